@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.android.gms.common.ConnectionResult;
+
+/**
+ * Wraps a listener and a stored connection result so the callback can run later as a Runnable.
+ */
+public final class ConnectionFailureTask implements Runnable {
+   public final ApiManager.ConnectionFailureListener listener;
+   public final ConnectionResult result;
+
+   public ConnectionFailureTask(ApiManager.ConnectionFailureListener listener, ConnectionResult result) {
+      this.listener = listener;
+      this.result = result;
+   }
+
+   @Override
+   public final void run() {
+      this.listener.onConnectionFailed(this.result);
+   }
+}

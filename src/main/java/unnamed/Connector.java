@@ -1,0 +1,193 @@
+package unnamed;
+
+import io.netty.bootstrap.Bootstrap;
+import io.netty.channel.ChannelFuture;
+import io.netty.channel.ChannelFutureListener;
+import io.netty.channel.ChannelInitializer;
+import io.netty.channel.ChannelOption;
+import io.netty.channel.EventLoopGroup;
+import io.netty.channel.nio.NioEventLoopGroup;
+import io.netty.channel.socket.nio.NioSocketChannel;
+
+import java.net.ConnectException;
+import java.net.InetSocketAddress;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.nio.channels.UnresolvedAddressException;
+
+public class Connector implements Transport {
+
+    public boolean secure = false;
+
+    public EventLoopGroup group;
+
+    public final AppLogger logger = AppLoggerFactory.getLogger(Connector.class);
+
+    public Connector() {
+    }
+
+    public Connector(boolean secure) {
+        this.secure = secure;
+    }
+
+    public SocketAddress resolveAddress(URI uri) {
+        if (logger.isDebugEnabled()) {
+            logger.debug("Resolving socket address of " + uri);
+        }
+
+        final String host = uri.getHost();
+
+        int port = uri.getPort();
+        if (port == -1) {
+            // getScheme returns null for a URI without a scheme, which makes this call throw.
+            if (uri.getScheme().equals("wss")) {
+                port = 443;
+            } else {
+                port = 80;
+            }
+        }
+        return new InetSocketAddress(host, port);
+    }
+
+    @Override
+    public void init() {
+        // Create the event loop group
+        group = new NioEventLoopGroup();
+    }
+
+    @Override
+    public Completion connect(final String uri, final TransferListener listener) {
+        // Each connect builds a new thread; it starts only when the completion is subscribed.
+        return new ConnectThread(uri, listener).getFuture()
+
+                // Log once the connect thread has been subscribed to
+                .doOnSubscribe(support -> {
+                    if (logger.isDebugEnabled()) {
+                        logger.debug("Connecting thread started.");
+                    }
+                });
+    }
+
+    @Override
+    public void shutdown() {
+        // Blocks until the group has stopped; init must have run first or group is null.
+        group.shutdownGracefully().syncUninterruptibly();
+    }
+
+    public class ConnectThread extends Thread {
+
+        public final Completion future;
+        public final String uri;
+        public final TransferListener listener;
+        public CompletionSignal connection;
+        public boolean done;
+
+        public ConnectThread(String uri, TransferListener listener) {
+            super("ConnectThread");
+            this.uri = uri;
+            this.listener = listener;
+            // Subscription stores the emitter and starts the thread, so a thread runs at most once
+            // per subscription.
+            this.future = Completion.create((CompletionSource) e -> {
+                connection = e;
+                start();
+            }).doFinally(() -> {
+                        // Wait until the connect thread has finished
+                        synchronized (this) {
+                            try {
+                                if (!done) {
+                                    wait();
+                                }
+                            } catch (InterruptedException ignored) {
+                            }
+                        }
+                    }
+            );
+        }
+
+        @Override
+        public void run() {
+            try {
+
+                // Skips the connection when the subscriber has already disposed.
+                if (connection.isDisposed()) {
+                    return;
+                }
+
+                final URI serverUri = URI.create(uri);
+
+                final ChannelInitializer initializer;
+
+                // Only wss uses the secure initializer, which also gets the secure flag.
+                if (serverUri.getScheme().equals("wss")) {
+                    initializer = new SecureWebSocketInitializer(serverUri, listener, Connector.this.secure);
+                } else {
+                    initializer = new WebSocketInitializer(serverUri, listener);
+                }
+
+                final Bootstrap b = new Bootstrap();
+                b.group(group);
+                b.channel(NioSocketChannel.class);
+                b.option(ChannelOption.SO_KEEPALIVE, true);
+                // Connection attempts give up after 15 seconds.
+                b.option(ChannelOption.CONNECT_TIMEOUT_MILLIS, 15000);
+                b.handler(initializer);
+
+                final SocketAddress address = resolveAddress(serverUri);
+
+                if (logger.isInfoEnabled()) {
+                    logger.info("Connecting to " + address);
+                }
+
+                ChannelFuture future = b.connect(address);
+
+                if (logger.isDebugEnabled()) {
+                    // Failure causes are only logged when debug logging is on; info and warn
+                    // levels are checked inside.
+                    future.addListener((ChannelFutureListener) f -> {
+
+                        if (f.isSuccess() || f.isCancelled()) {
+                            return;
+                        }
+
+                        final Throwable cause = f.cause();
+
+                        if (cause instanceof UnresolvedAddressException) {
+                            if (logger.isInfoEnabled()) {
+                                logger.info("UnresolvedAddressException: " + address);
+                            }
+                        } else if (cause instanceof ConnectException) {
+                            if (logger.isInfoEnabled()) {
+                                logger.info("ConnectException: " + address + " " + cause.getMessage());
+                            }
+                        } else {
+                            if (logger.isWarnEnabled()) {
+                                logger.warn("Connect Failed", cause);
+                            }
+                        }
+                    });
+                }
+
+                // Completes as soon as the connect is issued, not when it succeeds; the outcome
+                // reaches the listener through the initializer.
+                connection.complete();
+
+            } catch (Throwable e) {
+                // Errors are logged only; the completion is not failed, so a subscriber may never
+                // see a signal.
+                logger.error("Unhandled exception occurred in connect thread.", e);
+            } finally {
+                // done is set under the same monitor doFinally waits on, so the waiting side
+                // always wakes.
+                synchronized (this) {
+                    done = true;
+                    notifyAll();
+                }
+            }
+        }
+
+        public Completion getFuture() {
+            return future;
+        }
+    }
+}

@@ -1,0 +1,1097 @@
+package unnamed;
+
+/**
+ * Czech text for every LocalizedStrings entry. Methods taking arguments build the sentence by
+ * plain string concatenation, so the argument's position is fixed here. A null argument prints as
+ * the word "null", and no method formats, escapes or trims its input.
+ */
+public class CzechMessages implements LocalizedStrings{
+
+    @Override
+    public String verificationError(String s1, String s2) {
+        // s1 comes first, before the fixed middle phrase, and s2 follows it. Callers must pass
+        // them in that order, because the sentence grammar does not work if they are swapped.
+        return s1 + " došlo během ověřování: " + s2;
+    }
+
+    @Override
+    public String cancellationFeeWarning(String s) {
+        // The fee text s is inserted as given, and the closing question is added after it. For
+        // example, s = "50 Kč" gives "...ve výši 50 Kč. Přejete si zrušit objednávku?".
+        return "Bude vám účtován storno poplatek ve výši " + s+". Přejete si zrušit objednávku?";
+    }
+
+    @Override
+    public String entrance(String s) {
+        return "vchod " + s;
+    }
+
+    @Override
+    public String paidWithMethod(String s) {
+        return "Zaplaceno s " + s;
+    }
+
+    @Override
+    public String callWithCode(String s) {
+        return "Zavoláme vám během minuty na telefon " + s + " a sdělíme vám kód";
+    }
+
+    @Override
+    public String smsCodeSent(String s) {
+        return "Zaslali jsme vám SMS s kódem na "+s;
+    }
+
+    @Override
+    public String smsCodeAlreadySent(String s) {
+        // Two literals are concatenated after s: the period closing the first sentence, then a
+        // separate follow-up sentence. Any time formatting of s must already be done by the
+        // caller.
+        return "SMS kód již byl odeslán v " + s+". " + "Prosím, zkontrolujte obdržení SMS s ověřovacím kódem.";
+    }
+
+    @Override
+    public String extra(String s) {
+        return "Extra "+s;
+    }
+
+    @Override
+    public String discount(String s) {
+        return "Sleva "+s;
+    }
+
+    @Override
+    public String callUsAt(String s) {
+        return "Zavolejte nám na "+s;
+    }
+
+    @Override
+    public String reconnectingIn(String s) {
+        // The fixed suffix " sek…" already adds the unit. s should be a bare number, for example
+        // "5", which gives "...za 5 sek…".
+        return "Snažím se znovu připojit za "+s+" sek…";
+    }
+
+    @Override
+    public String paidAmount(String s) {
+        return "Zaplaceno "+s;
+    }
+
+    @Override
+    public String userContact(String s1, String s2) {
+        // s1 and s2 are joined with a single space, in that order, after the fixed label.
+        // userContactLabel returns the same label without any arguments.
+        return "Kontakt od uživatele " + s1+ " "+s2;
+    }
+
+    @Override
+    public String doubleOrder() {
+        return "Dvojitá objednávka";
+    }
+
+    @Override
+    public String cardVerifyFailed() {
+        return "Kartu se nepodařila ověřit u některých poskytovatelů dopravy v okolí. Tuto kartu však můžete používat s jinými poskytovateli. A také můžete zkusit opakovat validaci později.";
+    }
+
+    @Override
+    public String signingIn() {
+        return "Přihlašování…";
+    }
+
+    @Override
+    public String noCarsAvailable() {
+        return "Žádná dostupná auta";
+    }
+
+    @Override
+    public String movedToLive() {
+        return "Hurá! Jste přemístěni do live sekce.";
+    }
+
+    @Override
+    public String connecting() {
+        return "Připojování…";
+    }
+
+    @Override
+    public String enableWifi() {
+        return "Zapnout wi-fi";
+    }
+
+    @Override
+    public String mediumHeavyDelivery() {
+        return "Střední tažná dodávka";
+    }
+
+    @Override
+    public String surveyor() {
+        return "Zámečník";
+    }
+
+    @Override
+    public String helicopter() {
+        return "Helikoptéra";
+    }
+
+    @Override
+    public String invalidPhoneNumber() {
+        // The embedded \n splits this message across two lines wherever it is shown. Keep the line
+        // break if the wording changes.
+        return "Zadané telefonní číslo není platné.\nZadejte skutečné celé telefonní číslo v mezinárodním formátu.";
+    }
+
+    @Override
+    public String paidCash() {
+        return "Zaplaceno hotově";
+    }
+
+    @Override
+    public String appUpdated() {
+        return "Aplikace je aktualizovaná";
+    }
+
+    @Override
+    public String economy() {
+        return "Economy";
+    }
+
+    @Override
+    public String disconnectedRemote() {
+        return "Byli jste na dálku odpojeni. Chcete se opět připojit?";
+    }
+
+    @Override
+    public String addInfo() {
+        return "Přidat informace";
+    }
+
+    @Override
+    public String maintenanceWorker() {
+        return "Údržbář";
+    }
+
+    @Override
+    public String expired() {
+        return "Vypršelo";
+    }
+
+    @Override
+    public String disconnected() {
+        return "Odpojeno";
+    }
+
+    @Override
+    public String confirmLogout() {
+        return "Určitě se chcete odhlásit ze svého účtu?";
+    }
+
+    @Override
+    public String doNotDisturb() {
+        return "Nerušit";
+    }
+
+    @Override
+    public String alreadyRegistered() {
+        // Contains a line break between the statement and the question.
+        return "Zdá se, že jste již zaregistrovaní.\nChcete se přihlásit?";
+    }
+
+    @Override
+    public String googleAuthFailed() {
+        return "Nelze kontaktovat Google pro autentizaci, zkontrolujte připojení k internetu.";
+    }
+
+    @Override
+    public String switchAccount() {
+        return "Přepnout účet";
+    }
+
+    @Override
+    public String heavyIndustrialVehicle() {
+        return "Průmyslové tažné vozidlo";
+    }
+
+    @Override
+    public String noInternetConnection() {
+        return "Žádné internetové připojení";
+    }
+
+    @Override
+    public String exceptional() {
+        return "Výjimečné";
+    }
+
+    @Override
+    public String blackTaxi() {
+        return "Černé taxi";
+    }
+
+    @Override
+    public String allowLocalStorage() {
+        return "Povolit aplikaci ukládat údaje do telefonu";
+    }
+
+    @Override
+    public String enterCvv() {
+        return "Zadejte CVV";
+    }
+
+    @Override
+    public String enterValidPhone() {
+        return "Prosím vložte platné telefonní číslo";
+    }
+
+    @Override
+    public String rickshaw() {
+        return "Rikša";
+    }
+
+    @Override
+    public String waitingForLocation() {
+        return "Čekám na polohu…";
+    }
+
+    @Override
+    public String van() {
+        return "Van";
+    }
+
+    /**
+     * Unit abbreviations like this one are returned bare, so callers add their own spacing next to
+     * the number.
+     */
+    @Override
+    public String ydUnit() {
+        return "yd";
+    }
+
+    @Override
+    public String delivery() {
+        return "Dodávka";
+    }
+
+    @Override
+    public String markOnMap() {
+        return "Označit na mapě";
+    }
+
+    @Override
+    public String claimsAssessor() {
+        return "Posuzovatel nároků";
+    }
+
+    @Override
+    public String captchaIncorrect() {
+        return "Captcha chybná";
+    }
+
+    @Override
+    public String publicRegistrationDisabled() {
+        return "Veřejná registrace není povolena. Prosím, zkuste se zaregistrovat u jiné společnosti.";
+    }
+
+    @Override
+    public String ambulance() {
+        return "Ambulance";
+    }
+
+    @Override
+    public String teslaModelX() {
+        return "Tesla Model X";
+    }
+
+    @Override
+    public String unexpectedVerificationError() {
+        return "Během ověřování došlo k neočekávané chybě. Zkuste to prosím znovu.";
+    }
+
+    @Override
+    public String appUpdate() {
+        return "Aktualizace Aplikace";
+    }
+
+    @Override
+    public String paidByThirdParty() {
+        return "Zaplaceno službou třetí strany";
+    }
+
+    @Override
+    public String processing() {
+        return "Zpracování…";
+    }
+
+    @Override
+    public String noConnection() {
+        return "Žádné připojení";
+    }
+
+    @Override
+    public String message() {
+        return "Zpráva";
+    }
+
+    @Override
+    public String installer() {
+        return "Instalatér";
+    }
+
+    @Override
+    public String teslaModelS() {
+        return "Tesla Model S";
+    }
+
+    @Override
+    public String callMeAgain() {
+        return "Zavolejte mi znovu";
+    }
+
+    @Override
+    public String registration() {
+        return "Registrace";
+    }
+
+    @Override
+    public String copyright() {
+        return "Autorská práva";
+    }
+
+    @Override
+    public String ok() {
+        return "OK";
+    }
+
+    @Override
+    public String searchingAddress() {
+        return "Hledání adresy…";
+    }
+
+    /**
+     * kilometers, meters and metersUnit are separate methods. meters and metersUnit currently
+     * return the same text, so editing one does not change the other.
+     */
+    @Override
+    public String kilometers() {
+        return "km";
+    }
+
+    @Override
+    public String permissionRequested() {
+        return "Požadováno povolení";
+    }
+
+    @Override
+    public String postalCode() {
+        return "PSČ";
+    }
+
+    @Override
+    public String myLocation() {
+        return "Moje poloha";
+    }
+
+    @Override
+    public String permissions() {
+        return "Práva";
+    }
+
+    @Override
+    public String dispatchedService() {
+        return "Zamítnutá služba";
+    }
+
+    @Override
+    public String paidByTerminal() {
+        return "Zaplaceno přes terminál";
+    }
+
+    @Override
+    public String juniorMedicalStaff() {
+        return "Junior medical staff";
+    }
+
+    /**
+     * This returns the same text as permissions(), but the two methods are independent and each
+     * must be edited on its own.
+     */
+    @Override
+    public String permission() {
+        return "Práva";
+    }
+
+    @Override
+    public String oneMoment() {
+        return "Ještě moment…";
+    }
+
+    @Override
+    public String wantRideNotifications() {
+        return "Chtěli byste být informováni o svých jízdách?";
+    }
+
+    @Override
+    public String invalidVerificationCode() {
+        return "Zadán neplatný ověřovací kód.";
+    }
+
+    @Override
+    public String rormork() {
+        return "Rormork";
+    }
+
+    @Override
+    public String invalidOrderDetails() {
+        return "Nesprávné podrobnosti objednávky";
+    }
+
+    @Override
+    public String insuranceInspector() {
+        return "Inspektor pojišťovny";
+    }
+
+    @Override
+    public String lawyer() {
+        return "Právník";
+    }
+
+    @Override
+    public String vehicleDetails() {
+        return "Detaily vozu";
+    }
+
+    @Override
+    public String meters() {
+        return "m";
+    }
+
+    @Override
+    public String personalData() {
+        return "Osobní údaje";
+    }
+
+    @Override
+    public String latestVersionCloudDelay() {
+        return "V pohodě, vypadá to, že máte nejnovější verzi aplikace! Škoda, že stále aktualizujeme náš Cloud. Zkuste to prosím znovu za několik minut.";
+    }
+
+    @Override
+    public String chooseExisting() {
+        return "Vyberte existující";
+    }
+
+    @Override
+    public String deletePhoto() {
+        return "Smazat fotku";
+    }
+
+    /**
+     * seconds() returns "sek", while secondsShort() returns "s". The two are not interchangeable.
+     */
+    @Override
+    public String seconds() {
+        return "sek";
+    }
+
+    @Override
+    public String notRegisteredAnywhere() {
+        return "Nejste zaregistrováni v žádné společnosti. Pro registraci prosím kontaktujte společnost.";
+    }
+
+    @Override
+    public String business() {
+        return "Business";
+    }
+
+    @Override
+    public String paidByCard() {
+        return "Zaplaceno kartou";
+    }
+
+    @Override
+    public String addCreditCard() {
+        return "Přidej kreditní kartu";
+    }
+
+    @Override
+    public String downloadNewApp() {
+        return "Stáhnout novou aplikaci";
+    }
+
+    @Override
+    public String errorSignInAgain() {
+        return "Omlouváme se, došlo k chybě. Přihlaste se znova.";
+    }
+
+    @Override
+    public String privacyPolicy() {
+        return "Zásady ochrany osobních údajů";
+    }
+
+    @Override
+    public String callUs() {
+        return "Zavolejte nám";
+    }
+
+    @Override
+    public String invalidCode() {
+        return "Neplatný kód";
+    }
+
+    @Override
+    public String setAsDefault() {
+        return "Nastavit jako výchozí";
+    }
+
+    @Override
+    public String userContactLabel() {
+        return "Kontakt od uživatele";
+    }
+
+    @Override
+    public String electric() {
+        return "Eletrický";
+    }
+
+    @Override
+    public String postalRoutingNumber() {
+        return "Poštovní směrovací číslo";
+    }
+
+    @Override
+    public String yes() {
+        return "Ano";
+    }
+
+    @Override
+    public String appVersionOutdated() {
+        // Contains a line break between the two sentences.
+        return "Aktuální verze aplikace je zastaralá.\nProsím aktualizujte ji.";
+    }
+
+    @Override
+    public String cancel() {
+        return "Zrušit";
+    }
+
+    @Override
+    public String phoneVerification() {
+        return "Ověření telefonního čísla";
+    }
+
+    @Override
+    public String checkConnection() {
+        return "Zkontrolujte vaše připojení";
+    }
+
+    @Override
+    public String openSettingsNotifications() {
+        return "Otevřete nastavení → upozornění pro oznámení.";
+    }
+
+    @Override
+    public String save() {
+        return "Uložit";
+    }
+
+    @Override
+    public String xlMotorcycle() {
+        return "XL Motocykl";
+    }
+
+    @Override
+    public String smallHeavyDelivery() {
+        return "Malá tažná dodávka";
+    }
+
+    @Override
+    public String changePaymentMethod() {
+        return "Změň způsob platby";
+    }
+
+    @Override
+    public String bus() {
+        return "Autobus";
+    }
+
+    @Override
+    public String clientNoShow() {
+        return "Klient se nedostavil";
+    }
+
+    @Override
+    public String moped() {
+        return "Moped";
+    }
+
+    @Override
+    public String driverLimitReached() {
+        return "Limit na množství odběrů řidiče je splněn. Prosím, obraťte se na společnost pro více informací.";
+    }
+
+    @Override
+    public String newVersionAvailable() {
+        return "K dispozici je nová verze!";
+    }
+
+    @Override
+    public String confirmCancelOrder() {
+        return "Ano, zrušit objednávku";
+    }
+
+    @Override
+    public String imageLoadError() {
+        return "Chyba při získávání obrázku";
+    }
+
+    @Override
+    public String suv() {
+        return "SUV";
+    }
+
+    @Override
+    public String pickup() {
+        return "Pickup";
+    }
+
+    @Override
+    public String dispatched() {
+        return "Zamítnuto";
+    }
+
+    @Override
+    public String takePhoto() {
+        return "Vyfotit";
+    }
+
+    @Override
+    public String logout() {
+        return "Odhlásit";
+    }
+
+    @Override
+    public String minibus() {
+        return "Mikrobus";
+    }
+
+    @Override
+    public String dayUnit() {
+        return "d";
+    }
+
+    @Override
+    public String goodNewsUpdate() {
+        return "Dobré zprávy! K dispozici je nová verze aplikace. Prosím aktualizujte pro získání nových funkcí a lepší výkon.";
+    }
+
+    @Override
+    public String wrongTotalAmount() {
+        return "Špatná celková částka";
+    }
+
+    @Override
+    public String driverNoArrival() {
+        return "Řidič nepřijel";
+    }
+
+    @Override
+    public String emailLinked() {
+        return "Zvolený e-mail je již propojen s jiným účtem.";
+    }
+
+    @Override
+    public String phoneInUse() {
+        return "Vložené číslo již používá někdo jiný na jiném účtu.";
+    }
+
+    @Override
+    public String blackVan() {
+        return "Černý vůz";
+    }
+
+    @Override
+    public String cleansingPersonnel() {
+        return "Cleansing personnel";
+    }
+
+    @Override
+    public String accountSuspended() {
+        return "Váš účet byl pozastaven, kontaktujte administrátora společnosti.";
+    }
+
+    @Override
+    public String doctor() {
+        return "Lékař";
+    }
+
+    @Override
+    public String offlineMode() {
+        return "Bez připojení k internetu";
+    }
+
+    @Override
+    public String invalidEmail() {
+        // Contains a line break between the statement and the instruction.
+        return "Zadaný e-mail není platný.\nZadejte svůj skutečný e-mail.";
+    }
+
+    @Override
+    public String terms() {
+        return "Podmínky";
+    }
+
+    @Override
+    public String appNotWorking() {
+        return "Naše aplikace momentálně nefunguje. Prosím, v případě dotazů nás kontaktujte.";
+    }
+
+    @Override
+    public String authRequestFailed() {
+        return "Požadavek ověření se nezdařil. Zkuste to prosím znovu.";
+    }
+
+    @Override
+    public String somethingWentWrong() {
+        return "Něco se pokazilo. Prosím, zkuste to znovu.";
+    }
+
+    @Override
+    public String hourUnit() {
+        return "h";
+    }
+
+    @Override
+    public String minutes() {
+        return "min";
+    }
+
+    @Override
+    public String teslaModel3() {
+        return "Tesla Model 3";
+    }
+
+    @Override
+    public String girlsDriveGirls() {
+        return "Girls drive girls";
+    }
+
+    @Override
+    public String childTransport() {
+        return "Hlídání dětí";
+    }
+
+    @Override
+    public String driverRequestedCancel() {
+        return "Řidič požádal o zrušení";
+    }
+
+    @Override
+    public String courier() {
+        return "Kurýr";
+    }
+
+    @Override
+    public String call() {
+        return "Volat";
+    }
+
+    @Override
+    public String writeEmail() {
+        return "Napište nám e-mail";
+    }
+
+    /**
+     * This is identical to processing(), but the two are kept as separate entries.
+     */
+    @Override
+    public String processingDots() {
+        return "Zpracování…";
+    }
+
+    @Override
+    public String imageUnavailable() {
+        return "Obrázek není dostupný. Prosím změňte obrázek.";
+    }
+
+    @Override
+    public String additionalDocuments() {
+        return "Doplňující dokumenty";
+    }
+
+    @Override
+    public String use() {
+        return "Použít";
+    }
+
+    @Override
+    public String signOut() {
+        // logout() and signOut() return the same text from independent methods.
+        return "Odhlásit";
+    }
+
+    @Override
+    public String cardAdded() {
+        return "Karta úspěšně přidána";
+    }
+
+    @Override
+    public String waitingAtLocation() {
+        return "Čekání na vaše umístění…";
+    }
+
+    @Override
+    public String secondsShort() {
+        return "s";
+    }
+
+    @Override
+    public String authFailed() {
+        return "Ověřování se nezdařilo";
+    }
+
+    @Override
+    public String callUsLabel() {
+        // This has the same text as callUs(), but lives in its own method.
+        return "Zavolejte nám";
+    }
+
+    @Override
+    public String no() {
+        return "Ne";
+    }
+
+    @Override
+    public String noDoNotCancel() {
+        return "Ne, nerušit";
+    }
+
+    @Override
+    public String emergencyCall() {
+        return "Nouzové volání";
+    }
+
+    @Override
+    public String allowCamera() {
+        return "Umožnit aplikaci použití fotoaparátu";
+    }
+
+    @Override
+    public String rickshawType() {
+        // This has the same text as rickshaw(), but lives in its own method.
+        return "Rikša";
+    }
+
+    @Override
+    public String cardPaymentsUnsupported() {
+        return "Je nám líto, ale momentálně nepřijímáme platby kartmai s 3D ověřením.";
+    }
+
+    @Override
+    public String platformIncompatible() {
+        return "Vaše aplikace nepracuje s Velora systémem.";
+    }
+
+    @Override
+    public String clientRequestedCancel() {
+        return "Klient požádal o zrušení";
+    }
+
+    @Override
+    public String chooseEmergencyContact() {
+        return "Zvolit kontaktní číslo pro nouzová volání";
+    }
+
+    @Override
+    public String signInPublicCompany() {
+        return "Přihlásit z veřejné společnosti";
+    }
+
+    @Override
+    public String minivan() {
+        return "Minivan";
+    }
+
+    @Override
+    public String milesUnit() {
+        return "mi";
+    }
+
+    @Override
+    public String savingFailed() {
+        return "Uložení se nezdařilo";
+    }
+
+    @Override
+    public String configError() {
+        return "Jejda. Vypadá to, že se jedná o chybu konfigurace aplikace :( Pokuste se aktualizovat na novější verzi.";
+    }
+
+    @Override
+    public String canRequestAnotherCall() {
+        return "Můžete požádat o další hovor.";
+    }
+
+    @Override
+    public String contactUs() {
+        return "Kontaktujte nás";
+    }
+
+    @Override
+    public String tryAgain() {
+        return "Zkusit znovu";
+    }
+
+    @Override
+    public String pleaseDownloadNewApp() {
+        return "Prosím stáhněte novou aplikaci pro lepší využití";
+    }
+
+    @Override
+    public String noFunds() {
+        return "Žádné finanční prostředky";
+    }
+
+    @Override
+    public String updateAvailable() {
+        return "Aktualizace k dispozici";
+    }
+
+    @Override
+    public String limousine() {
+        return "Limuzína";
+    }
+
+    @Override
+    public String paymentFailed() {
+        return "Platba selhala";
+    }
+
+    @Override
+    public String one() {
+        // Returns the digit as a string, not a translated word.
+        return "1";
+    }
+
+    @Override
+    public String paratransit() {
+        return "Paratransit";
+    }
+
+    @Override
+    public String didNotGetCode() {
+        return "Nedostal jsem kód";
+    }
+
+    @Override
+    public String additionalInfoRequired() {
+        return "Pro tuto službu je třeba zadat dodatečné informace.";
+    }
+
+    @Override
+    public String electrician() {
+        return "Elektrikář";
+    }
+
+    @Override
+    public String goToLocationServices() {
+        return "Jdi na lokalizační služby";
+    }
+
+    @Override
+    public String speedBoat() {
+        return "Speed boat";
+    }
+
+    @Override
+    public String remove() {
+        return "Odstranit";
+    }
+
+    @Override
+    public String metersUnit() {
+        return "m";
+    }
+
+    @Override
+    public String fakeOrder() {
+        return "Falešná objednávka";
+    }
+
+    @Override
+    public String settings() {
+        return "Nastavení";
+    }
+
+    @Override
+    public String profileNotUpdated() {
+        return "Váš profil nebyl aktualizován.";
+    }
+
+    @Override
+    public String authError() {
+        return "Chyba ověření.";
+    }
+
+    @Override
+    public String authErrorLabel() {
+        return "Chyba ověření";
+    }
+
+    @Override
+    public String loggingOut() {
+        return "Odhlásit…";
+    }
+
+    @Override
+    public String unspecified() {
+        return "Neurčeno";
+    }
+
+    @Override
+    public String cvvRequired() {
+        return "CVV je pro platbu povinné.";
+    }
+
+    @Override
+    public String cardAddIssues() {
+        return "Vyskytly se obtíže s přidáním kreditní karty.";
+    }
+
+    @Override
+    public String yacht() {
+        return "Jachta";
+    }
+
+    @Override
+    public String luxury() {
+        return "Luxusní";
+    }
+
+    @Override
+    public String enterName() {
+        return "Prosim, zadejte své jméno";
+    }
+
+    @Override
+    public String cannotAuthorize() {
+        return "Nejsme schopni autorizovat váš účet. Prosím, obraťte se na zákaznický servis.";
+    }
+
+    @Override
+    public String inOneHour() {
+        return "Za hodinu";
+    }
+
+    @Override
+    public String demoMode() {
+        return "Jste v režimu Demo. Pohrajte si, nebojte se něco pokazit.";
+    }
+
+    @Override
+    public String bankCardError() {
+        return "Při přidávání kreditní karty nastala chyba na straně banky.";
+    }
+
+    @Override
+    public String classic() {
+        return "Classic";
+    }
+}

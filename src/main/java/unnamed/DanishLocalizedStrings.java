@@ -1,0 +1,1101 @@
+package unnamed;
+
+/**
+ * Danish text for each LocalizedStrings key. Parameters are joined with plain concatenation, so a
+ * null argument shows up as the text "null" and arguments are never escaped or formatted here.
+ */
+public class DanishLocalizedStrings implements LocalizedStrings {
+	@Override
+	public String errorDuringApproval(String param0, String param1) {
+		// The first argument comes before the Danish phrase and the second after it, so callers
+		// must keep that order.
+		return param0 + " opstod under godkendelse: " + param1;
+	}
+	
+	@Override
+	public String cancellationFeeWarning(String param0) {
+		// The fee string is placed as given; any currency symbol or amount formatting must already
+		// be in the argument.
+		return "Du vil blive opkrævet et afbestillingsgebyr på " + param0 + ". Vil du stadig annullere ordren?";
+	}
+	
+	@Override
+	public String entranceAt(String param0) {
+		return "indgang ved " + param0;
+	}
+	
+	@Override
+	public String paidWith(String param0) {
+		return "Betalt med " + param0;
+	}
+	
+	@Override
+	public String callWithinMinute(String param0) {
+		// Sentence order puts the phone number in the middle of the text; the argument is inserted
+		// unchanged.
+		return "Vi vil ringe til dig indenfor et minut på " + param0 + " og læse din kode op";
+	}
+	
+	@Override
+	public String smsCodeSentTo(String param0) {
+		return "Vi har sendt dig en SMS med koden til " + param0;
+	}
+	
+	@Override
+	public String smsCodeAlreadySent(String param0) {
+		// The argument is the time the earlier SMS went out, placed right after "kl.", so it
+		// should already be a formatted clock time.
+		return "SMS-kode er allerede sendt kl. " + param0 + ". Check venligst din enhed for SMS med verifikationskode.";
+	}
+	
+	@Override
+	public String extra(String param0) {
+		return "Ekstra " + param0;
+	}
+	
+	@Override
+	public String discount(String param0) {
+		return "Rabat " + param0;
+	}
+	
+	@Override
+	public String callUsAt(String param0) {
+		// Ends with a question mark after the number, so callers should not add their own
+		// punctuation.
+		return "Ring til os på " + param0 + "?";
+	}
+	
+	@Override
+	public String connectingIn(String param0) {
+		// The unit "sec" is fixed here, so the argument should be the bare count, e.g. "5" gives
+		// "om 5 sec".
+		return "Prøver at oprette forbindelse om " + param0 + " sec";
+	}
+	
+	@Override
+	public String paid(String param0) {
+		return "Betalt " + param0;
+	}
+	
+	@Override
+	public String contactFromUser(String param0, String param1) {
+		// The two arguments are joined with a single space and no separator other than that.
+		return "Kontakt fra bruger " + param0 + " " + param1;
+	}
+	
+	@Override
+	public String copyOrder() {
+		return "Kopiér ordre";
+	}
+	
+	@Override
+	public String cardValidationFailed() {
+		return "Dit kort har fejlet ved validering hos nogle transportører i området. Du kan stadig bruge dette kort ved andre leverandører. Og du kan prøve at validere igen senere.";
+	}
+	
+	@Override
+	public String registering() {
+		return "Registrerer…";
+	}
+	
+	@Override
+	public String noFreeCars() {
+		return "Ingen ledige biler";
+	}
+	
+	@Override
+	public String movedToLive() {
+		return "Hurra! Du er nu flyttet til live operationer.";
+	}
+	
+	@Override
+	public String connecting() {
+		return "Forbinder…";
+	}
+	
+	@Override
+	public String turnOnWifi() {
+		return "Tænd for wifi";
+	}
+	
+	@Override
+	public String mediumRescueVehicle() {
+		return "Medium bjærgningskøretøj";
+	}
+	
+	@Override
+	public String locksmith() {
+		return "Låsesmed";
+	}
+	
+	@Override
+	public String helicopter() {
+		return "Helikopter";
+	}
+	
+	@Override
+	public String invalidPhoneNumber() {
+		// The embedded newline splits the message over two lines wherever it is shown.
+		return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format.";
+	}
+	
+	@Override
+	public String paidCash() {
+		return "Betalt kontant";
+	}
+	
+	@Override
+	public String appUpdated() {
+		return "App'en er opdateret";
+	}
+	
+	@Override
+	public String economy() {
+		return "Økonomi";
+	}
+	
+	@Override
+	public String disconnectedReconnect() {
+		return "Du er blevet afbrudt. Kunne du tænke dig at genoprette forbindelsen?";
+	}
+	
+	@Override
+	public String addInformation() {
+		return "Tilføj information";
+	}
+	
+	@Override
+	public String handyman() {
+		return "Handyman";
+	}
+	
+	@Override
+	public String expired() {
+		return "Udløbet";
+	}
+	
+	@Override
+	public String cancelled() {
+		return "Afbrudt";
+	}
+	
+	@Override
+	public String confirmLogout() {
+		return "Er du sikker på, du vil logge ud af din konto?";
+	}
+	
+	@Override
+	public String doNotDelete() {
+		return "Slet ikke";
+	}
+	
+	@Override
+	public String alreadyRegistered() {
+		// Contains a newline between the statement and the question.
+		return "Ser ud til at du allerede er registreret.\nVil du logge ind?";
+	}
+	
+	@Override
+	public String cannotContactGoogle() {
+		return "Kan ikke kontakte Google for godkendelse, tjek venligst din internetforbindelse.";
+	}
+	
+	@Override
+	public String switchAccount() {
+		return "Skift konto";
+	}
+	
+	@Override
+	public String industrialRescueVehicle() {
+		return "Industriel bjærgningskøretøj";
+	}
+	
+	@Override
+	public String noInternet() {
+		return "Intet internet";
+	}
+	
+	@Override
+	public String single() {
+		return "Enestående";
+	}
+	
+	@Override
+	public String blackCab() {
+		return "Sort taxa";
+	}
+	
+	@Override
+	public String allowStorage() {
+		return "Tillad app at gemme data på telefonen";
+	}
+	
+	@Override
+	public String enterCvv() {
+		return "Intdtast CVV";
+	}
+	
+	@Override
+	public String enterValidPhone() {
+		return "Skriv venligst et gyldigt kontakt tlf. nummer";
+	}
+	
+	@Override
+	public String bicycleTaxi() {
+		return "Cykeltaxa";
+	}
+	
+	@Override
+	public String waitingForLocation() {
+		return "Venter på placering…";
+	}
+	
+	@Override
+	public String van() {
+		return "Van";
+	}
+	
+	/**
+	 * Unit abbreviations such as this one, "km", "m", "mi", "s", "h" and "d" are short symbols
+	 * placed next to numbers, not full words.
+	 */
+	@Override
+	public String yard() {
+		return "yd";
+	}
+	
+	@Override
+	public String truck() {
+		return "Lastbil";
+	}
+	
+	@Override
+	public String pinOnCard() {
+		return "Pin på kortet";
+	}
+	
+	@Override
+	public String complianceFitter() {
+		return "Kravtilpasser";
+	}
+	
+	@Override
+	public String captchaError() {
+		return "Captcha fejl";
+	}
+	
+	@Override
+	public String publicRegistrationNotAllowed() {
+		return "Offentlig registration er ikke tilladt. Prøv venligst at registrere i en anden virksomhed.";
+	}
+	
+	@Override
+	public String medicalTransport() {
+		return "Sygetransport";
+	}
+	
+	@Override
+	public String teslaModelX() {
+		return "Tesla Model X";
+	}
+	
+	@Override
+	public String unexpectedApprovalError() {
+		return "Uventet fejl skete i processen med godkendelse. Prøv venligst igen.";
+	}
+	
+	@Override
+	public String appUpdate() {
+		return "Programopdatering";
+	}
+	
+	@Override
+	public String paidViaThirdParty() {
+		return "Betalt via tredjeparts service";
+	}
+	
+	@Override
+	public String gettingThingsDone() {
+		return "At få ting gjort…";
+	}
+	
+	@Override
+	public String noConnection() {
+		return "Ingen forbindelse.";
+	}
+	
+	@Override
+	public String message() {
+		return "Meddelelse";
+	}
+	
+	@Override
+	public String plumbers() {
+		return "VVS'er";
+	}
+	
+	@Override
+	public String teslaModelS() {
+		return "Tesla Model S";
+	}
+	
+	@Override
+	public String callMeAgain() {
+		return "Ring til mig igen";
+	}
+	
+	@Override
+	public String registration() {
+		return "Registrering";
+	}
+	
+	@Override
+	public String copyright() {
+		return "Copyright";
+	}
+	
+	@Override
+	public String ok() {
+		return "OK";
+	}
+	
+	@Override
+	public String searchingAddress() {
+		return "Søger adresse…";
+	}
+	
+	@Override
+	public String kilometers() {
+		return "km";
+	}
+	
+	@Override
+	public String permissionRequired() {
+		return "Tilladelse påkrævet";
+	}
+	
+	@Override
+	public String postalCode() {
+		return "Postnummer";
+	}
+	
+	@Override
+	public String myLocation() {
+		return "Min placering";
+	}
+	
+	/**
+	 * legal() and legitimate() return the same word, so changing one does not change the other.
+	 */
+	@Override
+	public String legal() {
+		return "Lovlig";
+	}
+	
+	@Override
+	public String rejectService() {
+		return "Afvis service";
+	}
+	
+	@Override
+	public String paidViaTerminal() {
+		return "Betalt via terminal";
+	}
+	
+	@Override
+	public String juniorMedicalStaff() {
+		return "Junior medicinsk personale";
+	}
+	
+	@Override
+	public String legitimate() {
+		return "Lovlig";
+	}
+	
+	@Override
+	public String oneMoment() {
+		return "Lige et øjeblik…";
+	}
+	
+	@Override
+	public String tripInfoQuestion() {
+		return "Kunne du tænke dig informationer om dine ture?";
+	}
+	
+	@Override
+	public String invalidConfirmationCode() {
+		return "Ugyldig bekræftelseskode indtastet.";
+	}
+	
+	@Override
+	public String pipeWork() {
+		return "Rormork";
+	}
+	
+	@Override
+	public String wrongOrderDetails() {
+		return "Forkerte ordredetaljer";
+	}
+	
+	@Override
+	public String insuranceAgent() {
+		return "Forsikringsagent";
+	}
+	
+	@Override
+	public String lawyer() {
+		return "Advokat";
+	}
+	
+	@Override
+	public String carDetails() {
+		return "Detaljer om bilen";
+	}
+	
+	@Override
+	public String meters() {
+		return "m";
+	}
+	
+	@Override
+	public String personalInfo() {
+		return "Personlige oplysninger";
+	}
+	
+	@Override
+	public String newestVersion() {
+		return "Super - det ser ud til, du har den nyeste version af app'en! Desværre er vi stadig ved at opdatere vores sky. Prøv venligst igen om et par minutter.";
+	}
+	
+	@Override
+	public String chooseExistingPhoto() {
+		return "Vælg eksisterende foto";
+	}
+	
+	@Override
+	public String deletePhoto() {
+		return "Slet foto";
+	}
+	
+	@Override
+	public String seconds() {
+		return "sek";
+	}
+	
+	@Override
+	public String notRegisteredInCompany() {
+		return "Du er ikke registreret i noget firma. Kontakt venligst firmaet for registrering.";
+	}
+	
+	@Override
+	public String businessLabel() {
+		return "Business";
+	}
+	
+	@Override
+	public String paidWithCard() {
+		return "Betalt med kort";
+	}
+	
+	@Override
+	public String addCard() {
+		return "Tilføj kredit- eller debitkort";
+	}
+	
+	@Override
+	public String downloadNewApp() {
+		return "Download ny app";
+	}
+	
+	@Override
+	public String unexpectedErrorLogIn() {
+		return "Ups, en uventet fejl kom. Log venligst ind igen.";
+	}
+	
+	@Override
+	public String privacyPolicy() {
+		return "Privatlivspolitik";
+	}
+	
+	@Override
+	public String callUs() {
+		return "Ring til os";
+	}
+	
+	@Override
+	public String invalidCode() {
+		return "Ugyldig kode";
+	}
+	
+	@Override
+	public String setAsDefault() {
+		return "Sæt som standardtilstand";
+	}
+	
+	@Override
+	public String contactFromUserLabel() {
+		return "Kontakt fra bruger";
+	}
+	
+	@Override
+	public String electric() {
+		return "Elektrisk";
+	}
+	
+	/**
+	 * Same text as postalCode(); the two keys are kept apart and must be edited separately.
+	 */
+	@Override
+	public String postalCodeLabel() {
+		return "Postnummer";
+	}
+	
+	@Override
+	public String yes() {
+		return "Ja";
+	}
+	
+	@Override
+	public String versionOutdated() {
+		return "Nuværende applikations version er forældet.\nVenligst opdater.";
+	}
+	
+	@Override
+	public String reject() {
+		return "Afvis";
+	}
+	
+	@Override
+	public String confirmPhone() {
+		return "Bekræft tlf. nummer";
+	}
+	
+	@Override
+	public String checkInternet() {
+		return "Check din internet forbindelse.";
+	}
+	
+	@Override
+	public String goToNotificationSettings() {
+		return "Gå til Indstillinger > Notofikationer for at åbne notofikationer.";
+	}
+	
+	@Override
+	public String save() {
+		return "Gem";
+	}
+	
+	@Override
+	public String motorcycle() {
+		return "Motorcykel";
+	}
+	
+	@Override
+	public String smallRescueVehicle() {
+		return "Lille bjærgningskøretøj";
+	}
+	
+	@Override
+	public String editPaymentMethod() {
+		return "Rediger betalingsmetode";
+	}
+	
+	/**
+	 * Same text as businessLabel(); the two are separate keys.
+	 */
+	@Override
+	public String businessType() {
+		return "Business";
+	}
+	
+	@Override
+	public String customerNoShow() {
+		return "Kunden dukkede ikke op";
+	}
+	
+	@Override
+	public String moped() {
+		return "Knallert";
+	}
+	
+	@Override
+	public String driverLimitReached() {
+		return "Grænsen for antal chaufførabonnementer er nået. Kontakt venligst firmaet for yderliger information.";
+	}
+	
+	@Override
+	public String newVersionAvailable() {
+		return "Ny version tilgængelig!";
+	}
+	
+	@Override
+	public String yesCancelOrder() {
+		return "Ja. annullér ordre";
+	}
+	
+	@Override
+	public String photoCaptureError() {
+		return "Fejl på optaget billede";
+	}
+	
+	@Override
+	public String suv() {
+		return "SUV";
+	}
+	
+	@Override
+	public String pickup() {
+		return "Pickup";
+	}
+	
+	@Override
+	public String rejected() {
+		return "Afvist";
+	}
+	
+	@Override
+	public String takePhoto() {
+		return "Tag foto";
+	}
+	
+	@Override
+	public String logOut() {
+		return "Log ud";
+	}
+	
+	@Override
+	public String minibus() {
+		return "Mikrobus";
+	}
+	
+	@Override
+	public String dayUnit() {
+		return "d";
+	}
+	
+	@Override
+	public String goodNewsNewVersion() {
+		return "Gode nyheder! Der er en ny version af app'en tilgængelig. Venligst opdater for at få flere funktioner og bedre ydelse.";
+	}
+	
+	@Override
+	public String wrongMerged() {
+		return "Forkert sammenlagt";
+	}
+	
+	@Override
+	public String driverNoShow() {
+		return "Chauffør dukkede ikke op";
+	}
+	
+	@Override
+	public String emailAlreadyInUse() {
+		return "Den oplyste email er allerede tilknyttet en anden bruger.";
+	}
+	
+	@Override
+	public String phoneAlreadyInUse() {
+		return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
+	}
+	
+	@Override
+	public String blackCar() {
+		return "Sort bil";
+	}
+	
+	@Override
+	public String cleaningStaff() {
+		return "Rengøringspersonale";
+	}
+	
+	@Override
+	public String accountSuspended() {
+		return "Din bruger er blevet suspenderet. Kontakt venligst administrationen af denne virksomhed.";
+	}
+	
+	@Override
+	public String doctor() {
+		return "Læge";
+	}
+	
+	@Override
+	public String noInternetConnection() {
+		return "Ingen internetforbindelse";
+	}
+	
+	@Override
+	public String invalidEmail() {
+		return "Den oplyste email er ikke gyldig.\nVenligst skriv en gyldig email adresse.";
+	}
+	
+	@Override
+	public String termsAndConditions() {
+		return "Regler og vilkår";
+	}
+	
+	@Override
+	public String appOutOfService() {
+		return "Vores APP er ude af drift i øjeblikket. Kontakt os vensligst herunder, hvis du har spørgsmål.";
+	}
+	
+	@Override
+	public String confirmationRequestFailed() {
+		return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
+	}
+	
+	@Override
+	public String somethingWentWrong() {
+		return "Noget gik galt. Prøv venligst igen.";
+	}
+	
+	@Override
+	public String hourUnit() {
+		return "h";
+	}
+	
+	@Override
+	public String minutes() {
+		return "Min";
+	}
+	
+	@Override
+	public String teslaModel3() {
+		return "Tesla Model 3";
+	}
+	
+	@Override
+	public String girlsDriveGirls() {
+		return "Piger kører piger";
+	}
+	
+	@Override
+	public String babysitter() {
+		return "Babysitter";
+	}
+	
+	@Override
+	public String driverAskedCancel() {
+		return "Chauffør bad om aflysning";
+	}
+	
+	@Override
+	public String courier() {
+		return "Bud";
+	}
+	
+	@Override
+	public String call() {
+		return "Opkald";
+	}
+	
+	@Override
+	public String sendEmail() {
+		return "Send os en email";
+	}
+	
+	@Override
+	public String processing() {
+		return "Behandler…";
+	}
+	
+	@Override
+	public String imageUnavailable() {
+		return "Billede ikke tilgængeligt. Skift venligst billede.";
+	}
+	
+	@Override
+	public String additionalDocuments() {
+		return "Yderligere dokumenter";
+	}
+	
+	@Override
+	public String use() {
+		return "Brug";
+	}
+	
+	/**
+	 * logOut(), logOutShort() and logOutEllipsis() are separate keys; only the last one ends with
+	 * an ellipsis.
+	 */
+	@Override
+	public String logOutShort() {
+		return "Log ud";
+	}
+	
+	@Override
+	public String cardAdded() {
+		return "Kortet blev succesfuldt tilføjet";
+	}
+	
+	@Override
+	public String waitingForYourLocation() {
+		return "Venter på din lokation…";
+	}
+	
+	@Override
+	public String secondUnit() {
+		return "s";
+	}
+	
+	@Override
+	public String authenticationFailed() {
+		return "Godkendelse mislykket";
+	}
+	
+	/**
+	 * Same text as callUs(); they are separate keys and must each be edited.
+	 */
+	@Override
+	public String callUsAlt() {
+		return "Ring til os";
+	}
+	
+	@Override
+	public String no() {
+		return "Nej";
+	}
+	
+	@Override
+	public String noDoNotCancel() {
+		return "Nej, annullér ikke";
+	}
+	
+	@Override
+	public String emergencyCall() {
+		return "Nødopkald";
+	}
+	
+	@Override
+	public String allowCamera() {
+		return "Tillad app at bruge kamera";
+	}
+	
+	@Override
+	public String pedicab() {
+		return "Pedicab";
+	}
+	
+	@Override
+	public String threeDSecureNotSupported() {
+		return "Beklager, men vi understøtter midlertidigt ikke kort med 3D sikkerhedsbekræftelse.";
+	}
+	
+	@Override
+	public String appIncompatibleWithSystem() {
+		return "Din app arbejder ikke sammen med Zelvaro system.";
+	}
+	
+	@Override
+	public String customerAskedCancel() {
+		return "Kunde bad om aflysning";
+	}
+	
+	@Override
+	public String chooseEmergencyNumber() {
+		return "Vælg nødopkaldsnummer";
+	}
+	
+	@Override
+	public String registerInPublicCompany() {
+		return "Tilmeld dig i offentligt selskab";
+	}
+	
+	@Override
+	public String minivan() {
+		return "Minivan";
+	}
+	
+	@Override
+	public String milesUnit() {
+		return "mi";
+	}
+	
+	@Override
+	public String notSaved() {
+		return "Blev ikke gemt";
+	}
+	
+	@Override
+	public String configurationError() {
+		return "Oops. Ser ud som om, der er en konfigurationsfejl i app'en :( Prøv at opdatere til en nyere version.";
+	}
+	
+	@Override
+	public String callAgainOnDrop() {
+		return "Du kan få et nyt opkald, når forbindelsen løber ud.";
+	}
+	
+	@Override
+	public String getInTouch() {
+		return "Kom i kontakt";
+	}
+	
+	@Override
+	public String tryAgain() {
+		return "Prøv igen";
+	}
+	
+	@Override
+	public String downloadNewAppForBetter() {
+		return "Download venligst en ny app for at få en bedre oplevelse";
+	}
+	
+	@Override
+	public String noPayment() {
+		return "Ingen betaling";
+	}
+	
+	@Override
+	public String updateAvailable() {
+		return "Opdatering tilgængelig";
+	}
+	
+	@Override
+	public String limousine() {
+		return "Limousine";
+	}
+	
+	@Override
+	public String paymentError() {
+		return "Fejl i betaling";
+	}
+	
+	/**
+	 * Returns the digit as text, the same in every language.
+	 */
+	@Override
+	public String one() {
+		return "1";
+	}
+	
+	@Override
+	public String paratransit() {
+		return "Paratransit";
+	}
+	
+	@Override
+	public String didNotGetCode() {
+		return "Jeg fik ikke koden";
+	}
+	
+	@Override
+	public String requiresExtraInfo() {
+		return "Denne tjeneste kræver ekstra gyldig information.";
+	}
+	
+	@Override
+	public String electrician() {
+		return "Elektriker";
+	}
+	
+	@Override
+	public String goToLocationServices() {
+		return "Gå til lokationsservices";
+	}
+	
+	@Override
+	public String speedboat() {
+		return "Speedbåd";
+	}
+	
+	@Override
+	public String remove() {
+		return "Fjern";
+	}
+	
+	/**
+	 * Same symbol as meters(); both keys return "m".
+	 */
+	@Override
+	public String meterSymbol() {
+		return "m";
+	}
+	
+	@Override
+	public String falseOrder() {
+		return "Falsk ordre";
+	}
+	
+	@Override
+	public String settings() {
+		return "Indstillinger";
+	}
+	
+	@Override
+	public String profileNotUpdated() {
+		return "Din profil blev ikke opdateret.";
+	}
+	
+	/**
+	 * Differs from validationError() only by the closing full stop.
+	 */
+	@Override
+	public String validationErrorDot() {
+		return "Valideringsfejl.";
+	}
+	
+	@Override
+	public String validationError() {
+		return "Valideringsfejl";
+	}
+	
+	@Override
+	public String logOutEllipsis() {
+		return "Log ud…";
+	}
+	
+	@Override
+	public String undefined() {
+		return "Udefineret";
+	}
+	
+	@Override
+	public String cvvRequired() {
+		return "CVV er nødvendig for betaling.";
+	}
+	
+	@Override
+	public String errorAddingCard() {
+		return "En fejl opstår ved tilføjelse af kreditkort.";
+	}
+	
+	@Override
+	public String yacht() {
+		return "Yacht";
+	}
+	
+	@Override
+	public String luxury() {
+		return "Luksus";
+	}
+	
+	@Override
+	public String enterName() {
+		return "Indtast dit navn";
+	}
+	
+	@Override
+	public String cannotApproveProfile() {
+		return "Vi kan ikke godkende din profil. Kontakt venligst kundeservice.";
+	}
+	
+	@Override
+	public String perHour() {
+		return "Pr. time";
+	}
+	
+	@Override
+	public String demoMode() {
+		return "Du er i demo tilstand. Prøv dig frem - vær ikke bange for at ødelægge noget.";
+	}
+	
+	@Override
+	public String bankErrorAddingCard() {
+		return "Fejl fra banken på tilføjelse af kreditkort";
+	}
+	
+	@Override
+	public String classic() {
+		return "Klassisk";
+	}
+}

@@ -1,0 +1,1085 @@
+package unnamed;
+
+/**
+ * Finnish texts for every LocalizedStrings key. Each method returns a fixed literal or a literal
+ * joined with its arguments, so no method reads state and all are safe to call from any thread.
+ */
+public class FinnishStrings implements LocalizedStrings {
+    @Override
+    public String authErrorMessage(String p1, String p2) {
+        // The first argument opens the sentence and the second follows the colon, so callers must
+        // pass them in that order. A null argument prints as "null" through string concatenation.
+        return p1 + " tapahtui todennuksen aikana: " + p2;
+    }
+
+    @Override
+    public String cancellationFeeWarning(String p1) {
+        // The fee is inserted as given, with no currency formatting here; the caller supplies the
+        // text already formatted.
+        return "Sinulta veloitetaan " + p1 + " peruutusmaksu. Haluatko silti perua tilauksen?";
+    }
+
+    @Override
+    public String stairwell(String p1) {
+        return "Rappu " + p1;
+    }
+
+    @Override
+    public String paidByCard(String p1) {
+        // The argument goes before the "-kortilla" suffix, so it should be a bare card name that
+        // reads correctly with that ending.
+        return "Maksettu " + p1 + " -kortilla";
+    }
+
+    @Override
+    public String callWithinMinute(String p1) {
+        return "Soitamme numeroon " + p1 + " minuutin kuluessa ja kerromme koodin";
+    }
+
+    @Override
+    public String codeSentBySms(String p1) {
+        return "Olemme lähettäneet koodin tekstiviestinä numeroon " + p1;
+    }
+
+    @Override
+    public String smsAlreadySent(String p1) {
+        // The argument follows "klo", so callers are expected to pass a clock time.
+        return "SMS-koodi on jo lähetetty klo " + p1 + ". Tarkista saapuneet tekstiviestit.";
+    }
+
+    @Override
+    public String extraLabel(String p1) {
+        return "Ekstra " + p1;
+    }
+
+    @Override
+    public String discountLabel(String p1) {
+        return "Alennus " + p1;
+    }
+
+    @Override
+    public String callUsAt(String p1) {
+        return "Soita meille numeroon " + p1;
+    }
+
+    @Override
+    public String retryConnectIn(String p1) {
+        // The argument is placed before "sekunnin", so it should be a count of seconds as text.
+        return "Yritetään yhdistää uudelleen " + p1 + " sekunnin kuluttua";
+    }
+
+    @Override
+    public String paidWith(String p1) {
+        return "Maksettu " + p1;
+    }
+
+    @Override
+    public String contactFromUser(String p1, String p2) {
+        // The two arguments are joined with a single space and no other separator.
+        return "Yhteydenotto käyttäjältä " + p1 + " " + p2;
+    }
+
+    @Override
+    public String duplicateOrder() {
+        return "Kaksoistilaus";
+    }
+
+    @Override
+    public String cardNotAccepted() {
+        return "Korttiasi ei hyväksytty kaikille palveluntarjoajille alueella. Voit edelleen käyttää tätä korttia muiden palveluntarjoajien kanssa. Voit myös yrittää myöhemmin uudelleen.";
+    }
+
+    @Override
+    public String loggingIn() {
+        return "Kirjaudutaan sisään…";
+    }
+
+    @Override
+    public String noCarsAvailable() {
+        return "Ei autoja saatavilla";
+    }
+
+    @Override
+    public String movedToLive() {
+        return "Hurraa! Sinut on siirretty live-versioon!";
+    }
+
+    @Override
+    public String connecting() {
+        return "Yhdistetään…";
+    }
+
+    @Override
+    public String enableWifi() {
+        return "Käynnistä WiFi";
+    }
+
+    @Override
+    public String mediumHeavyTowTruck() {
+        return "Keskiraskas hinausauto";
+    }
+
+    @Override
+    public String locksmith() {
+        return "Lukkosepp\u00e4";
+    }
+
+    @Override
+    public String helicopter() {
+        return "Helikopteri";
+    }
+
+    @Override
+    public String invalidPhoneFormat() {
+        // The embedded \n splits the message into two lines wherever the text is shown on more
+        // than one line.
+        return "Syötetty puhelinnumero ei kelpaa.\nAnna oikea puhelinnumero kansainvälisessä muodossa.";
+    }
+
+    @Override
+    public String paidCash() {
+        return "Maksettu käteisellä";
+    }
+
+    @Override
+    public String appUpdating() {
+        return "Sovellus päivitetään";
+    }
+
+    @Override
+    public String economyTier() {
+        return "Economy";
+    }
+
+    @Override
+    public String connectionLostRetry() {
+        return "Yhteytesi on katkaistu. Haluatko yhdistää uudelleen?";
+    }
+
+    @Override
+    public String moreInfo() {
+        return "Lisää tietoa";
+    }
+
+    @Override
+    public String handyman() {
+        return "Yleismies";
+    }
+
+    @Override
+    public String expired() {
+        return "Vanhentunut";
+    }
+
+    @Override
+    public String connectionClosed() {
+        return "Yhteys katkaistu";
+    }
+
+    @Override
+    public String logoutConfirm() {
+        return "Haluatko varmasti kirjautua ulos tililtäsi?";
+    }
+
+    @Override
+    public String doNotCancel() {
+        return "Älä peru";
+    }
+
+    @Override
+    public String alreadyRegistered() {
+        // Contains an embedded \n between the statement and the question.
+        return "Näyttää siltä, että olet jo rekisteröitynyt.\nHaluatko kirjautua sisään?";
+    }
+
+    @Override
+    public String googleAuthNoNetwork() {
+        return "Ei saada yhteyttä Googleen todennusta varten, tarkista internetyhteytesi.";
+    }
+
+    @Override
+    public String switchAccount() {
+        return "Vaihda tiliä";
+    }
+
+    @Override
+    public String industrialTowTruck() {
+        return "Teollisuushinausauto";
+    }
+
+    @Override
+    public String noInternet() {
+        return "Ei internetyhteyttä";
+    }
+
+    @Override
+    public String specialty() {
+        return "Erityislaatuinen";
+    }
+
+    @Override
+    public String blackCab() {
+        return "Musta taksi";
+    }
+
+    @Override
+    public String storagePermission() {
+        return "Anna sovelluksen tallentaa tietoja puhelimeen";
+    }
+
+    @Override
+    public String enterCvv() {
+        return "Syötä CVV";
+    }
+
+    @Override
+    public String enterValidPhone() {
+        return "Anna voimassaoleva puhelinnumero.";
+    }
+
+    @Override
+    public String rickshaw() {
+        return "Riksa";
+    }
+
+    @Override
+    public String waitingForLocation() {
+        return "Odotetaan sijaintia…";
+    }
+
+    @Override
+    public String van() {
+        return "Pakettiauto";
+    }
+
+    @Override
+    public String yardUnit() {
+        // Unit labels like this one are returned without spaces or punctuation, so callers add
+        // their own spacing next to the number.
+        return "yd";
+    }
+
+    @Override
+    public String deliveryVan() {
+        return "Jakeluauto";
+    }
+
+    @Override
+    public String locationOnMap() {
+        return "Sijainti kartalla";
+    }
+
+    @Override
+    public String insuranceAdjuster() {
+        return "Vakuutuskäsittelijä";
+    }
+
+    @Override
+    public String captchaError() {
+        return "Captcha virhe";
+    }
+
+    @Override
+    public String publicRegistrationDenied() {
+        return "Julkinen rekisteröinti ei ole sallittua. Yritä rekisteröityä toiseen yritykseen.";
+    }
+
+    @Override
+    public String nonUrgentAmbulance() {
+        return "Ei kiireellinen ambulanssikuljetus";
+    }
+
+    @Override
+    public String teslaModelX() {
+        return "Tesla malli X";
+    }
+
+    @Override
+    public String authUnexpectedError() {
+        return "Todennuksen aikana tapahtui odottamaton virhe. Yritä uudelleen.";
+    }
+
+    @Override
+    public String appUpdate() {
+        return "Sovelluksen päivitys";
+    }
+
+    @Override
+    public String paidThirdParty() {
+        return "Maksettu kolmannen osapuolen palvelun kautta";
+    }
+
+    @Override
+    public String preparing() {
+        return "Valmistaudutaan…";
+    }
+
+    @Override
+    public String noConnection() {
+        return "Ei yhteyttä";
+    }
+
+    @Override
+    public String message() {
+        return "Viesti";
+    }
+
+    @Override
+    public String plumber() {
+        return "Putkimies";
+    }
+
+    @Override
+    public String teslaModelS() {
+        return "Tesla Model S";
+    }
+
+    @Override
+    public String callMeAgain() {
+        return "Soita minulle uudelleen";
+    }
+
+    @Override
+    public String registration() {
+        return "Rekisteröinti";
+    }
+
+    @Override
+    public String copyrights() {
+        return "Tekijänoikeudet";
+    }
+
+    @Override
+    public String ok() {
+        return "OK";
+    }
+
+    @Override
+    public String searchingAddress() {
+        return "Etsitään osoitetta…";
+    }
+
+    @Override
+    public String kilometerUnit() {
+        // Returned without surrounding spaces, like the other unit labels.
+        return "km";
+    }
+
+    @Override
+    public String permissionNeeded() {
+        return "Tarvitaan lupa";
+    }
+
+    @Override
+    public String postalCode() {
+        return "Postinumero";
+    }
+
+    @Override
+    public String myLocationEditable() {
+        return "Sijaintini (muokkaa tästä)";
+    }
+
+    @Override
+    public String legalInfo() {
+        return "Lakitiedot";
+    }
+
+    @Override
+    public String cannotServe() {
+        return "En voi tarjota palvelua";
+    }
+
+    @Override
+    public String paidByPaymentMethod() {
+        return "Maksettu maksupäätteellä";
+    }
+
+    @Override
+    public String medicalStaff() {
+        return "Hoitohenkilökunta";
+    }
+
+    @Override
+    public String legalDetails() {
+        // Returns the same text as legalInfo. Changing one does not change the other.
+        return "Lakitiedot";
+    }
+
+    @Override
+    public String justAMoment() {
+        return "Hetki vain…";
+    }
+
+    @Override
+    public String wantTripUpdates() {
+        return "Haluatko saada tietoa matkoistasi?";
+    }
+
+    @Override
+    public String invalidVerificationCode() {
+        return "Virheellinen vahvistuskoodi syötetty.";
+    }
+
+    @Override
+    public String tukTuk() {
+        return "Tuk tuk";
+    }
+
+    @Override
+    public String invalidOrderData() {
+        return "Virheelliset tilaustiedot";
+    }
+
+    @Override
+    public String insuranceInspector() {
+        return "Vakuutustarkastaja";
+    }
+
+    @Override
+    public String lawyer() {
+        return "Lakimies";
+    }
+
+    @Override
+    public String carDetails() {
+        return "Auton tiedot";
+    }
+
+    @Override
+    public String meterUnit() {
+        return "m";
+    }
+
+    @Override
+    public String personalData() {
+        return "Henkilökohtaiset tiedot";
+    }
+
+    @Override
+    public String serverUpdating() {
+        return "Oi! Näyttää siltä, että sinulla on sovelluksemme uusin versio! Päivitämme valitettavasti kuitenkin vielä palvelimiamme. Ole hyvä ja yritä uudelleen parin minuutin kuluttua.";
+    }
+
+    @Override
+    public String chooseExisting() {
+        return "Valitse olemassaoleva";
+    }
+
+    @Override
+    public String removePhoto() {
+        return "Poista kuva";
+    }
+
+    @Override
+    public String secondsUnit() {
+        // Compare secondAbbrev, which returns the shorter "s" for the same unit.
+        return "sek";
+    }
+
+    @Override
+    public String notRegistered() {
+        return "Et ole rekisteröitynyt mihinkään yritykseen. Ota yhteyttä yritykseen kirjautuaksesi.";
+    }
+
+    @Override
+    public String businessTier() {
+        return "Business";
+    }
+
+    @Override
+    public String paidByCardSimple() {
+        return "Maksettu kortilla";
+    }
+
+    @Override
+    public String addCard() {
+        return "Lisää luotto- tai maksukortti";
+    }
+
+    @Override
+    public String downloadNewApp() {
+        return "Lataa uusi sovellus";
+    }
+
+    @Override
+    public String errorReloginPrompt() {
+        return "Hups, tapahtui virhe. Kirjaudu sisään uudelleen.";
+    }
+
+    @Override
+    public String privacyPolicy() {
+        return "Tietosuojakäytäntö";
+    }
+
+    @Override
+    public String callUs() {
+        return "Soita meille";
+    }
+
+    @Override
+    public String invalidCode() {
+        return "Virheellinen koodi";
+    }
+
+    @Override
+    public String setAsDefault() {
+        return "Aseta oletukseksi";
+    }
+
+    @Override
+    public String userContact() {
+        return "Yhteydenotto käyttäjältä";
+    }
+
+    @Override
+    public String electricCar() {
+        return "Sähköauto";
+    }
+
+    @Override
+    public String zipCode() {
+        // Returns the same text as postalCode.
+        return "Postinumero";
+    }
+
+    @Override
+    public String yes() {
+        return "Kyllä";
+    }
+
+    @Override
+    public String appOutdated() {
+        // Contains an embedded \n before the request to update.
+        return "Sovelluksen nykyinen versio on vanhentunut.\nOle hyvä ja päivitä.";
+    }
+
+    @Override
+    public String cancel() {
+        return "Peru";
+    }
+
+    @Override
+    public String phoneVerification() {
+        return "Puhelinnumeron vahvistus";
+    }
+
+    @Override
+    public String checkInternet() {
+        return "Tarkista internetyhteys.";
+    }
+
+    @Override
+    public String enableNotificationsHint() {
+        return "Ota ilmoitukset käyttöön valitsemalla Asetukset → Ilmoitukset.";
+    }
+
+    @Override
+    public String save() {
+        return "Tallenna";
+    }
+
+    @Override
+    public String motoXl() {
+        return "Moto XL";
+    }
+
+    @Override
+    public String smallTowTruck() {
+        return "Pieni hinausauto";
+    }
+
+    @Override
+    public String editPayment() {
+        return "Muokkaa maksutapaa";
+    }
+
+    @Override
+    public String bus() {
+        return "Linja-auto";
+    }
+
+    @Override
+    public String customerNoShow() {
+        return "Asiakas ei tullut";
+    }
+
+    @Override
+    public String motorcycle() {
+        return "Moottoripyörä";
+    }
+
+    @Override
+    public String driverOrderLimit() {
+        return "Olet saavuttanut kuljettajatilauksesi ylärajan. Ota yhteyttä yritykseen saadaksesi lisätietoja.";
+    }
+
+    @Override
+    public String newVersionAvailable() {
+        return "Uusi versio saatavilla!";
+    }
+
+    @Override
+    public String confirmCancelOrder() {
+        return "Kyllä, peru tilaus";
+    }
+
+    @Override
+    public String imageLoadError() {
+        return "Virhe kuvan hakemisessa";
+    }
+
+    @Override
+    public String suv() {
+        // SUV is rendered with the Finnish word for an off-road vehicle rather than the English
+        // abbreviation.
+        return "Maasturi";
+    }
+
+    @Override
+    public String flatbedTruck() {
+        return "Lava-auto";
+    }
+
+    @Override
+    public String rejected() {
+        return "Hylätty";
+    }
+
+    @Override
+    public String takePhoto() {
+        return "Ota valokuva";
+    }
+
+    @Override
+    public String logout() {
+        // Returns the same text as signOut. logoutEllipsis adds a trailing ellipsis.
+        return "Kirjaudu ulos";
+    }
+
+    @Override
+    public String vwMinibus() {
+        return "VW Mikrobussi";
+    }
+
+    @Override
+    public String dayUnit() {
+        return "d";
+    }
+
+    @Override
+    public String updateAvailableNews() {
+        return "Hyviä uutisia! Sovelluksen uusi versio on saatavilla. Päivitä ja saat enemmän ominaisuuksia sekä paremman suorituskyvyn.";
+    }
+
+    @Override
+    public String totalTooHigh() {
+        return "Väärä kokonaissumma";
+    }
+
+    @Override
+    public String driverNotArrived() {
+        return "Kuljettaja ei saapunut";
+    }
+
+    @Override
+    public String emailAlreadyLinked() {
+        return "Valittu sähköposti on jo linkitetty toiseen tiliin.";
+    }
+
+    @Override
+    public String phoneAlreadyLinked() {
+        return "Syötetty puhelinnumero on jo liitetty toiseen tiliin.";
+    }
+
+    @Override
+    public String blackCar() {
+        return "Musta auto";
+    }
+
+    @Override
+    public String cleaner() {
+        return "Siistijä";
+    }
+
+    @Override
+    public String accountSuspended() {
+        return "Tilisi on jäädytetty. Ota yhteyttä yrityksen järjestelmänvalvojaan.";
+    }
+
+    @Override
+    public String doctor() {
+        return "Lääkäri";
+    }
+
+    @Override
+    public String offline() {
+        // Returns the same text as noInternet.
+        return "Ei internetyhteyttä";
+    }
+
+    @Override
+    public String invalidEmail() {
+        // Contains an embedded \n before the request for a correct address.
+        return "Syötetty sähköpostiosoite ei kelpaa.\nAnna oikea sähköpostiosoite.";
+    }
+
+    @Override
+    public String termsOfUse() {
+        return "Käyttöehdot";
+    }
+
+    @Override
+    public String serviceUnavailable() {
+        return "Sovelluksemme on tällä hetkellä poissa käytöstä. Ota yhteyttä, jos sinulla on kysyttävää.";
+    }
+
+    @Override
+    public String verificationRequestFailed() {
+        return "Vahvistuspyyntö epäonnistui. Yritä uudelleen.";
+    }
+
+    @Override
+    public String genericError() {
+        return "Jotain meni pieleen. Yritä uudelleen.";
+    }
+
+    @Override
+    public String hourUnit() {
+        return "h";
+    }
+
+    @Override
+    public String minuteUnit() {
+        return "min";
+    }
+
+    @Override
+    public String teslaModel3() {
+        return "Tesla malli 3";
+    }
+
+    @Override
+    public String womenDriverForWomen() {
+        return "Naiskuljettaja naisille";
+    }
+
+    @Override
+    public String babysitter() {
+        return "Lapsenvahti";
+    }
+
+    @Override
+    public String driverRequestedCancel() {
+        return "Kuljettaja pyysi tilauksen peruutusta";
+    }
+
+    @Override
+    public String courier() {
+        return "Kuriiri";
+    }
+
+    @Override
+    public String call() {
+        return "Soita";
+    }
+
+    @Override
+    public String emailUs() {
+        return "Lähetä meille sähköpostia";
+    }
+
+    @Override
+    public String processing() {
+        return "Käsitellään…";
+    }
+
+    @Override
+    public String imageUnavailable() {
+        return "Kuva ei saatavilla. Ole hyvä ja vaihda kuva.";
+    }
+
+    @Override
+    public String otherDocuments() {
+        return "Muut asiakirjat";
+    }
+
+    @Override
+    public String use() {
+        return "Käytä";
+    }
+
+    @Override
+    public String signOut() {
+        return "Kirjaudu ulos";
+    }
+
+    @Override
+    public String cardAdded() {
+        return "Luottokortti on lisätty onnistuneesti.";
+    }
+
+    @Override
+    public String waitingForYourLocation() {
+        return "Odotetaan sijaintiasi…";
+    }
+
+    @Override
+    public String secondAbbrev() {
+        // Compare secondsUnit, which returns "sek".
+        return "s";
+    }
+
+    @Override
+    public String authFailed() {
+        return "Todennus epäonnistui";
+    }
+
+    @Override
+    public String callUsLabel() {
+        return "Soita meille";
+    }
+
+    @Override
+    public String no() {
+        return "Ei";
+    }
+
+    @Override
+    public String dontCancel() {
+        return "Ei, älä peru";
+    }
+
+    @Override
+    public String emergencyCall() {
+        return "Hätäpuhelu";
+    }
+
+    @Override
+    public String cameraPermission() {
+        return "Anna sovelluksen käyttää kameraa";
+    }
+
+    @Override
+    public String bikeTaxi() {
+        return "Polkupyörätaksi";
+    }
+
+    @Override
+    public String threeDsUnsupported() {
+        return "Valitettavasti emme tue korttien 3D-vahvistusta tällä hetkellä.";
+    }
+
+    @Override
+    public String platformIncompatible() {
+        return "Sovelluksesi ei toimi Rydex-järjestelmän kanssa.";
+    }
+
+    @Override
+    public String passengerRequestedCancel() {
+        return "Asiakas pyysi tilauksen peruutusta";
+    }
+
+    @Override
+    public String selectEmergencyContact() {
+        return "Valitse yhteystieto hätätilanteessa";
+    }
+
+    @Override
+    public String registerPublicCompany() {
+        return "Rekisteröidy julkiseen yritykseen";
+    }
+
+    @Override
+    public String roomyCar() {
+        return "Tila-auto";
+    }
+
+    @Override
+    public String mileUnit() {
+        return "mi";
+    }
+
+    @Override
+    public String saveError() {
+        return "Tallenna virhe";
+    }
+
+    @Override
+    public String settingsError() {
+        return "Hups. Virhe ohjelman asetuksissa. :( Yritä päivittää ohjelma uusimpaan versioon.";
+    }
+
+    @Override
+    public String callBackupHint() {
+        return "Voit pyytää toisen puhelun, jos linja katkeaa.";
+    }
+
+    @Override
+    public String contactUs() {
+        return "Ota yhteyttä";
+    }
+
+    @Override
+    public String retry() {
+        return "Yritä uudelleen";
+    }
+
+    @Override
+    public String downloadAppForBetter() {
+        return "Lataa uusi sovellus paremman kokemuksen saavuttamiseksi";
+    }
+
+    @Override
+    public String insufficientFunds() {
+        return "Ei varoja";
+    }
+
+    @Override
+    public String updateAvailable() {
+        return "Päivitys saatavilla";
+    }
+
+    @Override
+    public String limousine() {
+        return "Limusiini";
+    }
+
+    @Override
+    public String paymentFailed() {
+        return "Maksu epäonnistui";
+    }
+
+    @Override
+    public String two() {
+        // Returns the digit as text, not a translated word.
+        return "2";
+    }
+
+    @Override
+    public String wheelchairTransport() {
+        return "Invakuljetus";
+    }
+
+    @Override
+    public String didNotReceiveCode() {
+        return "En saanut koodia";
+    }
+
+    @Override
+    public String legalInfoRequired() {
+        return "Tämä palvelu vaatii lisää lakitietoja.";
+    }
+
+    @Override
+    public String electrician() {
+        return "Sähkömies";
+    }
+
+    @Override
+    public String openLocationSettings() {
+        return "Mene sijaintiasetuksiin";
+    }
+
+    @Override
+    public String speedboat() {
+        return "Pikavene";
+    }
+
+    @Override
+    public String delete() {
+        return "Poista";
+    }
+
+    @Override
+    public String minuteShort() {
+        // Returns "m", the same text as meterUnit. Compare minuteUnit, which returns "min".
+        return "m";
+    }
+
+    @Override
+    public String fakeOrder() {
+        return "Tekaistu tilaus";
+    }
+
+    @Override
+    public String settings() {
+        return "Asetukset";
+    }
+
+    @Override
+    public String profileNotUpdated() {
+        return "Profiiliasi ei päivitetty.";
+    }
+
+    @Override
+    public String validationErrorDot() {
+        // Differs from validationError only by the trailing period.
+        return "Validointivirhe.";
+    }
+
+    @Override
+    public String validationError() {
+        return "Validointivirhe";
+    }
+
+    @Override
+    public String logoutEllipsis() {
+        return "Kirjaudu ulos…";
+    }
+
+    @Override
+    public String undefined() {
+        return "Määrittämätön";
+    }
+
+    @Override
+    public String cvvRequired() {
+        return "CVV vaaditaan maksua varten.";
+    }
+
+    @Override
+    public String addCardFailed() {
+        return "Hups, jokin meni pieleen, kun yritimme lisätä luottokorttisi.";
+    }
+
+    @Override
+    public String yacht() {
+        return "Jahti";
+    }
+
+    @Override
+    public String luxury() {
+        return "Luksus";
+    }
+
+    @Override
+    public String enterName() {
+        return "Kirjoita nimesi";
+    }
+
+    @Override
+    public String cannotVerifyAccount() {
+        return "Emme voi vahvistaa tiliäsi. Ota yhteyttä asiakaspalveluun.";
+    }
+
+    @Override
+    public String perHour() {
+        return "Per tunti";
+    }
+
+    @Override
+    public String demoMode() {
+        return "Olet Demo-tilassa. Leiki, älä pelkää rikkovasi mitään!";
+    }
+
+    @Override
+    public String bankError() {
+        return "Hups, jotain meni pieleen pankin puolella.";
+    }
+
+    @Override
+    public String classic() {
+        return "Classic";
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Class used to forward calls to another card controller.
+ */
+public class ForwardingProvider implements CardController {
+
+    public final CardController delegate;
+
+    /**
+     * Registers on the event bus before the delegate field is set, so the instance is visible
+     * there while delegate is still unset.
+     */
+    public ForwardingProvider(CardController delegate) {
+        EventBus.register(this);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void update(boolean hasLocationPermissions) {
+        delegate.update(hasLocationPermissions);
+    }
+
+
+    @Override
+    public Maybe<Address> getAddress(Point point) {
+        return delegate.getAddress(point);
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * GeocodeResponse extends GeoResponse with an optional address carried as field number 2, on top
+ * of the fields the parent class handles.
+ */
+public class GeocodeResponse extends GeoResponse {
+    public Address address;
+
+    @Override
+    public boolean readField(Reader r, ExtensionRegistry er, int number) throws IOException {
+        // Field numbers other than 2 belong to the parent class and are passed up to it unchanged.
+        if (number != 2) {
+            return super.readField(r, er, number);
+        }
+        // A repeated field 2 replaces the earlier address and does not merge with it.
+        this.address = (Address) r.readMessage(er);
+        return true;
+    }
+
+    @Override
+    public void writeFields(Writer w, boolean hasExtensions, Class messageClass) throws IOException {
+        // A class argument naming this exact type is cleared to null, so this level and the parent
+        // both write their full field set.
+        if (messageClass != null && messageClass.equals(GeocodeResponse.class)) {
+            messageClass = null;
+        }
+        super.writeFields(w, hasExtensions, messageClass);
+        // Field 2 is written only when no other class was requested and an address is present; a
+        // null address writes nothing.
+        if (messageClass == null && this.address != null) {
+            // A subtype class is passed only when extensions are on and Address has subtypes, so
+            // the reader can pick the right concrete class.
+            w.writeMessage(2, hasExtensions, hasExtensions && Address.hasSubtypes() ? Address.class : null, this.address);
+        }
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return super.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder result = new StringBuilder();
+        appendFields(result, Schema.EMPTY);
+        return result.toString();
+    }
+
+    @Override
+    public void writeTo(Writer w, boolean encodeDefaults, Class messageClass) throws IOException {
+        if (messageClass == null || messageClass.equals(GeocodeResponse.class)) {
+            // 666 is written as field 1 before the other fields and matches getMessageId(), so
+            // readers can tell which message type follows.
+            w.writeInt(1, 666);
+            writeFields(w, encodeDefaults, messageClass);
+            return;
+        }
+        super.writeTo(w, encodeDefaults, messageClass);
+    }
+
+    @Override
+    public void appendFields(StringBuilder sb, Schema schema) {
+        sb.append("GeocodeResponse{");
+        // A truncated schema prints only the type name and "..}" and leaves out every field.
+        if (schema.isTruncated()) {
+            sb.append("..}");
+            return;
+        }
+        super.appendFields(sb, schema);
+        sb.append(", ");
+        FieldState addressField = schema.slot(2);
+        // The address is printed only when its slot is not absent and it either holds a value or
+        // the schema marks it present; a redacted slot prints "{..}".
+        if (!addressField.isAbsent() && (this.address != null || addressField.isPresent())) {
+            sb.append("address=");
+            if (this.address == null) {
+                sb.append("null");
+            } else if (addressField.isRedacted()) {
+                sb.append("{..}");
+            } else {
+                this.address.appendFields(sb, addressField.fieldAt(this.address.getMessageId()));
+            }
+        }
+        sb.append("}");
+    }
+
+    @Override
+    public int getMessageId() {
+        return 666;
+    }
+
+    public static class GeocodeResponseFactory implements ProtoMessage.MessageSupplier {
+        @Override
+        public ProtoMessage create() {
+            return new GeocodeResponse();
+        }
+    }
+}

@@ -1,0 +1,1084 @@
+package unnamed;
+
+/**
+ * Lithuanian texts for each LocalizedStrings entry; every method returns a fixed string or joins
+ * its arguments into one.
+ */
+public class LithuanianMessages implements LocalizedStrings {
+    @Override
+    public String cancel() {
+        return "Atšaukti";
+    }
+
+    @Override
+    public String save() {
+        return "Išsaugoti";
+    }
+
+    @Override
+    public String bus() {
+        return "Autobusas";
+    }
+
+    @Override
+    public String newVersionAvailable() {
+        return "Pasiekiama nauja versija!";
+    }
+
+    @Override
+    public String pickup() {
+        return "Pikapas";
+    }
+
+    @Override
+    public String minibus() {
+        return "Mikroautobusas";
+    }
+
+    @Override
+    public String driverNoShow() {
+        return "Neatvyko vairuotojas";
+    }
+
+    @Override
+    public String forCleaningStaff() {
+        return "Valymo paslaugas teikiantiems darbuotojams";
+    }
+
+    @Override
+    public String invalidEmail() {
+        return "Įvestas el. pašto adresas yra netinkamas.\nĮveskite tikrąjį el. pašto adresą.";
+    }
+
+    @Override
+    public String errorTryAgain() {
+        return "Įvyko klaida. Bandykite dar kartą.";
+    }
+
+    @Override
+    public String womenTaxi() {
+        return "Moterų taksi";
+    }
+
+    @Override
+    public String call() {
+        return "Skambinti";
+    }
+
+    @Override
+    public String additionalDocuments() {
+        return "Papildomi dokumentai";
+    }
+
+    @Override
+    public String waitingForYourLocation() {
+        return "Laukiama jūsų buvimo vietos informacijos…";
+    }
+
+    @Override
+    public String no() {
+        return "Ne";
+    }
+
+    @Override
+    public String cycleRickshaw() {
+        return "Pedalais minama rikša";
+    }
+
+    @Override
+    public String chooseEmergencyNumber() {
+        return "Pasirinkite pagalbos skambučio numerį";
+    }
+
+    @Override
+    public String saveError() {
+        return "Išsaugojimo klaida";
+    }
+
+    @Override
+    public String retry() {
+        return "Bandyti dar kartą";
+    }
+
+    @Override
+    public String limousine() {
+        return "Limuzinas";
+    }
+
+    @Override
+    public String noCodeReceived() {
+        return "Negavau kodo";
+    }
+
+    @Override
+    public String speedboat() {
+        return "Greitaeigis kateris";
+    }
+
+    @Override
+    public String settings() {
+        return "Nuostatos";
+    }
+
+    @Override
+    public String loggingOut() {
+        return "Atsijungiama…";
+    }
+
+    @Override
+    public String yacht() {
+        return "Jachta";
+    }
+
+    @Override
+    public String hourly() {
+        return "Valandinis";
+    }
+
+    /**
+     * The telephone argument is inserted where the other texts put an error word, and code follows
+     * after a colon.
+     */
+    @Override
+    public String authErrorWithDetails(String telephone, String code) {
+        return "Autentifikuojant įvyko " + telephone + ": " + code;
+    }
+
+    @Override
+    public String cancellationFeeWarning(String costLabel) {
+        // costLabel is inserted as given, so it must already carry its currency.
+        return "Turėsite sumokėti atšaukimo mokestį, siekiantį " + costLabel + ". Vis tiek norite atšaukti užsakymą?";
+    }
+
+    @Override
+    public String entranceLabel(String service) {
+        // The argument comes before the word, as Lithuanian word order needs.
+        return service + " įėjimas";
+    }
+
+    @Override
+    public String paidByCardNumber(String client) {
+        // The client argument is added straight after the words for paid by card.
+        return "Apmokėta kortele " + client;
+    }
+
+    @Override
+    public String willCallWithCode(String telephone) {
+        // Only the number is inserted; the one-minute wait is fixed in the text.
+        return "Po minutės paskambinsime telefono numeriu " + telephone + " ir padiktuosime kodą";
+    }
+
+    @Override
+    public String smsSentTo(String telephone) {
+        return "Telefono numeriu " + telephone + " išsiuntėme SMS žinutę";
+    }
+
+    @Override
+    public String smsAlreadySent(String telephone) {
+        // The telephone argument is placed mid-sentence, so it should be a bare number with no
+        // trailing full stop.
+        return "SMS žinutė su kodu jau išsiųsta " + telephone + ". Raskite savo įrenginyje SMS žinutę su patikrinimo kodu.";
+    }
+
+    @Override
+    public String addonLabel(String addon) {
+        // The argument comes first, followed by the word for add-on.
+        return addon + " priedas";
+    }
+
+    @Override
+    public String discountLabel(String discount) {
+        return "Nuolaida " + discount;
+    }
+
+    @Override
+    public String callUsAtNumber(String emergencyPhone) {
+        return "Mums paskambinti galite numeriu " + emergencyPhone;
+    }
+
+    /**
+     * retryTimeout is a count of seconds; the seconds unit and ellipsis are fixed after it, so a
+     * value of 5 reads as 5 sek… .
+     */
+    @Override
+    public String reconnectCountdown(String retryTimeout) {
+        return "Bus bandoma jungtis iš naujo po " + retryTimeout + " sek…";
+    }
+
+    @Override
+    public String paidAmount(String amount) {
+        // An en dash separates the label from the amount.
+        return "Apmokėta suma – " + amount;
+    }
+
+    @Override
+    public String contactUserByPhone(String user, String phone) {
+        // The user argument comes before the phone argument, matching the parameter order.
+        return "Susisiekti naudojant naudotojo " + user + " telefono nr. " + phone;
+    }
+
+    @Override
+    public String duplicateOrder() {
+        return "Besidubliuojantis užsakymas";
+    }
+
+    @Override
+    public String cardNotVerifiedBySomeProviders() {
+        return "Kai kuriems transportavimo paslaugų teikėjams, teikiantiems paslaugas jūsų regione, nepavyko patvirtinti jūsų kortelės. Šią kortelę vis tiek galite naudoti atsiskaitinėdami už kitų teikėjų paslaugas. Taip pat galite pabandyti patikrinti vėliau.";
+    }
+
+    @Override
+    public String registering() {
+        return "Registruojama…";
+    }
+
+    @Override
+    public String noCarsAvailable() {
+        return "Nėra pasiekiamų automobilių";
+    }
+
+    @Override
+    public String accountSwitchedToProduction() {
+        return "Valio! Jūsų paskyra perkelta į darbinį režimą!";
+    }
+
+    @Override
+    public String connecting() {
+        return "Jungiamasi…";
+    }
+
+    @Override
+    public String enableWifi() {
+        return "Įjungti „WiFi“";
+    }
+
+    @Override
+    public String mediumTowTruck() {
+        return "Vidutinio dydžio transporto priemonėms nuvilkti";
+    }
+
+    @Override
+    public String forLocksmiths() {
+        return "Šaltkalviams";
+    }
+
+    @Override
+    public String helicopter() {
+        return "Sraigtasparnis";
+    }
+
+    @Override
+    public String invalidPhoneNumber() {
+        return "Įvestas telefono numeris yra netinkamas.\nĮveskite visą tikrąjį telefono numerį tarptautiniu formatu.";
+    }
+
+    @Override
+    public String paidInCash() {
+        return "Apmokėta grynaisiais";
+    }
+
+    @Override
+    public String appUpdated() {
+        return "Programa atnaujinta";
+    }
+
+    @Override
+    public String economy() {
+        return "Ekonomiška";
+    }
+
+    @Override
+    public String remotelyLoggedOut() {
+        return "Buvote atjungti nuotoliniu būdu. Norėtumėte vėl prisijungti?";
+    }
+
+    @Override
+    public String addInformation() {
+        return "Pridėkite informaciją";
+    }
+
+    @Override
+    public String forHandymen() {
+        return "Meistrams";
+    }
+
+    @Override
+    public String expired() {
+        return "Pasibaigęs galiojimo laikas";
+    }
+
+    @Override
+    public String disconnected() {
+        return "Atjungta";
+    }
+
+    @Override
+    public String confirmLogout() {
+        return "Tikrai norite atsijungti nuo savo paskyros?";
+    }
+
+    @Override
+    public String doNotCancel() {
+        return "Neatšaukti";
+    }
+
+    @Override
+    public String alreadyRegistered() {
+        return "Atrodo, jau užsiregistravote anksčiau.\nNorite prisijungti?";
+    }
+
+    @Override
+    public String googleUnreachable() {
+        return "Nepavyksta susisiekti su „Google“, kad būtų galima autentifikuoti, patikrinkite interneto ryšį.";
+    }
+
+    @Override
+    public String switchAccount() {
+        return "Perjungti paskyrą";
+    }
+
+    @Override
+    public String heavyTowTruck() {
+        return "Pramoninis vilkikas transporto priemonėms nuvilkti";
+    }
+
+    @Override
+    public String noInternetConnection() {
+        return "Nėra interneto ryšio";
+    }
+
+    @Override
+    public String specialVehicle() {
+        return "Speciali transporto priemonė";
+    }
+
+    @Override
+    public String londonTaxi() {
+        return "Londono taksi";
+    }
+
+    @Override
+    public String storagePermissionRationale() {
+        return "Leisti programai išsaugoti duomenis telefone";
+    }
+
+    @Override
+    public String enterCvv() {
+        return "Įveskite CVV";
+    }
+
+    @Override
+    public String enterValidContactPhone() {
+        return "Įveskite tinkamą kontaktinį telefono numerį.";
+    }
+
+    @Override
+    public String rickshaw() {
+        return "Rikša";
+    }
+
+    @Override
+    public String waitingForLocation() {
+        return "Laukiama buvimo vietos informacijos…";
+    }
+
+    @Override
+    public String van() {
+        return "Furgonas";
+    }
+
+    /**
+     * Unit abbreviations here are shown next to numbers; this one is the yards unit.
+     */
+    @Override
+    public String yardsUnit() {
+        return "ja.";
+    }
+
+    @Override
+    public String deliveryTruck() {
+        return "Prekių pristatymo sunkvežimis";
+    }
+
+    @Override
+    public String pointOnMap() {
+        return "Taškas žemėlapyje";
+    }
+
+    @Override
+    public String forClaimsAdjusters() {
+        return "Pretenzijų sureguliuotojams";
+    }
+
+    @Override
+    public String captchaError() {
+        return "„Captcha“ klaida";
+    }
+
+    @Override
+    public String publicRegistrationNotAllowed() {
+        return "Vieša registracija neleidžiama. Bandykite užsiregistruoti kitoje bendrovėje.";
+    }
+
+    @Override
+    public String ambulance() {
+        return "Greitoji pagalba";
+    }
+
+    @Override
+    public String teslaModelX() {
+        return "X modelio „Tesla“";
+    }
+
+    @Override
+    public String unexpectedAuthError() {
+        return "Autentifikuojant įvyko nenumatyta klaida. Bandykite dar kartą.";
+    }
+
+    @Override
+    public String appUpdate() {
+        return "Programos naujinys";
+    }
+
+    @Override
+    public String paidViaThirdParty() {
+        return "Apmokėta pasinaudojant trečiosios šalies paslauga";
+    }
+
+    @Override
+    public String finishingSetup() {
+        return "Atliekami paskutiniai nustatymai…";
+    }
+
+    @Override
+    public String noConnection() {
+        return "Nėra ryšio";
+    }
+
+    @Override
+    public String sendMessage() {
+        return "Siųsti žinutę";
+    }
+
+    @Override
+    public String forPlumbers() {
+        return "Santechnikams";
+    }
+
+    @Override
+    public String tesla() {
+        return "„Tesla“";
+    }
+
+    @Override
+    public String callMeAgain() {
+        return "Skambinti mano numeriu dar kartą";
+    }
+
+    @Override
+    public String registration() {
+        return "Registracija";
+    }
+
+    @Override
+    public String copyright() {
+        return "Autorių teisės";
+    }
+
+    @Override
+    public String ok() {
+        return "Gerai";
+    }
+
+    @Override
+    public String searchingAddress() {
+        return "Ieškoma adreso…";
+    }
+
+    @Override
+    public String kilometersUnit() {
+        return "km";
+    }
+
+    @Override
+    public String permissionRequired() {
+        return "Būtina suteikti leidimą";
+    }
+
+    @Override
+    public String postIndex() {
+        return "Pašto indeksas";
+    }
+
+    @Override
+    public String myLocation() {
+        return "Mano buvimo vieta";
+    }
+
+    @Override
+    public String legalInformation() {
+        return "Teisinė informacija";
+    }
+
+    @Override
+    public String serviceDeclined() {
+        return "Paslaugos atsisakyta";
+    }
+
+    @Override
+    public String paidViaTerminal() {
+        return "Apmokėta per terminalą";
+    }
+
+    @Override
+    public String forJuniorMedicalStaff() {
+        return "Jaunesniesiems medicinos darbuotojams";
+    }
+
+    @Override
+    public String legalInformationTitle() {
+        return "Teisinė informacija";
+    }
+
+    @Override
+    public String pleaseWait() {
+        return "Palaukite…";
+    }
+
+    @Override
+    public String askTripNotifications() {
+        return "Norėtumėte būti informuojami apie keliones?";
+    }
+
+    @Override
+    public String wrongVerificationCode() {
+        return "Įvestas neteisingas patikrinimo kodas.";
+    }
+
+    @Override
+    public String motorcycleCart() {
+        return "Motociklu traukiamas vežimėlis";
+    }
+
+    @Override
+    public String invalidOrderData() {
+        return "Netinkama užsakymo informacija";
+    }
+
+    @Override
+    public String forInsuranceAgents() {
+        return "Draudimo agentams";
+    }
+
+    @Override
+    public String forLawyers() {
+        return "Teisininkams";
+    }
+
+    @Override
+    public String carDetails() {
+        return "Automobilio duomenys";
+    }
+
+    @Override
+    public String metersUnit() {
+        return "m";
+    }
+
+    @Override
+    public String personalData() {
+        return "Asmens duomenys";
+    }
+
+    @Override
+    public String cloudUpdateInProgress() {
+        return "Puiku, atrodo naudojate naujausią programos versiją! Deja, mes vis dar atliekame debesies naujinimo darbus. Užsukite po keleto minučių.";
+    }
+
+    @Override
+    public String chooseExisting() {
+        return "Pasirinkti esamą";
+    }
+
+    @Override
+    public String deletePhoto() {
+        return "Ištrinti nuotrauką";
+    }
+
+    @Override
+    public String secondsUnit() {
+        return "sek.";
+    }
+
+    @Override
+    public String notRegisteredInAnyCompany() {
+        return "Nesate registruoti jokioje bendrovėje. Susisiekite su bendrove ir užsiregistruokite.";
+    }
+
+    @Override
+    public String business() {
+        return "Verslo";
+    }
+
+    @Override
+    public String paidByCard() {
+        return "Apmokėta kortele";
+    }
+
+    @Override
+    public String addCreditOrDebitCard() {
+        return "Pridėti kredito arba debeto kortelę";
+    }
+
+    @Override
+    public String downloadNewApp() {
+        return "Atsisiųskite naują programą";
+    }
+
+    @Override
+    public String somethingWentWrongLogin() {
+        return "Oi, įvyko kažkokia klaida. Bandykite prisijungti dar kartą.";
+    }
+
+    @Override
+    public String privacyPolicy() {
+        return "Privatumo politika";
+    }
+
+    @Override
+    public String callUs() {
+        return "Paskambinkite mums";
+    }
+
+    @Override
+    public String invalidCode() {
+        return "Neteisingas kodas";
+    }
+
+    @Override
+    public String setAsDefault() {
+        return "Nustatyti kaip numatytąjį";
+    }
+
+    @Override
+    public String contactViaUser() {
+        return "Susisiekti naudojant naudotoją";
+    }
+
+    @Override
+    public String electricCar() {
+        return "Elektromobilis";
+    }
+
+    @Override
+    public String zipCode() {
+        return "Pašto kodas";
+    }
+
+    @Override
+    public String yes() {
+        return "Taip";
+    }
+
+    @Override
+    public String appVersionOutdated() {
+        return "Dabartinė programos versija yra pasenusi.\nAtnaujinkite.";
+    }
+
+    @Override
+    public String phoneVerification() {
+        return "Telefono numerio patikrinimas";
+    }
+
+    @Override
+    public String checkInternetConnection() {
+        return "Patikrinkite interneto ryšį.";
+    }
+
+    @Override
+    public String enableNotificationsHint() {
+        return "Eikite į parinktį „Nuostatos“ → „Pranešimai“ ir įjunkite pranešimus.";
+    }
+
+    @Override
+    public String motoTaxiXl() {
+        return "Mototaksi XL";
+    }
+
+    @Override
+    public String smallTowTruck() {
+        return "Nedidelis vilkikas transporto priemonėms nuvilkti";
+    }
+
+    @Override
+    public String editPaymentMethod() {
+        return "Mokėjimo būdo redagavimas";
+    }
+
+    @Override
+    public String clientNoShow() {
+        return "Neatvyko klientas";
+    }
+
+    @Override
+    public String motoTaxi() {
+        return "Mototaksi";
+    }
+
+    @Override
+    public String driverSubscriptionLimitReached() {
+        return "Pasiekėte vairuotojų abonementų skaičiaus ribą. Norėdami sužinoti daugiau, susisiekite su įmone.";
+    }
+
+    @Override
+    public String confirmCancelOrder() {
+        return "Taip, atšaukti užsakymą.";
+    }
+
+    @Override
+    public String imageLoadError() {
+        return "Gaunant vaizdą įvyko klaida";
+    }
+
+    @Override
+    public String suv() {
+        return "Visureigis";
+    }
+
+    @Override
+    public String rejected() {
+        return "Atmesta";
+    }
+
+    @Override
+    public String takePhoto() {
+        return "Fotografuoti";
+    }
+
+    @Override
+    public String logOut() {
+        return "Atsijungti";
+    }
+
+    @Override
+    public String daysUnit() {
+        return "d";
+    }
+
+    @Override
+    public String newAppVersionAvailableMessage() {
+        return "Puiku! Pasiekiama nauja programos versija. Atnaujinkite ir mėgaukitės naujomis funkcijomis bei geresniu našumu.";
+    }
+
+    @Override
+    public String invalidTotalAmount() {
+        return "Neteisinga bendra suma";
+    }
+
+    @Override
+    public String emailAlreadyUsed() {
+        return "Pasirinktas el. pašto adresas jau susietas su kita paskyra.";
+    }
+
+    @Override
+    public String phoneAlreadyUsed() {
+        return "Įvestas telefono numeris jau susietas su kita paskyra.";
+    }
+
+    @Override
+    public String sedanLimousine() {
+        return "Sedano tipo limuzinas";
+    }
+
+    @Override
+    public String accountSuspended() {
+        return "Jūsų paskyra laikinai sustabdyta. Susisiekite su bendrovės administratoriumi.";
+    }
+
+    @Override
+    public String forDoctors() {
+        return "Gydytojams";
+    }
+
+    @Override
+    public String noInternetConnectionTitle() {
+        return "Nėra interneto ryšio";
+    }
+
+    @Override
+    public String terms() {
+        return "Sąlygos";
+    }
+
+    @Override
+    public String appUnavailable() {
+        return "Šiuo metu programa neveikia. Jei turite klausimų, susisiekite su mumis.";
+    }
+
+    @Override
+    public String verificationRequestFailed() {
+        return "Pateikti patikrinimo užklausos nepavyko. Bandykite dar kartą.";
+    }
+
+    @Override
+    public String hoursUnit() {
+        return "v";
+    }
+
+    @Override
+    public String minutesUnit() {
+        return "min.";
+    }
+
+    @Override
+    public String teslaModel3() {
+        return "3 modelio „Tesla“";
+    }
+
+    @Override
+    public String forNannies() {
+        return "Vaikų auklėms";
+    }
+
+    @Override
+    public String cancelledByDriver() {
+        return "Atšaukti užsakymą paprašė vairuotojas";
+    }
+
+    @Override
+    public String courierVehicle() {
+        return "Kurjerių naudojama transporto priemonė";
+    }
+
+    @Override
+    public String emailUs() {
+        return "Parašykite mums el. laišką";
+    }
+
+    @Override
+    public String processing() {
+        return "Apdorojama…";
+    }
+
+    @Override
+    public String imageUnavailable() {
+        return "Vaizdas nepasiekiamas. Pakeiskite vaizdą.";
+    }
+
+    @Override
+    public String use() {
+        return "Naudoti";
+    }
+
+    @Override
+    public String logOutTitle() {
+        return "Atsijungimas";
+    }
+
+    @Override
+    public String creditCardAdded() {
+        return "Kredito kortelė sėkmingai pridėta.";
+    }
+
+    @Override
+    public String secondsShortUnit() {
+        return "s";
+    }
+
+    @Override
+    public String authenticationFailed() {
+        return "Autentifikuoti nepavyko";
+    }
+
+    @Override
+    public String callUsTitle() {
+        return "Paskambinkite mums";
+    }
+
+    @Override
+    public String confirmDoNotCancel() {
+        return "Ne, neatšaukti.";
+    }
+
+    @Override
+    public String emergencyCall() {
+        return "Pagalbos skambutis";
+    }
+
+    @Override
+    public String cameraPermissionRationale() {
+        return "Leisti programai naudoti fotoaparatą";
+    }
+
+    @Override
+    public String threeDSecureNotSupported() {
+        return "Atsiprašome, šiuo metu nepalaikome kortelių su 3D saugumo patikrinimo galimybe.";
+    }
+
+    @Override
+    public String appNotCompatibleWithPlatform() {
+        // The platform name is fixed in the text rather than passed in.
+        return "Jūsų programa nepritaikyta veikti kartu su „Velora“ sistema.";
+    }
+
+    @Override
+    public String cancelledByClient() {
+        return "Atšaukti užsakymą paprašė klientas";
+    }
+
+    @Override
+    public String registerInCompany() {
+        return "Registruotis akcinėje bendrovėje";
+    }
+
+    @Override
+    public String minivan() {
+        return "Minivenas";
+    }
+
+    @Override
+    public String milesUnit() {
+        return "my.";
+    }
+
+    @Override
+    public String configurationError() {
+        return "Oi. Atrodo įvyko programos konfigūracijos klaida :( Pabandykite atnaujinti į naujesnę versiją.";
+    }
+
+    @Override
+    public String callLineTimeoutHint() {
+        return "Pasibaigus linijai skirtam laikui galėsite pateikti užklausą dėl kito skambučio.";
+    }
+
+    @Override
+    public String contactUs() {
+        return "Susisiekite";
+    }
+
+    @Override
+    public String downloadNewAppMessage() {
+        return "Atsisiųskite naują programą ir mėgaukitės patobulintomis funkcijomis";
+    }
+
+    @Override
+    public String insufficientFunds() {
+        return "Nėra lėšų";
+    }
+
+    @Override
+    public String updateAvailable() {
+        return "Pasiekiamas naujinys";
+    }
+
+    @Override
+    public String paymentFailed() {
+        return "Apmokėti nepavyko";
+    }
+
+    /**
+     * Returns the digit itself, the same in every language.
+     */
+    @Override
+    public String one() {
+        return "1";
+    }
+
+    @Override
+    public String wheelchairTransport() {
+        return "Neįgaliųjų vežimas";
+    }
+
+    @Override
+    public String additionalLegalInfoRequired() {
+        return "Ši paslauga reikalauja papildomos teisinės informacijos.";
+    }
+
+    @Override
+    public String forElectricians() {
+        return "Elektrikams";
+    }
+
+    @Override
+    public String openLocationSettings() {
+        return "Eiti į buvimo vietos nustatymo paslaugas";
+    }
+
+    @Override
+    public String remove() {
+        return "Pašalinti";
+    }
+
+    /**
+     * Same letter as metersUnit; the two are told apart only by context.
+     */
+    @Override
+    public String minutesShortUnit() {
+        return "m";
+    }
+
+    @Override
+    public String fakeOrder() {
+        return "Melagingas užsakymas";
+    }
+
+    @Override
+    public String profileNotUpdated() {
+        return "Jūsų profilis neatnaujintas.";
+    }
+
+    @Override
+    public String verificationErrorMessage() {
+        return "Patikrinimo klaida.";
+    }
+
+    @Override
+    public String verificationError() {
+        return "Patikrinimo klaida";
+    }
+
+    @Override
+    public String undefined() {
+        return "Neapibrėžta";
+    }
+
+    @Override
+    public String cvvRequired() {
+        return "CVV būtina nurodyti norint apmokėti.";
+    }
+
+    @Override
+    public String addCardError() {
+        return "Oi, bandant pridėti kredito kortelę įvyko klaida.";
+    }
+
+    @Override
+    public String luxury() {
+        return "Prabangi";
+    }
+
+    @Override
+    public String enterFullName() {
+        return "Įveskite savo vardą ir pavardę";
+    }
+
+    @Override
+    public String accountAuthorizationFailed() {
+        return "Nepavyksta autorizuoti jūsų paskyros. Susisiekite su klientų aptarnavimo tarnyba.";
+    }
+
+    @Override
+    public String demoModeNotice() {
+        return "Naudojate demonstracinį režimą. Drąsiai naudokitės programa, nebijodami ką nors padaryti ne taip!";
+    }
+
+    @Override
+    public String bankError() {
+        return "Oi, bankas susidūrė su klaida.";
+    }
+
+    @Override
+    public String standard() {
+        return "Standartinė";
+    }
+}

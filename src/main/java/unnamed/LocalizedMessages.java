@@ -1,0 +1,1149 @@
+package unnamed;
+
+/**
+ * Fixed-text implementation of LocalizedStrings: every method returns a constant literal or a
+ * simple concatenation, with no lookup, locale switch or fallback. Most strings are Persian, but
+ * some are English (for example duplicateOrder, paidViaThirdParty, somethingWentWrong), so callers
+ * get a mix of both languages from this one class.
+ */
+public class LocalizedMessages implements LocalizedStrings {
+
+    @Override
+    public String duplicateOrder() {
+        return "Duplicate order";
+    }
+
+    @Override
+    public String transferredToOnlineOperator() {
+        // All no-argument methods below return the same constant on every call, so callers may
+        // cache the result.
+        return "هورا! شما به قسمت اپراتوری آنلاین منتقل شدید";
+    }
+
+    @Override
+    public String locksmith() {
+        return "کلید ساز";
+    }
+
+    @Override
+    public String appUpdated() {
+        return "اپلیکیشن به روز شد";
+    }
+
+    @Override
+    public String worker() {
+        return "کارگر";
+    }
+
+    @Override
+    public String doNotCancel() {
+        return "عدم لغو";
+    }
+
+    @Override
+    public String largeTowTruck() {
+        return "یدک کش بزرگ";
+    }
+
+    @Override
+    public String storagePermissionRationale() {
+        return "Allow app to save data on the phone";
+    }
+
+    @Override
+    public String waitingForAddress() {
+        // Plain ellipsis-free status text; compare processing and pleaseWait, which end in the
+        // single ellipsis character.
+        return "درحال انتظار برای دریافت آدرس";
+    }
+
+    @Override
+    public String originSetFromMap() {
+        return "مبدا تعیین شده از روی نقشه";
+    }
+
+    @Override
+    public String ambulance() {
+        return "آمبولانس";
+    }
+
+    @Override
+    public String paidViaThirdParty() {
+        return "Paid via third party service";
+    }
+
+    @Override
+    public String plumber() {
+        return "لوله کش";
+    }
+
+    @Override
+    public String photocopying() {
+        return "کپی برداری";
+    }
+
+    @Override
+    public String permissionRequired() {
+        return "Permission required";
+    }
+
+    @Override
+    public String cancelService() {
+        return "لغو خدمات";
+    }
+
+    @Override
+    public String legalTitle() {
+        return "قانونی";
+    }
+
+    @Override
+    public String incorrectCode() {
+        return "کد وارد شده صحیح نمیباشد";
+    }
+
+    @Override
+    public String insuranceInspector() {
+        return "بازرس بیمه";
+    }
+
+    /**
+     * One-letter unit abbreviations (meter, day, hour, second, minute) are single Persian
+     * characters. Callers that join a number to a unit must add their own spacing.
+     */
+    @Override
+    public String meterUnitShort() {
+        return "م";
+    }
+
+    @Override
+    public String chooseFromGallery() {
+        return "انتخاب از تصاویر گالری";
+    }
+
+    @Override
+    public String notRegisteredWithCompany() {
+        return "شما در هیچ شرکتی ثبت نشده اید. لطفاً برای ثبت نام با شرکت تماس بگیرید";
+    }
+
+    @Override
+    public String addBankCard() {
+        return "اضافه کردن کارت بانکی";
+    }
+
+    @Override
+    public String privacyPolicy() {
+        return "حفظ حریم خصوصی";
+    }
+
+    @Override
+    public String setAsDefault() {
+        return "تنظیم به عنوان پیش فرض";
+    }
+
+    @Override
+    public String zipCode() {
+        return "کد پستی";
+    }
+
+    @Override
+    public String cancel() {
+        return "لغو";
+    }
+
+    @Override
+    public String confirmPhoneNumber() {
+        return "تایید شماره تلفن";
+    }
+
+    @Override
+    public String checkInternetConnection() {
+        return "لطفاً اتصال به اینترنت را بررسی نمائید.";
+    }
+
+    @Override
+    public String enableNotificationsHint() {
+        return "به تنظیمات رفته - اطلاع رسانی - گزینه اطلاع رسانی را فعال کنید.";
+    }
+
+    @Override
+    public String save() {
+        return "ذخیره";
+    }
+
+    @Override
+    public String motorcycleCourier() {
+        return "پیک موتوری";
+    }
+
+    @Override
+    public String smallTowTruck() {
+        return "یدک کش کوچک";
+    }
+
+    @Override
+    public String changePaymentMethod() {
+        return "تغییر روش پرداخت";
+    }
+
+    @Override
+    public String bus() {
+        return "اتوبوس";
+    }
+
+    @Override
+    public String clientNotVisible() {
+        return "مشتری دیده نمی شود";
+    }
+
+    @Override
+    public String motorcycle() {
+        return "موتور";
+    }
+
+    @Override
+    public String driverLimitReached() {
+        return "شما به محدودیت ثبت نام تعداد راننده رسیده اید . لطفاً برای اطلاعات بیشتر با شرکت تماس بگیرید.";
+    }
+
+    @Override
+    public String newVersionAvailable() {
+        return "نسخه جدید قابل دسترس است!";
+    }
+
+    @Override
+    public String confirmCancelOrder() {
+        return "بله، لغو سفارش";
+    }
+
+    @Override
+    public String imageError() {
+        return "Error on obtain image";
+    }
+
+    @Override
+    public String suv() {
+        return "شاسی بلند";
+    }
+
+    @Override
+    public String pickupTruck() {
+        return "Pickup truck";
+    }
+
+    @Override
+    public String declined() {
+        return "پذیرفته نشد";
+    }
+
+    @Override
+    public String takePhoto() {
+        return "گرفتن عکس";
+    }
+
+    @Override
+    public String exit() {
+        return "خروج";
+    }
+
+    @Override
+    public String microbus() {
+        return "Microbus";
+    }
+
+    @Override
+    public String dayUnitShort() {
+        return "ر";
+    }
+
+    @Override
+    public String updateAvailableMessage() {
+        return "خبر خوب! نسخه جدید اپلیکیشن موجود می باشد. لطفاً بروزرسانی نمائید تا به ویژگی های جدید دسترسی پیدا کنید.";
+    }
+
+    @Override
+    public String incorrectAmount() {
+        return "مبلغ نادرست است";
+    }
+
+    @Override
+    public String driverNoShow() {
+        return "Driver didn't show up";
+    }
+
+    @Override
+    public String emailLinkedToAnotherAccount() {
+        return "در حال حاضر این ایمیل به حساب دیگری متصل می باشد";
+    }
+
+    @Override
+    public String phoneLinkedToAnotherAccount() {
+        return "در حال حاضر این شماره تلفن به حساب دیگری متصل می باشد";
+    }
+
+    @Override
+    public String blackCar() {
+        return "ماشین مشکی";
+    }
+
+    @Override
+    public String cleaningStaff() {
+        return "Cleansing personnel";
+    }
+
+    @Override
+    public String accountBlocked() {
+        return "اکانت شما مسدود می باشد، لطفاً با پشتیبانی تماس بگیرید.";
+    }
+
+    @Override
+    public String doctor() {
+        return "دکتر";
+    }
+
+    @Override
+    public String noInternetConnection() {
+        return "No internet connection";
+    }
+
+    @Override
+    public String invalidEmail() {
+        // Contains an embedded newline, so this text spans two lines wherever it is shown; the
+        // same applies to invalidPhoneNumberFormat, alreadyRegistered and appOutdated.
+        return "ایمیل وارد شده نا معتبر میباشد.\nلطفاً ایمیل صحیح را وارد نمایید";
+    }
+
+    @Override
+    public String termsAndConditions() {
+        return "شرایط و ضوابط";
+    }
+
+    @Override
+    public String serviceUnavailable() {
+        return "برنامه در حال حاضر خارج از سرویس است، در صورت هرگونه سوال با پشتیبانی تماس بگیرید.";
+    }
+
+    @Override
+    public String requestNotConfirmed() {
+        return "درخواست تأیید نشد. لطفا دوباره تلاش کنید.";
+    }
+
+    @Override
+    public String somethingWentWrong() {
+        return "Something went wrong. Please, try again.";
+    }
+
+    @Override
+    public String hourUnitShort() {
+        return "س";
+    }
+
+    @Override
+    public String minutesLabel() {
+        return "دقيقه";
+    }
+
+    @Override
+    public String teslaModel3() {
+        return "Tesla Model 3";
+    }
+
+    @Override
+    public String girlsDriveGirls() {
+        return "Girls drive girls";
+    }
+
+    @Override
+    public String babysitter() {
+        return "Babysitter";
+    }
+
+    @Override
+    public String driverAskedToCancel() {
+        return "Driver asked to cancel";
+    }
+
+    @Override
+    public String courier() {
+        return "پیک";
+    }
+
+    @Override
+    public String call() {
+        return "تماس";
+    }
+
+    @Override
+    public String emailUs() {
+        return "ایمیل برای ما";
+    }
+
+    @Override
+    public String processing() {
+        return "در حال پردازش…";
+    }
+
+    @Override
+    public String imageNotAvailable() {
+        return "Image not available. Please change image.";
+    }
+
+    @Override
+    public String additionalDocuments() {
+        return "اسناد اضافی";
+    }
+
+    @Override
+    public String use() {
+        return "استفاده کنید";
+    }
+
+    /**
+     * Returns the same text as exit and signOut; the UI cannot tell these three apart by their
+     * text alone.
+     */
+    @Override
+    public String logout() {
+        return "خروج";
+    }
+
+    @Override
+    public String bankCardAdded() {
+        return "کارت بانکی با موفقیت ثبت شد.";
+    }
+
+    @Override
+    public String waitingForLocation() {
+        return "منتظر دریافت موقعیت مکانی شما هستیم…";
+    }
+
+    @Override
+    public String secondUnitShort() {
+        return "ث";
+    }
+
+    @Override
+    public String authenticationFailed() {
+        return "احراز هویت ناموفق";
+    }
+
+    @Override
+    public String contactUsTitle() {
+        return "تماس با ما";
+    }
+
+    @Override
+    public String no() {
+        return "نخیر";
+    }
+
+    @Override
+    public String keepOrder() {
+        return "خیر، لغو نشود";
+    }
+
+    @Override
+    public String emergencyCall() {
+        return "Emergency call";
+    }
+
+    @Override
+    public String cameraPermissionRationale() {
+        return "Allow app to use the camera so we could update profile image or scan your credit card.";
+    }
+
+    @Override
+    public String movingTruck() {
+        return "ماشین اسباب کشی";
+    }
+
+    @Override
+    public String threeDSecureNotSupported() {
+        return "Sorry, we don't support cards with 3D secure verification at the moment.";
+    }
+
+    @Override
+    public String appIncompatibleWithSystem() {
+        // The digits in this text are part of the literal, not a placeholder; nothing is
+        // substituted into them.
+        return "برنامه شما با سیستم 123 کار نمی کند";
+    }
+
+    @Override
+    public String clientAskedToCancel() {
+        return "Client asked to cancel";
+    }
+
+    @Override
+    public String selectEmergencyContact() {
+        return "Select emergency contact number";
+    }
+
+    @Override
+    public String registerInPublicCompany() {
+        return "ثبت نام در شرکت سهامی عام";
+    }
+
+    @Override
+    public String smallPickup() {
+        return "وانت کوچک";
+    }
+
+    /**
+     * Imperial units (mi, yd) are returned in Latin letters, while kilometerUnitShort and
+     * meterUnitShort return Persian, so unit text is not in one script.
+     */
+    @Override
+    public String milesUnit() {
+        return "mi";
+    }
+
+    @Override
+    public String saveFailed() {
+        return "ذخیره انجام نشد";
+    }
+
+    @Override
+    public String configurationErrorUpdate() {
+        return "اخطار! اشکال در تنظیمات برنامه، نسخه جدید برنامه را بروز رسانی کنید";
+    }
+
+    @Override
+    public String callbackHint() {
+        return "زمانی که خط آزاد نباشد می توانید در خواست تماس مجدد نمایید";
+    }
+
+    @Override
+    public String contactUsAction() {
+        return "تماس با ما";
+    }
+
+    @Override
+    public String tryAgain() {
+        return "Try again";
+    }
+
+    @Override
+    public String downloadNewAppMessage() {
+        return "Please download a new app for better experience";
+    }
+
+    @Override
+    public String insufficientBalance() {
+        return "عدم موجودی";
+    }
+
+    @Override
+    public String newVersionExists() {
+        return "نسخۀ جدید موجود است";
+    }
+
+    @Override
+    public String formalCar() {
+        return "ماشین تشریفات";
+    }
+
+    @Override
+    public String paymentFailed() {
+        return "پرداخت ناموفق";
+    }
+
+    /**
+     * Returns the digit as text, not a localized numeral.
+     */
+    @Override
+    public String numberOne() {
+        return "1";
+    }
+
+    @Override
+    public String paratransit() {
+        return "Paratransit";
+    }
+
+    @Override
+    public String codeNotReceived() {
+        return "من کد دریافت نکرده ام";
+    }
+
+    @Override
+    public String legalInfoRequired() {
+        return "This service requires additional legal information.";
+    }
+
+    @Override
+    public String electricalTechnician() {
+        return "تکنسین برق";
+    }
+
+    @Override
+    public String goToServiceLocation() {
+        return "به محل خدمات بروید.";
+    }
+
+    @Override
+    public String speedBoat() {
+        return "قایق پر سرعت";
+    }
+
+    @Override
+    public String delete() {
+        return "حذف";
+    }
+
+    @Override
+    public String minuteUnitShort() {
+        return "د";
+    }
+
+    @Override
+    public String fakeOrder() {
+        return "Fake order";
+    }
+
+    @Override
+    public String settings() {
+        return "تنظیمات";
+    }
+
+    @Override
+    public String accountNotUpdated() {
+        return "اکانت شما بروز نشده است";
+    }
+
+    @Override
+    public String verificationError() {
+        return "خطای اعتبار سنجی";
+    }
+
+    /**
+     * Same literal as verificationError, so the two messages look identical to users.
+     */
+    @Override
+    public String validationError() {
+        return "خطای اعتبار سنجی";
+    }
+
+    @Override
+    public String signOut() {
+        return "خروج";
+    }
+
+    @Override
+    public String notDefined() {
+        return "تعریف نشده";
+    }
+
+    @Override
+    public String cvv2Required() {
+        return "CVV2 برای پرداخت مورد نیاز است.";
+    }
+
+    @Override
+    public String addCardFailed() {
+        return "Oops, something went wrong when we tried to add your credit card.";
+    }
+
+    @Override
+    public String privateBoat() {
+        return "قایق شخصی";
+    }
+
+    @Override
+    public String airportTaxi() {
+        return "تاکسی فرودگاه";
+    }
+
+    @Override
+    public String enterYourName() {
+        return "لطفاً اسم خود را وارد نمائید.";
+    }
+
+    @Override
+    public String accountActivationFailed() {
+        return "ما قادربه فعال سازی اکانت شما نمی باشیم ، لطفاً با پشتیبانی تماس بگیرید";
+    }
+
+    @Override
+    public String hourly() {
+        return "ساعتی";
+    }
+
+    @Override
+    public String demoModeNotice() {
+        return "شما درنسخه ی نمایشی هستند. هر تستی می خواهید انجام دهید و نگران نباشید";
+    }
+
+    @Override
+    public String bankSideError() {
+        return "Oops, something went wrong on the bank side.";
+    }
+
+    @Override
+    public String regularTaxiWithLivery() {
+        return "تاکسی معمولی طرح دار";
+    }
+
+    @Override
+    public String cardVerificationRejected() {
+        return "اعتبار سنجی کارت شما توسط این سرویس دهنده تایید نگردیده است ، شما هنوز میتوانید این کارت را برای سرویس دهنده گان دیگر استفاده نمائید یا اینکه بعداً تلاش نمایید";
+    }
+
+    @Override
+    public String loggingIn() {
+        return "در حال ورود…";
+    }
+
+    @Override
+    public String noCarsAvailable() {
+        return "No cars available";
+    }
+
+    @Override
+    public String connecting() {
+        return "Connecting…";
+    }
+
+    @Override
+    public String turnOnWifi() {
+        return "Wi-FI را روشن نمائید";
+    }
+
+    @Override
+    public String mediumTowTruck() {
+        return "یدک کش متوسط";
+    }
+
+    @Override
+    public String helicopter() {
+        return "هلی کوپتر";
+    }
+
+    @Override
+    public String invalidPhoneNumberFormat() {
+        // The expected country prefix is written inside the message text; changing the accepted
+        // prefix elsewhere will not update it.
+        return "شماره وارد شده صحیح نمیباشد.\nلطفا شماره تلفن کامل خود را با کد 98+ وارد کنید";
+    }
+
+    @Override
+    public String payInCash() {
+        return "پرداخت بصورت نقد";
+    }
+
+    @Override
+    public String regularTaxi() {
+        return "تاکسی معمولی";
+    }
+
+    @Override
+    public String reconnectPrompt() {
+        return "اتصال شما قطع شد. آیا میخواهید دوباره وصل شوید";
+    }
+
+    @Override
+    public String addInformation() {
+        return "Add information";
+    }
+
+    @Override
+    public String expired() {
+        return "Expired";
+    }
+
+    @Override
+    public String disconnected() {
+        return "اتصال قطع شد";
+    }
+
+    @Override
+    public String confirmExit() {
+        return "آیا مطمئن هستید که می خواهید خارج شوید؟";
+    }
+
+    @Override
+    public String alreadyRegistered() {
+        return "شما قبلاً ثبت نام کرده اید.\nآیا میخواهید وارد شوید؟";
+    }
+
+    @Override
+    public String googleAuthUnavailable() {
+        return "نمیتوانیم برای احراز هویت تان به گوگل وصل شویم. لطفاً اینترنت خود را بررسی کنید";
+    }
+
+    @Override
+    public String switchAccount() {
+        return "تغیر حساب";
+    }
+
+    @Override
+    public String noInternet() {
+        return "عدم وجود اینترنت";
+    }
+
+    @Override
+    public String exceptional() {
+        return "Exceptional";
+    }
+
+    @Override
+    public String blackTaxi() {
+        return "تاکسی مشکی";
+    }
+
+    @Override
+    public String enterCvv2() {
+        return "وارد کردن CVV2";
+    }
+
+    @Override
+    public String enterValidPhoneNumber() {
+        return "لطفا یک شماره تلفن معتبر وارد کنید";
+    }
+
+    @Override
+    public String meterTaxi() {
+        // The braces are literal characters in the output, not a format placeholder, so do not
+        // pass this string to a formatter that treats braces specially.
+        return "تاکسی{تاکسی متر دار}";
+    }
+
+    @Override
+    public String largePickup() {
+        return "وانت بزرگ";
+    }
+
+    @Override
+    public String yardsUnit() {
+        return "yd";
+    }
+
+    @Override
+    public String khavarTruck() {
+        return "خاور";
+    }
+
+    @Override
+    public String damageAssessor() {
+        return "کارشناس خسارت";
+    }
+
+    @Override
+    public String captchaError() {
+        return "Captcha error";
+    }
+
+    @Override
+    public String publicRegistrationDisabled() {
+        return "ثبت نام برای عموم مجاز نمیباشد. لطفاً در شرکت دیگری ثبت نام نمائید";
+    }
+
+    @Override
+    public String teslaModelX() {
+        return "Tesla Model X";
+    }
+
+    @Override
+    public String authenticationErrorRetry() {
+        return "خطا درحین احراز هویت. لطفاً دوباره تلاش کنید";
+    }
+
+    @Override
+    public String updateApp() {
+        return "بروز رسانی اپلیکشین";
+    }
+
+    @Override
+    public String inProgress() {
+        return "در حال انجام شدن…";
+    }
+
+    @Override
+    public String noNetworkConnection() {
+        return "عدم اتصال به شبکه";
+    }
+
+    @Override
+    public String message() {
+        return "Message";
+    }
+
+    @Override
+    public String terminalTaxi() {
+        return "تاکسی ترمینال";
+    }
+
+    @Override
+    public String callMe() {
+        return "با من تماس بگیرید";
+    }
+
+    @Override
+    public String signUp() {
+        return "ثبت نام";
+    }
+
+    @Override
+    public String confirm() {
+        return "تایید";
+    }
+
+    @Override
+    public String searchingAddress() {
+        return "در حال جستجو آدرس";
+    }
+
+    @Override
+    public String kilometerUnitShort() {
+        // The kilometer abbreviation contains an internal space, so it can wrap across lines in
+        // narrow layouts.
+        return "ک م";
+    }
+
+    @Override
+    public String postalCode() {
+        // Identical text to zipCode; legal and legalTitle likewise match, as do contactUs,
+        // contactUsTitle and contactUsAction.
+        return "کد پستی";
+    }
+
+    @Override
+    public String myLocation() {
+        return "موقعیت من";
+    }
+
+    @Override
+    public String legal() {
+        return "قانونی";
+    }
+
+    @Override
+    public String paidViaPos() {
+        return "از طریق Pos پرداخت شد";
+    }
+
+    @Override
+    public String juniorMedicalStaff() {
+        return "Junior medical staff";
+    }
+
+    @Override
+    public String pleaseWait() {
+        return "منتظر بمانید…";
+    }
+
+    @Override
+    public String tripNotificationsPrompt() {
+        return "آیا میخواهید که در مورد سفر های تان اطلاعات دریافت نمائید؟";
+    }
+
+    @Override
+    public String rormork() {
+        return "Rormork";
+    }
+
+    @Override
+    public String wrongOrderDetails() {
+        return "Wrong order details";
+    }
+
+    @Override
+    public String lawyer() {
+        return "وکیل";
+    }
+
+    @Override
+    public String carDetails() {
+        return "جزئیات ماشین";
+    }
+
+    @Override
+    public String personalInfo() {
+        return "اطلاعات شخصی";
+    }
+
+    @Override
+    public String serverUpdating() {
+        return "به نظر میرسد که آخرین نسخه ای اپلیکشین را دارید. ولی ما هنوزدر حال بروزرسانی سرور هستیم . لطفاً بعد از چند دقیقه مجدداً تلاش نمایید";
+    }
+
+    @Override
+    public String deleteImage() {
+        return "حذف تصویر";
+    }
+
+    @Override
+    public String secondsLabel() {
+        return "ثانیه";
+    }
+
+    @Override
+    public String luxuryTaxi() {
+        return "تاکسی لوکس";
+    }
+
+    @Override
+    public String paidByCard() {
+        return "از طریق کارت پرداخت شد";
+    }
+
+    @Override
+    public String downloadNewApp() {
+        return "Download new app";
+    }
+
+    @Override
+    public String errorRetry() {
+        return "بروز خطا ، تلاش مجدد";
+    }
+
+    @Override
+    public String contactUs() {
+        return "تماس با ما";
+    }
+
+    @Override
+    public String invalidCode() {
+        return "کد نامعتبر است";
+    }
+
+    @Override
+    public String callFromUser() {
+        return "تماس از طرف کاربر";
+    }
+
+    @Override
+    public String carElectrician() {
+        return "برق کار ماشین";
+    }
+
+    @Override
+    public String yes() {
+        return "بلی";
+    }
+
+    @Override
+    public String appOutdated() {
+        return "نسخِة فعلی اپلکیشن قدیمی است\nلطفاً بروز رسانی شود.";
+    }
+
+    /**
+     * Returns "Paid " followed by amount exactly as passed; no number or currency formatting
+     * happens here, so the caller must supply display-ready text. A null amount yields "Paid
+     * null", because Java string concatenation turns null into the text "null".
+     */
+    @Override
+    public String paid(String amount) {
+        return "Paid " + amount;
+    }
+
+    /**
+     * The cost is placed mid-sentence in a right-to-left string with a space before it and none
+     * after, so "5000" renders directly against the following word. Any unit or separator has to
+     * come in the cost argument itself. A null cost shows as "null".
+     */
+    @Override
+    public String cancellationFeeWarning(String cost) {
+        return "در صورت لغو درخواست متحمل " + cost + "هزینه لغو درخواست می شوید، آیا سفارش را لغو می کنید؟";
+    }
+
+    /**
+     * Prefixes the phone number with a label and a single space; the number is not validated or
+     * reformatted here.
+     */
+    @Override
+    public String entry(String phoneNumber) {
+        return "ورودی " + phoneNumber;
+    }
+
+    /**
+     * Appends the provider name after a trailing space; an empty provider leaves the label ending
+     * in that space.
+     */
+    @Override
+    public String paymentVia(String provider) {
+        return "پرداخت از طریقه " + provider;
+    }
+
+    /**
+     * The tag is placed between two fixed fragments, each with its own surrounding space, so the
+     * argument should not add padding. Mixing a left-to-right number inside right-to-left text can
+     * change its visual order depending on the rendering widget.
+     */
+    @Override
+    public String callWithCodeNotice(String tag) {
+        return "در کمتر یک دقیقه به شماره " + tag + " زنگ زده خواهد شد و کد اعلام می گردد";
+    }
+
+    /**
+     * The code is appended after the full sentence and its period, following one space, rather
+     * than embedded in it.
+     */
+    @Override
+    public String codeSentMessage(String code) {
+        return "پیام حاوی کد به تلفن همراه شما ارسال گردید. " + code;
+    }
+
+    /**
+     * Despite the parameter name, the value is inserted where the sentence expects a destination
+     * such as a phone number, between two space-padded fragments.
+     */
+    @Override
+    public String smsCodeSent(String code) {
+        return "کد از طریق پیام کوتاه در " + code + " ارسال شده است ، لطفا تلفن همراه خود را بررسی کنید";
+    }
+
+    /**
+     * Label, one space, then the amount as given; no sign or currency is added.
+     */
+    @Override
+    public String extra(String amount) {
+        return "اضافی " + amount;
+    }
+
+    /**
+     * No space separates the label from cost, so "20%" becomes one run of text glued to the word.
+     * Callers wanting a gap must prefix it themselves.
+     */
+    @Override
+    public String discount(String cost) {
+        return "تخفیف" + cost;
+    }
+
+    /**
+     * Here the argument comes first, followed by a space and the label. This order differs from
+     * entry and extra, where the label leads.
+     */
+    @Override
+    public String contactUsWith(String phoneNumber) {
+        return phoneNumber + " تماس با ما";
+    }
+
+    /**
+     * Seconds is a String, so the caller decides how to format it (for example "5" or "05"); the
+     * unit word follows after a space.
+     */
+    @Override
+    public String reconnectingIn(String seconds) {
+        return "در حال اتصال دوباره در " + seconds + " ثانيه";
+    }
+
+    /**
+     * Argument order in the output is the reverse of the parameter order: countryCode first, then
+     * a colon joined directly to the Persian text, then condition last. For ("timeout", "98") the
+     * result begins "98:" and ends " timeout".
+     */
+    @Override
+    public String authErrorOccurred(String condition, String countryCode) {
+        return countryCode + ":درحین احراز هویت رخ داده است " + condition;
+    }
+
+    /**
+     * Output is label, cost, state, each separated by one space; with an empty state the string
+     * ends in a trailing space.
+     */
+    @Override
+    public String callFromUserWithDetails(String cost, String state) {
+        return "تماس از طرف کاربر " + cost + " " + state;
+    }
+}

@@ -1,0 +1,1121 @@
+package unnamed;
+
+/**
+ * Every method returns a fixed Sinhala string, with any arguments joined in by plain
+ * concatenation. No method formats, escapes or checks its arguments, so a null argument shows up
+ * as the text "null". Nothing is cached and there is no state, so one instance can be shared
+ * across threads.
+ */
+public class LocalizedMessages2 implements LocalizedStrings {
+    @Override
+    public String verificationError(String typeDescription, String reason) {
+        // The description goes in the middle and the reason goes last, after " : ". Callers must
+        // pass them in that order, because swapping them still compiles and produces a garbled
+        // sentence.
+        return "සත්‍යාපනය අතරදී " + typeDescription + " සිදුවිය : " + reason;
+    }
+
+    @Override
+    public String cancellationFeeWarning(String complaint) {
+        // The argument lands in the middle of the first sentence, so it should already be
+        // formatted for display, with any currency sign included.
+        return "ඔබෙන් ඇනවුම් අවලංගු ගාස්තුවක් " + complaint + " අය කෙරේ. ඔබට තවමත් ඇණවුම අවලංගු කිරීමට අවශ්‍යද?";
+    }
+
+    @Override
+    public String loginWith(String endDate) {
+        // The parameter is named endDate, but it is only appended after a space. For example,
+        // loginWith("X") returns the first word followed by " X".
+        return "ඇතුල්වීම " + endDate;
+    }
+
+    @Override
+    public String paidAt(String fromDate) {
+        // This uses the same prefix as paidBy. The two methods differ only in how callers use
+        // them, so changing this wording changes both messages.
+        return "ගෙවා ඇත " + fromDate;
+    }
+
+    @Override
+    public String callWithCode(String code) {
+        // The code is placed in the middle of the sentence, so an empty string leaves two spaces
+        // side by side.
+        return "අපි " + code + " එකට මොහොතකින් දුරකථන ඇමතුමක් දී ඔබේ සංකේතය ප්‍රකාශ කරන්නෙමු";
+    }
+
+    @Override
+    public String smsSentToPhone(String code) {
+        // The code argument is inserted right after the word that names the code, before the phone
+        // phrase.
+        return "අපි ඔබට සංකේතය " + code + " දුරකථනය හරහා කෙටි පණිවිඩයකින් එවා ඇත.";
+    }
+
+    @Override
+    public String smsCodeSent(String code) {
+        // The argument is followed by a fixed word and then the sentence ending. Callers should
+        // pass only the value, with no punctuation.
+        return "SMS සංකේතය " + code + " දී එවා ඇත. කරුණාකර ඔබගේ උපාංගය පරික්ෂා කරන්න.";
+    }
+
+    @Override
+    public String extraCharge(String code) {
+        // The argument is appended after one space. For example, extraCharge("5") gives the
+        // prefix, a space, then "5".
+        return "අමතර " + code;
+    }
+
+    @Override
+    public String discount(String code) {
+        // The argument is appended after one space, with no currency or percent sign added here.
+        return "වට්ටම් " + code;
+    }
+
+    @Override
+    public String contactUsAt(String code) {
+        // The argument follows the same text that contactUs and callUs return, so editing one
+        // string leaves the others unchanged.
+        return "අප අමතන්න " + code;
+    }
+
+    @Override
+    public String reconnectInSeconds(String code) {
+        // There is no space before the argument, so the argument goes directly after the seconds
+        // word. For example, reconnectInSeconds("10") ends with the word then "10". Callers that
+        // want a space must include it in the argument.
+        return "නැවත සම්බන්ධ කිරීමට තත්පර "+code ;
+    }
+
+    @Override
+    public String paidBy(String complaint) {
+        // The text is identical to the paidAt prefix.
+        return "ගෙවා ඇත " + complaint;
+    }
+
+    @Override
+    public String userQueryWith(String complaint, String arg) {
+        // The output is the prefix, a space, the complaint, a space, then arg. Empty arguments
+        // still leave their separating spaces in place.
+        return "පරිශීලක විමසීම " + complaint + " " + arg;
+    }
+
+    @Override
+    public String copyOrder() {
+        return "පිටපත් ඇණවුම";
+    }
+
+    @Override
+    public String cardNotSupportedInRegion() {
+        // This message is returned as one long line with no line breaks.
+        return "ප්‍රදේශයේ ඔබගේ ප්‍රවාහන සේවා සපයන්නන් සමඟ ඔබේ කාඩ්පත වලංගු නැත. ඔබට තවත් වෙනත් සැපයුම්කරුවන් සමඟ භාවිතා කාඩ්පත කිරීමට හැකිය. පසුව ඔබට පසුව වලංගු කළ ගත හැක";
+    }
+
+    @Override
+    public String sign() {
+        return "අත්සන් කරන්න";
+    }
+
+    @Override
+    public String noVehicles() {
+        return "වාහන නොමැත";
+    }
+
+    @Override
+    public String switchedToLiveVersion() {
+        return "හුරෙයි! ඔබ සජීවී අනුවාදයට මාරු කර ඇත!";
+    }
+
+    @Override
+    public String connect() {
+        return "සම්බන්ධ කිරීම";
+    }
+
+    @Override
+    public String enableWifi() {
+        return "Wi Fi ක්‍රියත්මක කරන්න";
+    }
+
+    @Override
+    public String miniTruck() {
+        return "කුඩා ලොරි";
+    }
+
+    @Override
+    public String locksmith() {
+        return "යතුරු කපන්නන්";
+    }
+
+    @Override
+    public String helicopter() {
+        return "හෙලිකොප්ටර";
+    }
+
+    @Override
+    public String invalidPhoneNumberFormat() {
+        // The embedded \n splits this message into two lines when it is shown, so the display
+        // widget must allow more than one line.
+        return "ඇතුලත් කළ දුරකථන අංකය වලංගු නැත.\nකරුණාකර සම්පූර්ණ දුරකථන අංකය අන්තර්ජාතික ආකෘතියෙන් ඇතුල් කරන්න.";
+    }
+
+    @Override
+    public String paidInCash() {
+        return "මුදලින් ගෙවා ඇත";
+    }
+
+    @Override
+    public String appUpdated() {
+        return "ඇප් එක යාවත්කාලීන විය";
+    }
+
+    @Override
+    public String economyCar() {
+        return "ආර්ථික ගමන් රථ";
+    }
+
+    @Override
+    public String remotelyDisconnected() {
+        return "ඔබ දුරස්ථව විසන්ධි කර ඇත. නැවත සම්බන්ධ කිරීමට ඔබ කැමතිද?";
+    }
+
+    /**
+     * This string is in English rather than Sinhala, unlike most entries.
+     */
+    @Override
+    public String addInformation() {
+        return "Add information";
+    }
+
+    @Override
+    public String handyman() {
+        return "හැන්ඩි මෑන්";
+    }
+
+    @Override
+    public String expired() {
+        return "කල් ඉකුත් විය";
+    }
+
+    @Override
+    public String disconnected() {
+        return "විසන්ධි කර ඇත";
+    }
+
+    @Override
+    public String logoutConfirmation() {
+        return "ඔබගේ ගිණුමෙන් ඉවත්ව යාම සඳහා ඔබට අවශය බව ඔබට විශ්වාසද?";
+    }
+
+    @Override
+    public String doNotCancel() {
+        return "අවලංගු නොකරන්න";
+    }
+
+    @Override
+    public String alreadyRegistered() {
+        // The \n puts the question on a second line.
+        return "ඔබ කලින් ලියාපදිංචි වී ඇති බව පෙනේ.\nපිවිසීමට අවශ්‍යද?";
+    }
+
+    @Override
+    public String googleVerificationUnavailable() {
+        return "සත්‍යාපනය සඳහා ගූගල් සමාගමට සම්බන්ධ වීමට නොහැකිය, කරුණාකර ඔබේ අන්තර්ජාල සම්බන්ධතාව පරීක්ෂා කරන්න.";
+    }
+
+    @Override
+    public String switchAccount() {
+        return "ගිණුම මාරු කරන්න";
+    }
+
+    @Override
+    public String largeLorry() {
+        return "ලොකු ලොරි";
+    }
+
+    @Override
+    public String noInternet() {
+        return "අන්තර්ජාලයක් නොමැත";
+    }
+
+    @Override
+    public String exceptional() {
+        // This string is in English.
+        return "Exceptional";
+    }
+
+    @Override
+    public String hybridCar() {
+        return "හයිබ්‍රිඩ් කාර්";
+    }
+
+    @Override
+    public String allowStorageAccess() {
+        return "ඇප් එකට දුරකථනයේ දත්ත සුරැකීමට ඉඩ දෙන්න";
+    }
+
+    @Override
+    public String enterCvv() {
+        return "CVV අංකය ඇතුලත් කරන්න";
+    }
+
+    @Override
+    public String enterValidPhoneNumber() {
+        return "කරුණාකර වලංගු දුරකථන අංකයක් ඇතුලත් කරන්න.";
+    }
+
+    @Override
+    public String threeWheeler() {
+        return "ත්‍රී රෝද";
+    }
+
+    @Override
+    public String waitingForLocation() {
+        return "ස්ථානය බලා සිටීම";
+    }
+
+    @Override
+    public String van() {
+        return "වෑන්";
+    }
+
+    @Override
+    public String yards() {
+        return "යාර";
+    }
+
+    @Override
+    public String transportTruck() {
+        return "ප්‍රවාහන ට්‍රක් රථ";
+    }
+
+    @Override
+    public String pinOnMap() {
+        return "සිතියම මත අමුණන්න";
+    }
+
+    @Override
+    public String appraiser() {
+        return "තක්සේරුකරු";
+    }
+
+    @Override
+    public String captchaError() {
+        return "Captcha දෝෂයක්";
+    }
+
+    @Override
+    public String publicRegistrationNotAllowed() {
+        return "පොදු ලියාපදිංචිය අවසර නැත. කරුණාකර, වෙනත් සමාගමක ලියාපදිංචි වන්න උත්සාහ කරන්න";
+    }
+
+    @Override
+    public String ambulance() {
+        return "ගිලන් රථ";
+    }
+
+    @Override
+    public String teslaX() {
+        return "ටෙස්ලා X";
+    }
+
+    @Override
+    public String unexpectedVerificationError() {
+        return "සත්‍යාපනයෙහිදී අනපේක්ෂිත දෝෂයක් ඇතිවිය. කරුණාකර නැවත උත්සාහ කරන්න.";
+    }
+
+    @Override
+    public String updateApp() {
+        return "ඇප් එක අප්ඩේට් කිරීම";
+    }
+
+    @Override
+    public String paidViaThirdParty() {
+        return "තෙවන පාර්ශව සේවාවක් හරහා ගෙවා ඇත";
+    }
+
+    @Override
+    public String runErrands() {
+        return "කටයුතු ඉටු කරන්න";
+    }
+
+    @Override
+    public String noConnection() {
+        return "සම්බන්ධයක් නොමැත";
+    }
+
+    @Override
+    public String message() {
+        return "පණිවුඩය";
+    }
+
+    @Override
+    public String plumber() {
+        return "ජලනල කාර්මිකයා";
+    }
+
+    @Override
+    public String teslaCar() {
+        return "ටෙස්ලා කාර්";
+    }
+
+    @Override
+    public String callMeAgain() {
+        return "නැවතත් මට කතා කරන්න";
+    }
+
+    @Override
+    public String registration() {
+        return "ලියාපදිංචි කිරීම";
+    }
+
+    @Override
+    public String copyright() {
+        return "කතුහිමිකම";
+    }
+
+    @Override
+    public String ok() {
+        return "හරි";
+    }
+
+    @Override
+    public String searchingAddress() {
+        return "ලිපිනය සොයමින්";
+    }
+
+    /**
+     * This is a short unit abbreviation. It is meant to be appended to a number, so it carries no
+     * leading space.
+     */
+    @Override
+    public String kilometersUnit() {
+        return "කි";
+    }
+
+    @Override
+    public String permissionRequired() {
+        return "අවසර අවශ්‍යයි";
+    }
+
+    @Override
+    public String areaCode() {
+        return "කලාප සංකේතය";
+    }
+
+    @Override
+    public String myLocation() {
+        return "මගේ ස්ථානය";
+    }
+
+    @Override
+    public String legalInfo() {
+        return "නීතිමය";
+    }
+
+    @Override
+    public String rejectService() {
+        return "සේවාව ප්‍රතික්ෂේප කරන්න";
+    }
+
+    @Override
+    public String paidViaTerminal() {
+        return "ටර්මිනලය හරහා ගෙවා ඇත";
+    }
+
+    @Override
+    public String nurse() {
+        return "හෙදිය";
+    }
+
+    @Override
+    public String legal() {
+        // This returns the same text as legalInfo.
+        return "නීතිමය";
+    }
+
+    @Override
+    public String waitAMoment() {
+        return "මොහොතක් ඉන්න";
+    }
+
+    @Override
+    public String tripDetailsPrompt() {
+        return "ඔබගේ චාරිකා විස්තර ගැන දැන ගැනීමට ඔබ කැමතිද?";
+    }
+
+    @Override
+    public String invalidCodeEntered() {
+        return "වලංගු නොවන සංකේතයක් ඇතුලත් කොට ඇත";
+    }
+
+    @Override
+    public String rormork() {
+        return "Rormork";
+    }
+
+    @Override
+    public String wrongOrderDetails() {
+        return "වැරදි ඇණවුම් විස්තර";
+    }
+
+    @Override
+    public String insuranceAgent() {
+        return "රක්ෂණ නිලධාරි";
+    }
+
+    @Override
+    public String lawyer() {
+        return "නීතිඥ";
+    }
+
+    @Override
+    public String vehicleDetails() {
+        return "වාහනයේ විස්තර";
+    }
+
+    @Override
+    public String metersUnit() {
+        // This is a short unit abbreviation, like kilometersUnit.
+        return "මී";
+    }
+
+    @Override
+    public String personalInformation() {
+        return "පුද්ගලික තොරතුරු";
+    }
+
+    @Override
+    public String latestVersionInstalled() {
+        return "ඔහ්, කූල්, පෙනුම අනුව ඔබ ලඟ නවතම ඇප් එක ඇත! අපි තවමත් අපේ වළාකුල යාවත්කාලීන කරමින් පවතී. කරුණාකර මිනිත්තු කිහිපයක් තුළ නැවත එය පරීක්ෂා කරන්න.";
+    }
+
+    @Override
+    public String select() {
+        return "තෝරා ගන්න";
+    }
+
+    @Override
+    public String deletePhoto() {
+        return "ඡායාරූපය මකන්න";
+    }
+
+    @Override
+    public String seconds() {
+        return "තත්පර";
+    }
+
+    @Override
+    public String notRegisteredWithCompany() {
+        return "ඔබ කිසිදු සමාගමක ලියාපදිංචි වී නැත. ලියාපදිංචි වීම සඳහා කරුණාකර සමාගම අමතන්න.";
+    }
+
+    @Override
+    public String blueCar() {
+        return "නිල ගමන්රථ";
+    }
+
+    @Override
+    public String paidByCard() {
+        return "කාඩ් පතක් හරහා ගෙවා ඇත";
+    }
+
+    @Override
+    public String addCreditOrDebitCard() {
+        return "ක්‍රෙඩිට් හෝ ඩෙබිට් කාඩ්පත එකතු කරන්න";
+    }
+
+    @Override
+    public String downloadNewApp() {
+        return "නව ඇප් එක බාගත කරන්න";
+    }
+
+    @Override
+    public String loginAgainError() {
+        return "අපොයි, යම් දෝෂයක් සිදුවී ඇත. කරුණාකර නැවත ඇතුල් වන්න";
+    }
+
+    @Override
+    public String privacyPolicy() {
+        return "පුද්ගලිකතා ප්‍රතිපත්තිය";
+    }
+
+    @Override
+    public String contactUs() {
+        return "අප අමතන්න";
+    }
+
+    @Override
+    public String codeInvalid() {
+        return "සංකේතය වලංගු නොවේ";
+    }
+
+    @Override
+    public String setAsDefault() {
+        return "පෙරනිමි ලෙස සකසන්න";
+    }
+
+    @Override
+    public String userQuery() {
+        return "පරිශීලක විමසීම";
+    }
+
+    @Override
+    public String electricCar() {
+        return "ඉලෙක්ට්‍රික් කාර්";
+    }
+
+    @Override
+    public String postalCode() {
+        return "තැපැල් සංකේතය";
+    }
+
+    @Override
+    public String yes() {
+        return "ඔව්";
+    }
+
+    @Override
+    public String appOutdated() {
+        // The \n splits this into two lines.
+        return "වත්මන් ඇප් එක යල්පැන ඇත.\nකරුණාකර අප්ඩේට් කරගන්න.";
+    }
+
+    @Override
+    public String cancel() {
+        return "අවලංගු කරන්න";
+    }
+
+    @Override
+    public String phoneVerification() {
+        return "දුරකථන අංක සත්‍යාපනය";
+    }
+
+    @Override
+    public String checkInternetConnection() {
+        return "ඔබේ අන්තර්ජාල සම්බන්ධතාව පරීක්ෂා කරන්න";
+    }
+
+    @Override
+    public String enableNotificationsHint() {
+        // The arrow is a literal Unicode character in the source. The file must therefore be
+        // compiled as UTF-8, which applies to all the Sinhala text as well.
+        return "දැනුම්දීම් සක්‍රීය කිරීමට දැනුම්දීම් → සැකසීම් වෙත යන්න.";
+    }
+
+    @Override
+    public String save() {
+        return "සුරකින්න";
+    }
+
+    @Override
+    public String motoXl() {
+        return "මොටෝ XL";
+    }
+
+    @Override
+    public String towTruck() {
+        return "ඇදගෙන යාමේ ට්‍රක් රථ";
+    }
+
+    @Override
+    public String editPaymentMethod() {
+        return "ගෙවුම් ක්‍රමය සංස්කරණය කරන්න";
+    }
+
+    @Override
+    public String bus() {
+        return "බස්";
+    }
+
+    @Override
+    public String clientNoShow() {
+        return "සේවාලාභියාගේ නොපැමිණීම";
+    }
+
+    @Override
+    public String motorcycle() {
+        return "මෝටර් සයිකල්";
+    }
+
+    @Override
+    public String driverLimitReached() {
+        return "ඔබ රියැදුරන්ගේ සමාජිකත්ව ගණනට සීමාවක් ලබා ඇත. වැඩි විස්තර සඳහා කරුණාකර සමාගම අමතන්න.";
+    }
+
+    @Override
+    public String newVersion() {
+        return "නව අනුවාදය!";
+    }
+
+    @Override
+    public String yesCancelOrder() {
+        return "ඔව්, ඇණවුම අවලංගු කරන්න";
+    }
+
+    @Override
+    public String imageLoadError() {
+        // This string is in English.
+        return "Error on obtain image";
+    }
+
+    @Override
+    public String jeep() {
+        return "ජීප් රථ";
+    }
+
+    @Override
+    public String smallLorry() {
+        // This returns the same text as miniTruck.
+        return "කුඩා ලොරි";
+    }
+
+    @Override
+    public String rejected() {
+        return "ප්‍රතික්ෂේපයි";
+    }
+
+    @Override
+    public String takePhoto() {
+        return "ඡායාරූප ගන්න";
+    }
+
+    @Override
+    public String logout() {
+        // This returns the same text as signOut.
+        return "ඉවත්ව යාම";
+    }
+
+    @Override
+    public String minibus() {
+        return "කුඩා බස්";
+    }
+
+    @Override
+    public String daysUnit() {
+        // Like the other unit abbreviations, this is a single-letter suffix with no spacing.
+        return "දි";
+    }
+
+    @Override
+    public String newVersionAvailable() {
+        return "ශුභාරංචිය! ඇප් එකේ නව අනුවාදයක් තිබේ. වැඩි විශේෂාංග සහ වඩා කාර්යක්ෂමතාවය ලබා ගැනීමට කරුණාකර යාවත්කාලීන කරන්න.";
+    }
+
+    @Override
+    public String wrongTotal() {
+        return "වැරදි එකතුවකි";
+    }
+
+    @Override
+    public String driverNoShow() {
+        return "රියදුරු පැමිණ නොමැත";
+    }
+
+    @Override
+    public String emailAlreadyInUse() {
+        return "තෝරාගත් ඊමේල් ලිපිනය තවත් ගිණුමකට සම්බන්ධ වී ඇත.";
+    }
+
+    @Override
+    public String phoneAlreadyInUse() {
+        return "ඇතුල් කළ දුරකථන අංකය දැනටමත් වෙනත් ගිණුමකට සම්බන්ද වී ඇත.";
+    }
+
+    @Override
+    public String blackOrWhiteCar() {
+        return "කළු හෝ සුදු කාර්";
+    }
+
+    @Override
+    public String housekeeper() {
+        return "ගෘහ සේවක";
+    }
+
+    @Override
+    public String accountSuspended() {
+        return "ඔබගේ ගිණුම අත්හිටුවා ඇත. කරුණාකර සමාගමේ පරිපාලකයා අමතන්න.";
+    }
+
+    @Override
+    public String doctor() {
+        return "දොස්තර";
+    }
+
+    @Override
+    public String noInternetConnection() {
+        return "අන්තර්ජාල සම්බන්ධතාවයක් නැත";
+    }
+
+    @Override
+    public String invalidEmail() {
+        // The \n splits the message into two lines.
+        return "ඊමේල් ලිපිනය වලංගු නොවේ.\nකරුණාකර ඔබේ සැබෑ ඊමේල් ලිපිනය ඇතුළත් කරන්න.";
+    }
+
+    @Override
+    public String termsAndConditions() {
+        return "නියම සහ කොන්දේසි";
+    }
+
+    @Override
+    public String appOutOfService() {
+        return "අපේ ඇප් එක දැනට රාජකාරියේ යෙදී නොමැත. ඔබට කිසියම් ප්‍රශ්නයක් ඇත්නම් කරුණාකර අපව සම්බන්ධ කර ගන්න.";
+    }
+
+    @Override
+    public String verificationRequestFailed() {
+        return "සත්‍යාපන ඉල්ලීම අසාර්ථක විය. කරුණාකර නැවත උත්සාහ කරන්න.";
+    }
+
+    @Override
+    public String somethingWentWrong() {
+        return "මොකක්හරි වැරැද්දක් වෙලා. කරුණාකර නැවත උත්සාහ කරන්න.";
+    }
+
+    @Override
+    public String hoursUnit() {
+        return "පැ";
+    }
+
+    @Override
+    public String minutes() {
+        return "මිනිත්තු";
+    }
+
+    @Override
+    public String teslaModel3() {
+        return "ටෙස්ලා 3";
+    }
+
+    @Override
+    public String femaleDriver() {
+        return "කාන්තා රියදුරු";
+    }
+
+    @Override
+    public String babysitter() {
+        return "බේබීසිටර්";
+    }
+
+    @Override
+    public String driverRequestedCancellation() {
+        return "රියදුරු අවලංගු කිරීමට ඉල්ලා සිටියේය";
+    }
+
+    @Override
+    public String courierService() {
+        return "ජවදුත සේවා";
+    }
+
+    @Override
+    public String call() {
+        return "ඇමතුම";
+    }
+
+    @Override
+    public String emailUs() {
+        return "අපට ඊමේල් කරන්න";
+    }
+
+    @Override
+    public String configuration() {
+        return "සැකසීම";
+    }
+
+    @Override
+    public String imageUnavailable() {
+        // This string is in English.
+        return "Image not available. Please change image.";
+    }
+
+    @Override
+    public String additionalDocuments() {
+        return "අතිරේක ලේඛන";
+    }
+
+    @Override
+    public String usage() {
+        return "භාවිත";
+    }
+
+    @Override
+    public String signOut() {
+        return "ඉවත්ව යාම";
+    }
+
+    @Override
+    public String creditCardAdded() {
+        return "ක්‍රෙඩිට් කාඩ්පත සාර්ථකව එකතු කලා";
+    }
+
+    @Override
+    public String waitingUntilLocationReceived() {
+        return "ඔබගේ ස්ථානය ලැබෙන තෙක් බලා සිටී";
+    }
+
+    @Override
+    public String secondsUnit() {
+        // This is the seconds suffix. It differs from seconds(), which returns the full word.
+        return "ත";
+    }
+
+    @Override
+    public String verificationFailed() {
+        return "සත්‍යාපනය අසාර්ථකයි";
+    }
+
+    @Override
+    public String callUs() {
+        // This returns the same text as contactUs.
+        return "අප අමතන්න";
+    }
+
+    @Override
+    public String no() {
+        return "නැත";
+    }
+
+    @Override
+    public String noDoNotCancel() {
+        return "නෑ, අවලංගු කරන්න එපා";
+    }
+
+    @Override
+    public String emergencyCall() {
+        // This string is in English.
+        return "Emergency call";
+    }
+
+    @Override
+    public String allowCameraAccess() {
+        return "කැමරාව භාවිතා කිරීමට ඇප් එකට ඉඩ දෙන්න";
+    }
+
+    @Override
+    public String moto() {
+        return "මොටෝ";
+    }
+
+    @Override
+    public String threeDSecureUnsupported() {
+        return "කණගාටුයි, අපි මොබයිල් 3D ආරක්ෂිත සත්‍යාපනය සමඟ කාඩ්පත් සඳහා සහාය නොදක්වයි.";
+    }
+
+    @Override
+    public String appIncompatibleWithPlatform() {
+        return "ඔබගේ ඇප් එක Wayfare පද්ධතිය සමඟ ක්‍රියා නොකරයි";
+    }
+
+    @Override
+    public String passengerRequestedCancellation() {
+        return "මගියා අවලංගු කිරීමට ඉල්ලා සිටියේය";
+    }
+
+    @Override
+    public String selectEmergencyContact() {
+        // This string is in English.
+        return "Select emergency contact number";
+    }
+
+    @Override
+    public String registerWithPublicCompany() {
+        return "පොදු සමාගමක ලියාපදිංචි වන්න";
+    }
+
+    @Override
+    public String minivan() {
+        return "කුඩා වෑන් රථ";
+    }
+
+    /**
+     * This returns the same text as minutesUnit. Both return the short form, while minutes()
+     * returns the full word.
+     */
+    @Override
+    public String minutesAbbreviation() {
+        return "මි";
+    }
+
+    @Override
+    public String saveError() {
+        return "සුරැකීමේ දෝෂයක්";
+    }
+
+    @Override
+    public String appErrorUpdate() {
+        return "අපොයි. App දෝෂයක් තිබේ :( නව අනුවාදයක් වෙත යාවත්කාලීන කිරීමට උත්සාහ කරන්න.";
+    }
+
+    @Override
+    public String requestAnotherCallHint() {
+        return "ඇමතුම අවසන් වන විට ඔබට වෙනත් ඇමතුමක් ඉල්ලා සිටිය හැක.";
+    }
+
+    @Override
+    public String join() {
+        return "සම්බන්ධ වන්න";
+    }
+
+    @Override
+    public String tryAgain() {
+        return "නැවත උත්සහා කරන්න";
+    }
+
+    @Override
+    public String downloadNewAppForBetterExperience() {
+        return "හොඳ අත්දැකීමක් සඳහා නව ඇප් එක බාගත කරන්න";
+    }
+
+    @Override
+    public String insufficientFunds() {
+        return "අරමුදල් නොමැත";
+    }
+
+    @Override
+    public String updateAvailable() {
+        return "යාවත්කාලීන කළ හැකිය";
+    }
+
+    @Override
+    public String limousine() {
+        return "ලිමොසින්";
+    }
+
+    @Override
+    public String paymentFailed() {
+        return "ගෙවීම අසාර්ථකයි";
+    }
+
+    @Override
+    public String one() {
+        // This returns the digit "1" with no localisation, so it always shows as a Western
+        // numeral.
+        return "1";
+    }
+
+    @Override
+    public String paratransit() {
+        return "පැරා ට්‍රාන්සිට්";
+    }
+
+    @Override
+    public String codeNotReceived() {
+        return "මට සංකේතය ලැබුනේ නැත";
+    }
+
+    @Override
+    public String additionalLegalInfoRequired() {
+        // This string is in English.
+        return "This service requires additional legal information.";
+    }
+
+    @Override
+    public String electrician() {
+        return "විදුලි කාර්මිකයෙක්";
+    }
+
+    @Override
+    public String goToLocationServices() {
+        return "ස්ථාන සේවා වෙත යන්න";
+    }
+
+    @Override
+    public String speedboat() {
+        return "වේග බෝට්ටු";
+    }
+
+    @Override
+    public String remove() {
+        return "ඉවත් කරන්න";
+    }
+
+    @Override
+    public String minutesUnit() {
+        return "මි";
+    }
+
+    @Override
+    public String fakeOrder() {
+        return "ව්යාජ ඇණවුමක්";
+    }
+
+    @Override
+    public String settings() {
+        return "සැකසුම්";
+    }
+
+    @Override
+    public String profileNotUpdated() {
+        return "ඔබගේ පැතිකඩ යාවත්කාලීන නොකළේය.";
+    }
+
+    @Override
+    public String validationError() {
+        return "වලංගු කිරීමේ දෝෂයක්.";
+    }
+
+    @Override
+    public String validationFailed() {
+        // This returns the same text as validationError, so the two messages cannot be told apart
+        // on screen.
+        return "වලංගු කිරීමේ දෝෂයක්.";
+    }
+
+    @Override
+    public String exit() {
+        return "ඉවතට යන්න";
+    }
+
+    @Override
+    public String notDefined() {
+        return "අර්ථ දක්වා නැත";
+    }
+
+    @Override
+    public String cvvRequired() {
+        return "ගෙවීම් සඳහා CVV අංකය අවශ්‍ය වේ";
+    }
+
+    @Override
+    public String addCardFailed() {
+        return "අප ක්‍රෙඩිට් කාඩ් එක එකතු කිරීමට උත්සහ කළ විට කිසියම් දෙයක් වැරැද්දක් විය.";
+    }
+
+    @Override
+    public String boat() {
+        return "යාත්‍රා";
+    }
+
+    @Override
+    public String luxuryCar() {
+        return "සුඛෝපභෝගී ගමන් රථ";
+    }
+
+    @Override
+    public String enterYourName() {
+        return "ඔබේ නම ඇතුලත් කරන්න";
+    }
+
+    @Override
+    public String accountNotAuthorized() {
+        return "ඔබගේ ගිණුමට අවසර දීමට අපට නොහැක. කරුණාකර පාරිභෝගික සේවා අමතන්න";
+    }
+
+    @Override
+    public String perHour() {
+        return "පැයට";
+    }
+
+    @Override
+    public String demoModeNotice() {
+        return "ඔබ උපකාරක මාදිලියක. වටා සෙල්ලම් කරන්න, කිසිවක් කැඩීමට බිය නොවන්න!";
+    }
+
+    @Override
+    public String bankSideError() {
+        return "අපොයි, බැංකු පැත්තට යමක් වැරදුනා.";
+    }
+
+    @Override
+    public String classicCar() {
+        return "සම්භාව්ය ගමන් රථ";
+    }
+}

@@ -1,0 +1,181 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Request for time zone data at a point and moment in time.
+ */
+public class TimeZoneRequest
+    extends ProtoMessage
+     {
+
+  /**
+   * Point to get time zone data for; field 2, required.
+   */
+  public Point point;
+  /**
+   * Time stamp to get time zone data for; field 3, required.
+   */
+  public Long timestamp;
+
+  /**
+   * {@link TimeZoneRequest} instance creation factory
+   */
+  public static class TimeZoneRequestFactory implements MessageSupplier {
+    /**
+     * Supplies empty instances for the message reader to fill in.
+     */
+    @Override
+    public ProtoMessage create() {
+      return new TimeZoneRequest();
+    }
+  }
+  
+  public TimeZoneRequest() {
+    super();
+  }
+  
+  @Override
+  public boolean readField(
+      Reader reader,
+      ExtensionRegistry extensionRegistry,
+      int number) throws IOException {
+    switch (number) {
+    case 2:
+      // A repeated field 2 replaces the earlier point instead of merging with it.
+      point = (Point) reader.readMessage(extensionRegistry);
+      break;
+    case 3:
+      timestamp = reader.readInt64();
+      break;
+    default:
+      // Returning false tells the reader that this field number belongs to no field of this
+      // message.
+      return false;
+    }
+    return true;
+  }
+
+  public void writeFields(
+      Writer writer,
+      boolean checkRequiredFields,
+      Class exactClass) throws IOException {
+    // An exactClass equal to this class is treated like null, so this message's own fields get
+    // written.
+    if (exactClass != null && exactClass.equals(TimeZoneRequest.class)) {
+      exactClass = null;
+    }
+    // A non-null exactClass that does not match writes no fields at all.
+    if (exactClass == null) {
+      // check required fields of self
+      if (point == null) {
+        // Required fields are checked as they are written, so a missing point throws before
+        // anything for field 2 is emitted.
+        throw new MissingFieldException(
+            "TimeZoneRequest", "point");
+      }
+      // The Point class is passed only when a full check is requested and Point has required
+      // fields of its own.
+      writer.writeMessage(2, checkRequiredFields,
+        checkRequiredFields && Point.hasRequiredFields() ? Point.class : null, 
+          point);
+      // Field 2 has already been written when this check throws, so the writer may hold partial
+      // output.
+      if (timestamp == null) {
+        throw new MissingFieldException(
+            "TimeZoneRequest", "timestamp");
+      }
+      writer.writeInt64(3, timestamp);
+    } 
+  }
+  
+  /**
+   * Returns true only when both required fields are set.
+   */
+  @Override
+  public boolean isInitialized() {
+    
+    // check required fields of self
+    if (point == null) {
+      return false;
+    }
+    if (timestamp == null) {
+      return false;
+    }
+    
+    return true;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder str = new StringBuilder();
+    appendFields(str, Schema.EMPTY);
+    return str.toString();
+  }
+
+  @Override
+  public void writeTo(
+      Writer writer,
+      boolean fullCheck,
+      Class exactClass) throws IOException {
+    // Any class other than this one is rejected before any bytes are written.
+    if (exactClass != null && !exactClass.equals(TimeZoneRequest.class)) {
+      throw new RuntimeException(TimeZoneRequest.class + 
+          " does not extends " + exactClass);
+    }
+    // field 1 carries the message id
+    writer.writeInt32(
+        1, 667);
+    
+    // The message id is written first as field 1, so readers can identify the type before the
+    // payload.
+    writeFields(writer, fullCheck, exactClass);
+  }
+  
+  @Override
+  public void appendFields(StringBuilder str, Schema schema) {
+    str.append("TimeZoneRequest{");
+    if (schema.isTruncated()) {
+      str.append("..}");
+      return;
+    }
+    boolean addComma = false;
+    FieldState field = schema.slot(2);
+    // The point is printed when the schema does not mark it absent and either it is set or the
+    // schema marks it present.
+    if (!field.isAbsent() && (point != null || field.isPresent())) {
+      addComma = true;
+      str.append("point*=");
+      if (point == null) {
+        str.append("null");
+      } else 
+      if (field.isRedacted()) {
+        str.append("{..}");
+      } else {
+        Schema childSchema = field.fieldAt(point.getMessageId());
+        point.appendFields(str, childSchema);
+      }
+
+    }
+    field = schema.slot(3);
+    // A null timestamp is still printed, as "null", unless the schema marks it absent or redacted.
+    if (!field.isAbsent()) {
+      if (addComma) {
+        str.append(", ");
+      }
+      str.append("timestamp*=");
+      if (field.isRedacted()) {
+        str.append("{..}");
+      } else {
+        str.append(timestamp);
+      }
+
+    }
+    str.append("}");
+  }
+
+  @Override
+  public int getMessageId() {
+    return 667;
+  }
+}

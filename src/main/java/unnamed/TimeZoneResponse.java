@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Message with id 668 adding a time zone id (tag 2) and offset (tag 3) to GeoResponse.
+ */
+public class TimeZoneResponse extends GeoResponse {
+	
+	public TimeZoneResponse() {
+		super();
+	}
+	
+	public  String timeZoneId;
+	
+	public  long timezoneOffset;
+	@Override
+	public int getMessageId() {
+		return 668;
+	}
+	
+	@Override
+	public boolean readField(Reader reader, ExtensionRegistry extensions, int tag) throws IOException {
+		switch (tag) {
+			case 2:
+				timeZoneId = reader.readString();
+				return true;
+			case 3:
+				timezoneOffset = reader.readLong();
+				return true;
+		}
+		// Tags not handled here are passed to GeoResponse so its fields are still read.
+		return super.readField(reader, extensions, tag);
+	}
+	
+	@Override
+	public void writeFields(Writer writer, boolean allowLists, Class root) throws IOException {
+		// A root of this class itself counts as no root.
+		if (root!=null && root.equals(TimeZoneResponse.class)) root = null;
+		// Parent fields are written first; with a non-null root only the parent decides what goes
+		// out.
+		super.writeFields(writer, allowLists, root);
+		if (root==null) {
+			if (timeZoneId!=null) writer.writeString(2, timeZoneId);
+			// A zero offset is not written, so the reader's default of 0 gives back the same
+			// value.
+			if (timezoneOffset!=0L) writer.writeLong(3, timezoneOffset);
+		}
+	}
+	
+	@Override
+	public boolean isInitialized() {
+		return super.isInitialized();
+	}
+	
+	@Override
+	public String toString() {
+		StringBuilder sb = new StringBuilder();
+		appendFields(sb, Schema.EMPTY);
+		return sb.toString();
+	}
+	
+	@Override
+	public void writeTo(Writer writer, boolean allowLists, Class root) throws IOException {
+		if (root==null || root.equals(TimeZoneResponse.class)) {
+			writer.writeHeader(1, 668);
+			writeFields(writer, allowLists, root);
+		} else super.writeTo(writer, allowLists, root);
+	}
+	
+	@Override
+	public void appendFields(StringBuilder sb, Schema schema) {
+		sb.append("TimeZoneResponse{");
+		if (schema.isTruncated()) {
+			sb.append("..}");
+			return;
+		}
+		super.appendFields(sb, schema);
+		// The separator is always added after the parent fields, even when none of this class's
+		// fields follow.
+		sb.append(", ");
+		boolean f = false;
+		FieldState field;
+		field = schema.slot(2);
+		if (!field.isAbsent() && (timeZoneId!=null||field.isPresent())) {
+			f = true;
+			sb.append("timeZoneId=");
+			if (timeZoneId==null) sb.append("null"); else if(field.isRedacted()) sb.append("{..}"); else {
+				sb.append('\'');
+				sb.append(timeZoneId);
+				sb.append('\'');
+			}
+		}
+		field = schema.slot(3);
+		if (!field.isAbsent()) {
+			if (f) sb.append(", "); else f = true;
+			sb.append("timezoneOffset=");
+			if(field.isRedacted()) sb.append("{..}"); else sb.append(timezoneOffset);
+		}
+		sb.append("}");
+	}
+	
+	public static class TimeZoneResponseFactory implements ProtoMessage.MessageSupplier {
+		@Override
+		public ProtoMessage create() {
+			return new TimeZoneResponse();
+		}
+	}
+}

@@ -1,0 +1,229 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Waypoint message with message id 26. Field 2 (type) is required; fields 3 to 6 may be null and
+ * are then left out when written.
+ */
+public class Waypoint extends ProtoMessage {
+	public WaypointType type;
+	public Address address;
+	public String displayName;
+	public Location location;
+	public String passengerDisplayName;
+
+	public Waypoint() {
+	}
+
+	@Override
+	public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
+		switch(tag) {
+			case 2:
+				// The enum number read from the stream is mapped with forNumber; what comes back
+				// for a number with no match depends on WaypointType.
+				type = WaypointType.forNumber(reader.readEnum());
+				return true;
+			case 3:
+				address = (Address) reader.readMessage(registry);
+				return true;
+			case 4:
+				displayName = reader.readString();
+				return true;
+			case 5:
+				location = (Location) reader.readMessage(registry);
+				return true;
+			case 6:
+				passengerDisplayName = reader.readString();
+				return true;
+			default:
+				// Returning false tells the caller this tag is not a field of Waypoint, so it can
+				// handle it elsewhere.
+				return false;
+		}
+	}
+
+	/**
+	 * Writes the fields of this message without the leading tag.
+	 */
+	public void writeFields(Writer writer, boolean sealed, Class limit) throws IOException {
+		// When the limit is this class itself it is dropped, so all fields are written. Any other
+		// non-null limit writes no fields at all.
+		if(limit != null && limit.equals(Waypoint.class))
+			limit = null;
+		if(limit == null) {
+			// type has to be set before writing; if it is null an exception is thrown and nothing
+			// is written.
+			if(type == null)
+				throw new MissingFieldException("Waypoint", "type");
+			writer.writeEnum(2, type.number);
+			if(address != null)
+				writer.writeMessage(3, sealed, sealed && Address.isExtensible() ? Address.class : null, address);
+			if(displayName != null)
+				writer.writeString(4, displayName);
+			if(location != null)
+				writer.writeMessage(5, sealed, sealed && Location.isExtensible() ? Location.class : null, location);
+			if(passengerDisplayName != null)
+				writer.writeString(6, passengerDisplayName);
+		}
+	}
+
+	@Override
+	public int getMessageId() {
+		return 26;
+	}
+
+	@Override
+	public boolean isInitialized() {
+		return type != null;
+	}
+
+	public Waypoint(WaypointType type) {
+		this.type = type;
+	}
+
+	@Override
+	public void writeTo(Writer writer, boolean sealed, Class limit) throws IOException {
+		// writeTo accepts only a null limit or Waypoint.class; any other class throws before the
+		// tag is written.
+		if(limit != null) {
+			if(!limit.equals(Waypoint.class))
+				throw new RuntimeException(Waypoint.class + " does not extends " + limit);
+		}
+		// Writes tag 1 and then id 26, the same value getMessageId returns, followed by the
+		// fields.
+		writer.writeTag(1, 26);
+		writeFields(writer, sealed, limit);
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder result = new StringBuilder();
+		appendFields(result, Schema.EMPTY);
+		return result.toString();
+	}
+
+	@Override
+	public void appendFields(StringBuilder result, Schema schema) {
+		result.append("Waypoint{");
+		if(schema.isTruncated()) {
+			result.append("..}");
+			return;
+		}
+		// first tracks whether a field has already been written, so a ", " goes before every later
+		// field and never before the first.
+		boolean first = false;
+
+		FieldState fieldState = schema.slot(2);
+		// A field is skipped if the schema marks it absent, or if it is null and not marked
+		// present. A field marked present is printed even when null.
+		if(fieldState.isAbsent())
+			;
+		else if(type == null && !fieldState.isPresent())
+			;
+		else {
+			first = true;
+			// The asterisk marks type as the required field.
+			result.append("type*=");
+			if(type == null)
+				result.append("null");
+			else if(fieldState.isRedacted())
+				result.append("{..}");
+			else
+				result.append(type);
+		}
+
+		fieldState = schema.slot(3);
+		if(fieldState.isAbsent())
+			;
+		else if(address == null && !fieldState.isPresent())
+			;
+		else {
+			if(first)
+				result.append(", ");
+			first = true;
+			result.append("address=");
+			if(address == null)
+				result.append("null");
+			else if(fieldState.isRedacted())
+				result.append("{..}");
+			else {
+				// Nested messages are printed with the sub-schema chosen by their own message id,
+				// so redaction also applies inside them.
+				Schema nested = fieldState.fieldAt(address.getMessageId());
+				address.appendFields(result, nested);
+			}
+		}
+
+		fieldState = schema.slot(4);
+		if(fieldState.isAbsent())
+			;
+		else if(displayName == null && !fieldState.isPresent())
+			;
+		else {
+			if(first)
+				result.append(", ");
+			first = true;
+			result.append("displayName=");
+			if(displayName == null)
+				result.append("null");
+			else if(fieldState.isRedacted())
+				result.append("{..}");
+			else
+				result.append('\'').append(displayName).append('\'');
+		}
+
+		fieldState = schema.slot(5);
+		if(fieldState.isAbsent())
+			;
+		else if(location == null && !fieldState.isPresent())
+			;
+		else {
+			if(first)
+				result.append(", ");
+			first = true;
+			result.append("location=");
+			if(location == null)
+				result.append("null");
+			else if(fieldState.isRedacted())
+				result.append("{..}");
+			else {
+				Schema nested = fieldState.fieldAt(location.getMessageId());
+				location.appendFields(result, nested);
+			}
+		}
+
+		fieldState = schema.slot(6);
+		if(fieldState.isAbsent())
+			;
+		else if(passengerDisplayName == null && !fieldState.isPresent())
+			;
+		else {
+			if(first)
+				result.append(", ");
+			// As the last field, it does not need to update first.
+			result.append("passengerDisplayName=");
+			if(passengerDisplayName == null)
+				result.append("null");
+			else if(fieldState.isRedacted())
+				result.append("{..}");
+			else
+				result.append('\'').append(passengerDisplayName).append('\'');
+		}
+
+		result.append("}");
+	}
+
+	public static boolean isExtensible() {
+		// Always true, so a containing message passes Waypoint.class as the limit whenever it
+		// writes sealed.
+		return true;
+	}
+
+	public static class Factory implements MessageSupplier {
+		@Override
+		public ProtoMessage create() {
+			return new Waypoint();
+		}
+	}
+}
