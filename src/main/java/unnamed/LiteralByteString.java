@@ -40,14 +40,13 @@ public class LiteralByteString extends AbstractByteString {
 
 	@Override
 	public final ByteString substring(int beginIndex, int endIndex) {
-		// The substring always starts at the beginning of this string.
-		final int length = checkRange(0, endIndex, size());
+		final int length = checkRange(beginIndex, endIndex, size());
 		// A zero length returns the shared EMPTY instance.
 		if (length == 0) {
 			return ByteString.EMPTY;
 		}
 		// The new string shares this array without copying it.
-		return new BoundedByteString(bytes, getOffset(), length);
+		return new BoundedByteString(bytes, getOffset() + beginIndex, length);
 	}
 
 	@Override

@@ -1,9 +1,14 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class PublishSubject extends Promise implements Observer {
+public final class PublishSubject extends Completable implements CompletableObserver {
 
     /**
      * EMPTY and TERMINATED are both zero-length but distinct instances. State is tested by
@@ -25,7 +30,7 @@ public final class PublishSubject extends Promise implements Observer {
     }
 
     @Override
-    public void onSubscribe(Connection d) {
+    public void onSubscribe(Disposable d) {
         // Upstream is disposed only if this subject has already terminated; otherwise the
         // connection is not kept.
         PublishDisposable[] current = subscribers.get();
@@ -64,7 +69,7 @@ public final class PublishSubject extends Promise implements Observer {
     }
 
     @Override
-    public void subscribeActual(Observer observer) {
+    public void subscribeActual(CompletableObserver observer) {
         PublishDisposable ps = new PublishDisposable(observer, this);
         // onSubscribe runs before registration, so a dispose inside it removes nothing. The
         // isDisposed check after adding undoes that registration.
@@ -144,12 +149,12 @@ public final class PublishSubject extends Promise implements Observer {
         }
     }
 
-    public static final class PublishDisposable extends AtomicReference<PublishSubject> implements Connection {
+    public static final class PublishDisposable extends AtomicReference<PublishSubject> implements Disposable {
         public static final long serialVersionUID = -7650903191002190468L;
 
-        public final Observer actual;
+        public final CompletableObserver actual;
 
-        public PublishDisposable(Observer actual, PublishSubject parent) {
+        public PublishDisposable(CompletableObserver actual, PublishSubject parent) {
             this.actual = actual;
             lazySet(parent);
         }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -26,8 +34,8 @@ public final class SingleFlatMap<T, R> extends Single<R> {
      * single's, so dispose() reaches whichever stage is running.
      */
     public static final class FlatMapSingleSubscriber<T, R>
-            extends AtomicReference<Connection>
-            implements SingleObserver<T>, Connection {
+            extends AtomicReference<Disposable>
+            implements SingleObserver<T>, Disposable {
         public static final long serialVersionUID = 3258103020495908596L;
 
         public final SingleObserver<? super R> downstream;
@@ -51,7 +59,7 @@ public final class SingleFlatMap<T, R> extends Single<R> {
         }
 
         @Override
-        public void onSubscribe(Connection d) {
+        public void onSubscribe(Disposable d) {
             // Only the first connection is accepted, so downstream receives onSubscribe exactly
             // once.
             if (DisposableHelper.setOnce(this, d)) {
@@ -86,17 +94,17 @@ public final class SingleFlatMap<T, R> extends Single<R> {
 
         public static final class InnerObserver<R> implements SingleObserver<R> {
 
-            public final AtomicReference<Connection> parent;
+            public final AtomicReference<Disposable> parent;
 
             public final SingleObserver<? super R> downstream;
 
-            public InnerObserver(AtomicReference<Connection> parent, SingleObserver<? super R> downstream) {
+            public InnerObserver(AtomicReference<Disposable> parent, SingleObserver<? super R> downstream) {
                 this.parent = parent;
                 this.downstream = downstream;
             }
 
             @Override
-            public void onSubscribe(Connection d) {
+            public void onSubscribe(Disposable d) {
                 // Points the parent's slot at the inner connection, so disposing the parent
                 // cancels the inner single.
                 DisposableHelper.replace(parent, d);

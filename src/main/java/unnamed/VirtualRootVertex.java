@@ -1,7 +1,10 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public class VirtualRootVertex extends Vertex {
-    public final Logger logger = LoggerFactory.getLogger(this);
+    public final Logger logger = LoggerFactory.getLogger(getClass());
 
     public VirtualRootVertex() {
         // A virtual root has no parent or payload of its own and starts with a zero value.

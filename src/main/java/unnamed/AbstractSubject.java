@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of BaseSubject, which adds nothing to it.
+ */
+public abstract class AbstractSubject {
+}
