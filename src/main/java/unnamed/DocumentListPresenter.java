@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
 import java.io.IOException;
 import java.util.Collection;
 import java.util.HashMap;
@@ -66,9 +68,9 @@ public class DocumentListPresenter<
             boolean requiresDialog) {
         super(factory);
         this.category = category;
-        cameraButton = new DialogButton(() -> getTexts().camera(), ButtonStyle.PRIMARY);
-        galleryButton = new DialogButton(() -> getTexts().gallery(), ButtonStyle.PRIMARY);
-        deleteButton = new DialogButton(() -> getTexts().deleteImage(), ButtonStyle.DESTRUCTIVE);
+        cameraButton = new DialogButton(() -> getTexts().takePhoto(), ButtonStyle.PRIMARY);
+        galleryButton = new DialogButton(() -> getTexts().chooseExisting(), ButtonStyle.PRIMARY);
+        deleteButton = new DialogButton(() -> getTexts().deletePhoto(), ButtonStyle.DESTRUCTIVE);
         toolbarTextEnabled = canBeCompleted;
         this.requiresDialog = requiresDialog;
         this.dialogTheme = dialogTheme;
@@ -123,7 +125,7 @@ public class DocumentListPresenter<
         updateToolbarButton();
     }
 
-    public Promise saveChanges() {
+    public Completable saveChanges() {
         setWorking(true);
         // The working flag is cleared on completion, error or dispose. Only an error identical to
         // IGNORED_ERROR becomes completion.
@@ -137,7 +139,7 @@ public class DocumentListPresenter<
      * received but the local value is null, or when both exist and their values differ. Example:
      * received "42" and local "42" is skipped; received "42" and local null is uploaded.
      */
-    public final Promise changedUploads() {
+    public final Completable changedUploads() {
         return Flowable.fromIterable(textDocuments.values())
                 .filter(textDocument -> updatedDocuments.get(textDocument.id) == null != (textDocument.value == null) ||
                         updatedDocuments.get(textDocument.id) != null &&
@@ -156,10 +158,10 @@ public class DocumentListPresenter<
     public void updateToolbarButton() {
         final DocumentsView view = getView();
         if (view != null) {
-            final LocalizedText localizedText = getTexts();
+            final LocalizedStrings localizedText = getTexts();
             final String buttonTitle;
             if (toolbarTextEnabled && canComplete()) {
-                buttonTitle = localizedText.toolbarButtonText();
+                buttonTitle = localizedText.save();
             } else {
                 // A null title clears the button text while completion is not allowed.
                 buttonTitle = null;
@@ -256,8 +258,8 @@ public class DocumentListPresenter<
             final List<DialogButton> promptButtons = ListFactory.arrayListOf(okButton, cancelButton);
             showDialog("documentsRequirementDialog",
                     DialogType.ALERT,
-                    () -> getTexts().documentsRequirementTitle(),
-                    () -> getTexts().documentsRequirementMessage(),
+                    () -> getTexts().additionalDocuments(),
+                    () -> getTexts().legalInfoRequired(),
                     promptButtons,
                     cancelButton);
         }
@@ -566,7 +568,7 @@ public class DocumentListPresenter<
 
             case "chooseImageProviderDialog":
                 if (button == cameraButton) {
-                    getServices().getPermissionManager().requestPermission(Permissions.Type.CAMERA,
+                    getServices().getPermissionManager().requestPermission(PermissionManager.Permission.CAMERA,
                             () -> withView(v -> {
                                 logViewCall("obtainImageData",
                                         ImagePicker.Source.CAMERA);
@@ -575,12 +577,12 @@ public class DocumentListPresenter<
                             null,
                             () -> showDialog("app_permission_dialog",
                                     DialogType.ALERT,
-                                    () -> getTexts().permissionTitle(),
-                                    () -> getTexts().cameraPermissionMessage(),
+                                    () -> getTexts().permissionRequired(),
+                                    () -> getTexts().allowCamera(),
                                     ListFactory.arrayListOf(settingsButton, this.cancelButton),
                                     this.cancelButton));
                 } else if (button == galleryButton) {
-                    getServices().getPermissionManager().requestPermission(Permissions.Type.GALLERY,
+                    getServices().getPermissionManager().requestPermission(PermissionManager.Permission.GALLERY,
                             () -> withView(v -> {
                                 logViewCall("obtainImageData",
                                         ImagePicker.Source.GALLERY);
@@ -589,8 +591,8 @@ public class DocumentListPresenter<
                             null,
                             () -> showDialog("app_permission_dialog",
                                     DialogType.ALERT,
-                                    () -> getTexts().permissionTitle(),
-                                    () -> getTexts().galleryPermissionMessage(),
+                                    () -> getTexts().permissionRequired(),
+                                    () -> getTexts().allowStorage(),
                                     ListFactory.arrayListOf(settingsButton, this.cancelButton),
                                     this.cancelButton));
                 } else if (button == deleteButton) {
@@ -633,8 +635,8 @@ public class DocumentListPresenter<
                     } catch (IOException e) {
                         Logger2.logException("Error on load data from document imageData.", e);
                         showMessageDialog("imageNotAvailableDialog",
-                                () -> getTexts().imageNotAvailableTitle(),
-                                () -> getTexts().imageNotAvailableMessage());
+                                () -> getTexts().imageLoadError(),
+                                () -> getTexts().imageUnavailable());
                         break loop;
                     }
                 }
