@@ -88,7 +88,7 @@ public class AuthenticateRequest extends ProtoMessage
 		if (extFamily != null)
 			throw new RuntimeException(AuthenticateRequest.class + " does not extends " + extFamily);
 		// Type id goes under tag 1 before the body fields.
-		output.writeTypeId(1, MESSAGE_ID);
+		output.writeInt(1, MESSAGE_ID);
 		writeBody(output, lowerCase, extFamily);
 	}
 

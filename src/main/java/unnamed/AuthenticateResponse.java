@@ -72,7 +72,7 @@ public class AuthenticateResponse extends ProtoMessage {
         }
         // The 141 written here must match getMessageId, or readers will map the bytes to another
         // type.
-        writer.writeTag(1, 141);
+        writer.writeInt(1, 141);
         writeFields(writer, addMessageInfo, messageClass);
     }
 

@@ -83,7 +83,7 @@ public class AuthenticationPasswordRequest extends ProtoMessage
                 writer.writeMessage(
                     4,
                     isMessageSetWireFormat,
-                    (isMessageSetWireFormat && AuthPermit.hasSubtypes() ? AuthPermit.class : null),
+                    (isMessageSetWireFormat && AuthPermit.isExtensible() ? AuthPermit.class : null),
                     this.authPermitId);
             }
             if (this.deliveryChannel != null) {
@@ -107,7 +107,7 @@ public class AuthenticationPasswordRequest extends ProtoMessage
                 AuthenticationPasswordRequest.class + " does not extends " + discriminator);
         }
         // Field 1 always carries the type id, and it is written before any other field.
-        writer.writeTypeId(1, 0x88);
+        writer.writeInt(1, 0x88);
         writeFieldsTo(writer, isMessageSetWireFormat, discriminator);
     }
 

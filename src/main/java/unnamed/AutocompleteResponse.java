@@ -13,7 +13,7 @@ public class AutocompleteResponse extends GeoResponse {
 	public List<Prediction> hints;
 	
 	@Override
-	public boolean readField(Input input, InputHandle inputHandle, int fieldNumber) throws IOException {
+	public boolean readField(Reader input, ExtensionRegistry inputHandle, int fieldNumber) throws IOException {
 		switch (fieldNumber) {
 		case 2:
 			// The list is created lazily on the first hint, so a reply with no hints keeps hints
@@ -28,7 +28,7 @@ public class AutocompleteResponse extends GeoResponse {
 	}
 	
 	@Override
-	public void writeFields(Output output, boolean compactRepeated, Class lookahead) throws IOException {
+	public void writeFields(Writer output, boolean compactRepeated, Class lookahead) throws IOException {
 		// The lookahead is cleared when it names this class, so this class's own fields are
 		// written; any other lookahead writes only the superclass part.
 		if (lookahead != null && lookahead.equals(AutocompleteResponse.class)) lookahead = null;
@@ -58,7 +58,7 @@ public class AutocompleteResponse extends GeoResponse {
 	}
 	
 	@Override
-	public void writeTo(Output output, boolean compactRepeated, Class lookahead) throws IOException {
+	public void writeTo(Writer output, boolean compactRepeated, Class lookahead) throws IOException {
 		if (lookahead == null || lookahead.equals(AutocompleteResponse.class)) {
 			// Message id 671 goes in field 1 ahead of the fields and must match getMessageId.
 			output.writeInt(1, 671);

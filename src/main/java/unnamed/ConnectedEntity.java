@@ -157,7 +157,7 @@ public class ConnectedEntity extends ProtoMessage
 				// concrete type can be encoded. Otherwise null lets the writer use the value as
 				// is.
 				Class profileClass =
-					network && AuthPermit.hasSubtypes() ? AuthPermit.class : null;
+					network && AuthPermit.isExtensible() ? AuthPermit.class : null;
 				output.writeMessage(1, network, profileClass, profileId);
 			}
 			if(type == null)
@@ -172,7 +172,7 @@ public class ConnectedEntity extends ProtoMessage
 			else
 			{
 				Class companyClass =
-					network && AuthPermit.hasSubtypes() ? AuthPermit.class : null;
+					network && AuthPermit.isExtensible() ? AuthPermit.class : null;
 				output.writeMessage(3, network, companyClass, companyId);
 			}
 			if(verified == null)

@@ -64,8 +64,8 @@ public class DirectionsResponse extends GeoResponse {
 		// Routes are written only when no other default instance class is in effect.
 		if (defaultInstance == null && this.routes != null) {
 			for (Route r : routes) {
-				out.write(MESSAGE_FIELD_ROUTES, includeHasBits, (includeHasBits
-						&& Route.isExtendable() ? Route.class : null), r);
+				out.writeMessage(MESSAGE_FIELD_ROUTES, includeHasBits, (includeHasBits
+						&& Route.isExtensible() ? Route.class : null), r);
 			}
 		}
 	}
@@ -76,7 +76,7 @@ public class DirectionsResponse extends GeoResponse {
 		// For this class, the message id header is written before the fields. Other classes are
 		// handled by the superclass.
 		if (defaultInstance == null || defaultInstance.equals(DirectionsResponse.class)) {
-			out.writeTag(1, 676);
+			out.writeInt(1, 676);
 			this.writeFields(out, includeHasBits, defaultInstance);
 		} else {
 			super.writeTo(out, includeHasBits, defaultInstance);

@@ -10,6 +10,10 @@ public interface FieldState {
    */
   FieldState ABSENT = new AbsentFieldState();
   FieldState PRESENT = new PresentFieldState();
+  /**
+   * Shows every field, null ones too, and nested messages likewise.
+   */
+  FieldState INCLUDE_ALL = new PresentFieldState(true);
 
   /**
    * Returns the schema used to print a nested message; callers pass that message's id as the key.

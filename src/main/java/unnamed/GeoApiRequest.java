@@ -70,7 +70,7 @@ public class GeoApiRequest extends ProtoMessage {
 	@Override
 	public void writeTo(Writer writer, boolean allowLists, Class root) throws IOException {
 		if (root==null || root.equals(GeoApiRequest.class)) {
-			writer.writeHeader(1, 686);
+			writer.writeInt(1, 686);
 			writeFieldsTo(writer, allowLists, root);
 		} else throw new RuntimeException(GeoApiRequest.class+" does not extends "+root);
 	}

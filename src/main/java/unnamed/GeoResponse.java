@@ -16,7 +16,7 @@ public class GeoResponse extends ProtoMessage {
   public String reason;
 
   @Override
-  public boolean readField(Input in, ExtensionRegistry er, int field) throws IOException {
+  public boolean readField(Reader in, ExtensionRegistry er, int field) throws IOException {
     // Only tags 10 and 11 are claimed here. Returning false for any other tag tells the caller
     // that the field was not consumed.
     switch (field) {
@@ -50,7 +50,7 @@ public class GeoResponse extends ProtoMessage {
   @Override
   public String toString() {
     StringBuilder buf = new StringBuilder();
-    appendFields(buf, Schema.DEFAULT);
+    appendFields(buf, Schema.EMPTY);
     return buf.toString();
   }
 

@@ -33,7 +33,7 @@ public class GeocodeResponse extends GeoResponse {
         if (messageClass == null && this.address != null) {
             // A subtype class is passed only when extensions are on and Address has subtypes, so
             // the reader can pick the right concrete class.
-            w.writeMessage(2, hasExtensions, hasExtensions && Address.hasSubtypes() ? Address.class : null, this.address);
+            w.writeMessage(2, hasExtensions, hasExtensions && Address.isExtensible() ? Address.class : null, this.address);
         }
     }
 

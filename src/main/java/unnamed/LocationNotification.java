@@ -44,7 +44,7 @@ public class LocationNotification extends ProtoMessage {
             if (location == null) {
                 throw new MissingFieldException("MyLocationNotification", "location");
             }
-            w.write(2, liteRuntime, liteRuntime && Location.isLiteRuntime() ? Location.class : null, location);
+            w.writeMessage(2, liteRuntime, liteRuntime && Location.isExtensible() ? Location.class : null, location);
         }
     }
 
@@ -72,7 +72,7 @@ public class LocationNotification extends ProtoMessage {
             throw new RuntimeException(LocationNotification.class + " does not extends " + baseClass);
         }
         // Writes the header with message id 30, the same value getMessageId returns.
-        w.writeHeader(1, 30);
+        w.writeInt(1, 30);
         writeContent(w, liteRuntime, baseClass);
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.HashMap;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 /**
  * Static, process-wide lookup from an integer key to a Schema log filter. Any key without its own
  * entry uses defaultFilter.

@@ -65,17 +65,17 @@ public class LoginRequest extends ProtoMessage {
             } else {
                 // The type is passed only when types are requested and AuthPermit is polymorphic;
                 // otherwise null.
-                writer.writeMessage(1, withTypes, withTypes && AuthPermit.isPolymorphic() ? AuthPermit.class : null, this.authPermitId);
+                writer.writeMessage(1, withTypes, withTypes && AuthPermit.isExtensible() ? AuthPermit.class : null, this.authPermitId);
                 if (this.companyId != null) {
-                    writer.writeMessage(2, withTypes, withTypes && AuthPermit.isPolymorphic() ? AuthPermit.class : null, this.companyId);
+                    writer.writeMessage(2, withTypes, withTypes && AuthPermit.isExtensible() ? AuthPermit.class : null, this.companyId);
                 }
 
                 if (this.profileId != null) {
-                    writer.writeMessage(3, withTypes, withTypes && AuthPermit.isPolymorphic() ? AuthPermit.class : null, this.profileId);
+                    writer.writeMessage(3, withTypes, withTypes && AuthPermit.isExtensible() ? AuthPermit.class : null, this.profileId);
                 }
 
                 if (this.sessionId != null) {
-                    writer.writeMessage(4, withTypes, withTypes && AuthPermit.isPolymorphic() ? AuthPermit.class : null, this.sessionId);
+                    writer.writeMessage(4, withTypes, withTypes && AuthPermit.isExtensible() ? AuthPermit.class : null, this.sessionId);
                 }
 
                 if (this.resendAllData == null) {
@@ -83,7 +83,7 @@ public class LoginRequest extends ProtoMessage {
                 } else {
                     writer.writeBoolean(10, this.resendAllData);
                     if (this.userLocation != null) {
-                        writer.writeMessage(20, withTypes, withTypes && Location.isPolymorphic() ? Location.class : null, this.userLocation);
+                        writer.writeMessage(20, withTypes, withTypes && Location.isExtensible() ? Location.class : null, this.userLocation);
                     }
 
                 }
@@ -134,7 +134,7 @@ public class LoginRequest extends ProtoMessage {
             throw new RuntimeException(LoginRequest.class + " does not extends " + type);
         } else {
             // The 146 in the header must match getMessageId().
-            writer.writeHeader(1, 146);
+            writer.writeInt(1, 146);
             this.writeFields(writer, withTypes, type);
         }
     }

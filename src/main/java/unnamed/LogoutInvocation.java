@@ -75,7 +75,7 @@ public class LogoutInvocation extends ProtoMessage
 		if (extFamily != null)
 			throw new RuntimeException(LogoutInvocation.class + " does not extends " + extFamily);
 		// Tag 1 holds the type id, so the sole field sits at tag 2.
-		output.writeTypeId(1, MESSAGE_ID);
+		output.writeInt(1, MESSAGE_ID);
 		writeBody(output, lowerCase, extFamily);
 	}
 

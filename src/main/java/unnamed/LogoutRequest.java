@@ -70,7 +70,7 @@ public class LogoutRequest extends ProtoMessage {
             throw new RuntimeException(String.valueOf(LogoutRequest.class) + " does not extends " + messageClass);
         }
         // 143 must stay equal to getMessageId so the header and the type id agree.
-        writer.writeTag(1, 143);
+        writer.writeInt(1, 143);
         writeFields(writer, addMessageInfo, messageClass);
     }
 

@@ -72,7 +72,7 @@ public class MeteredLocationsMessage extends ProtoMessage
                     writer.writeMessage(
                         2,
                         isMessageSetWireFormat,
-                        (isMessageSetWireFormat && Location.hasSubtypes() ? Location.class : null),
+                        (isMessageSetWireFormat && Location.isExtensible() ? Location.class : null),
                         location);
                 }
             }
@@ -89,7 +89,7 @@ public class MeteredLocationsMessage extends ProtoMessage
                 MeteredLocationsMessage.class + " does not extends " + discriminator);
         }
         // This type id must equal getMessageId (0x20).
-        writer.writeTypeId(1, 0x20);
+        writer.writeInt(1, 0x20);
         writeFieldsTo(writer, isMessageSetWireFormat, discriminator);
     }
 

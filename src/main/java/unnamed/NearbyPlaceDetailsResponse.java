@@ -9,7 +9,7 @@ public class NearbyPlaceDetailsResponse extends GeoResponse {
 	public Address address;
 	
 	@Override
-	public boolean readField(Input input, InputHandle inputHandle, int fieldNumber) throws IOException {
+	public boolean readField(Reader input, ExtensionRegistry inputHandle, int fieldNumber) throws IOException {
 		switch (fieldNumber) {
 		case 2:
 			// A repeated field 2 overwrites the previous address, so the last one read wins.
@@ -20,7 +20,7 @@ public class NearbyPlaceDetailsResponse extends GeoResponse {
 	}
 	
 	@Override
-	public void writeFields(Output output, boolean compactRepeated, Class lookahead) throws IOException {
+	public void writeFields(Writer output, boolean compactRepeated, Class lookahead) throws IOException {
 		// The lookahead is cleared for this class so the address is written; other lookaheads stop
 		// at the superclass fields.
 		if (lookahead != null && lookahead.equals(NearbyPlaceDetailsResponse.class)) lookahead = null;
@@ -49,7 +49,7 @@ public class NearbyPlaceDetailsResponse extends GeoResponse {
 	}
 	
 	@Override
-	public void writeTo(Output output, boolean compactRepeated, Class lookahead) throws IOException {
+	public void writeTo(Writer output, boolean compactRepeated, Class lookahead) throws IOException {
 		if (lookahead == null || lookahead.equals(NearbyPlaceDetailsResponse.class)) {
 			// Message id 683 is written in field 1 before the fields and must agree with
 			// getMessageId.

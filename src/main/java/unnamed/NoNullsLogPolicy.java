@@ -7,7 +7,7 @@ public class NoNullsLogPolicy implements Schema {
      * skipped in a log.
      */
     @Override
-    public FieldState fieldAt(int i) {
+    public FieldState slot(int i) {
         return FieldState.PRESENT;
     }
 

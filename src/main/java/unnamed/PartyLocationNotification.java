@@ -50,15 +50,15 @@ public class PartyLocationNotification extends ProtoMessage {
 			if (partyId == null) {
 				throw new MissingFieldException("PartyLocationNotification", "partyId");
 			}
-			output.writeMessage(2, hasBitField, (hasBitField && AuthPermit.isPolymorphic()) ? AuthPermit.class : null, partyId);
+			output.writeMessage(2, hasBitField, (hasBitField && AuthPermit.isExtensible()) ? AuthPermit.class : null, partyId);
 			if (location != null) {
-				output.writeMessage(3, hasBitField, (hasBitField && Location.isPolymorphic()) ? Location.class : null, location);
+				output.writeMessage(3, hasBitField, (hasBitField && Location.isExtensible()) ? Location.class : null, location);
 			}
 			// A null or empty list writes nothing. Otherwise each element becomes its own field 4
 			// entry, in list order.
 			if (referenceIds != null) {
 				for (AuthPermit element : referenceIds) {
-    				output.writeMessage(4, hasBitField, (hasBitField && AuthPermit.isPolymorphic()) ? AuthPermit.class : null, element);
+    				output.writeMessage(4, hasBitField, (hasBitField && AuthPermit.isExtensible()) ? AuthPermit.class : null, element);
 				}
 			}
 		}

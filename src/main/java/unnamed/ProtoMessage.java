@@ -34,7 +34,7 @@ public abstract class ProtoMessage implements Serializable {
      */
     public final void mergeFrom(
         Reader reader,
-        ReadContext readContext)
+        ExtensionRegistry readContext)
         throws IOException {
         int tag = reader.readTag();
         // a tag of 0 or an end-group wire type (4) ends the message
@@ -66,7 +66,7 @@ public abstract class ProtoMessage implements Serializable {
         }
     }
 
-    public abstract void writeTo(Writer writer, boolean isSub, Class proxyClass)
+    public abstract void writeTo(Writer writer, boolean isSub, Class<?> proxyClass)
         throws IOException;
 
     public abstract void appendFields(StringBuilder sb, Schema schema);
@@ -76,7 +76,7 @@ public abstract class ProtoMessage implements Serializable {
      */
     public abstract boolean readField(
         Reader reader,
-        ReadContext readContext,
+        ExtensionRegistry readContext,
         int fieldId) throws IOException;
 
     static {

@@ -12,7 +12,7 @@ public class TimeZoneRequest
   /**
    * Point to get time zone data for; field 2, required.
    */
-  public Point point;
+  public GeoSpan point;
   /**
    * Time stamp to get time zone data for; field 3, required.
    */
@@ -43,10 +43,10 @@ public class TimeZoneRequest
     switch (number) {
     case 2:
       // A repeated field 2 replaces the earlier point instead of merging with it.
-      point = (Point) reader.readMessage(extensionRegistry);
+      point = (GeoSpan) reader.readMessage(extensionRegistry);
       break;
     case 3:
-      timestamp = reader.readInt64();
+      timestamp = reader.readLong();
       break;
     default:
       // Returning false tells the reader that this field number belongs to no field of this
@@ -74,10 +74,10 @@ public class TimeZoneRequest
         throw new MissingFieldException(
             "TimeZoneRequest", "point");
       }
-      // The Point class is passed only when a full check is requested and Point has required
-      // fields of its own.
+      // The GeoSpan class is passed only when a full check is requested and GeoSpan is
+      // extensible.
       writer.writeMessage(2, checkRequiredFields,
-        checkRequiredFields && Point.hasRequiredFields() ? Point.class : null, 
+        checkRequiredFields && GeoSpan.isExtensible() ? GeoSpan.class : null, 
           point);
       // Field 2 has already been written when this check throws, so the writer may hold partial
       // output.
@@ -85,7 +85,7 @@ public class TimeZoneRequest
         throw new MissingFieldException(
             "TimeZoneRequest", "timestamp");
       }
-      writer.writeInt64(3, timestamp);
+      writer.writeLong(3, timestamp);
     } 
   }
   
@@ -124,7 +124,7 @@ public class TimeZoneRequest
           " does not extends " + exactClass);
     }
     // field 1 carries the message id
-    writer.writeInt32(
+    writer.writeInt(
         1, 667);
     
     // The message id is written first as field 1, so readers can identify the type before the

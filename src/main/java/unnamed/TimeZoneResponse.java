@@ -63,7 +63,7 @@ public class TimeZoneResponse extends GeoResponse {
 	@Override
 	public void writeTo(Writer writer, boolean allowLists, Class root) throws IOException {
 		if (root==null || root.equals(TimeZoneResponse.class)) {
-			writer.writeHeader(1, 668);
+			writer.writeInt(1, 668);
 			writeFields(writer, allowLists, root);
 		} else super.writeTo(writer, allowLists, root);
 	}

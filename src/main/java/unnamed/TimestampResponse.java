@@ -71,7 +71,7 @@ public class TimestampResponse extends ProtoMessage {
                 for (TimestampEntry value : timestamps) {
                     // The entry type is given only when writing dynamically and TimestampEntry is
                     // polymorphic.
-                    writer.writeMessage(2, dynamic, (dynamic && TimestampEntry.isPolymorphic()) ? TimestampEntry.class : fieldSchema, value);
+                    writer.writeMessage(2, dynamic, (dynamic && TimestampEntry.isExtensible()) ? TimestampEntry.class : fieldSchema, value);
                 }
             }
         }
@@ -88,7 +88,7 @@ public class TimestampResponse extends ProtoMessage {
             sb.append("..}");
             return;
         }
-        FieldState f02 = schema.fieldAt(2);
+        FieldState f02 = schema.slot(2);
         if (f02.isAbsent()) {
         } else if (timestamps != null || f02.isPresent()) {
             sb.append("timestamps=");

@@ -74,7 +74,7 @@ public class UpdatePushTokenRequest extends ProtoMessage
 		if (extFamily != null)
 			throw new RuntimeException(UpdatePushTokenRequest.class + " does not extends " + extFamily);
 		// Type id is written first under tag 1, then the body.
-		output.writeTypeId(1, MESSAGE_ID);
+		output.writeInt(1, MESSAGE_ID);
 		writeBody(output, lowerCase, extFamily);
 	}
 

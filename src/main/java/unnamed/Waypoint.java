@@ -92,7 +92,7 @@ public class Waypoint extends ProtoMessage {
 		}
 		// Writes tag 1 and then id 26, the same value getMessageId returns, followed by the
 		// fields.
-		writer.writeTag(1, 26);
+		writer.writeInt(1, 26);
 		writeFields(writer, sealed, limit);
 	}
 
