@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An enum whose constants stand for the numeric codes of the wire messages.
+ * An enum whose constants stand for fixed numeric codes on the wire; each maps a code back
+ * through its static fromCode.
  */
 public interface CodedValue {
 }
