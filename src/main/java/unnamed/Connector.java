@@ -8,6 +8,11 @@ import io.netty.channel.ChannelOption;
 import io.netty.channel.EventLoopGroup;
 import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.channel.socket.nio.NioSocketChannel;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 import java.net.ConnectException;
 import java.net.InetSocketAddress;
@@ -21,7 +26,7 @@ public class Connector implements Transport {
 
     public EventLoopGroup group;
 
-    public final AppLogger logger = AppLoggerFactory.getLogger(Connector.class);
+    public final Logger logger = LoggerFactory.getLogger(Connector.class);
 
     public Connector() {
     }
@@ -56,7 +61,7 @@ public class Connector implements Transport {
     }
 
     @Override
-    public Completion connect(final String uri, final TransferListener listener) {
+    public Completable connect(final String uri, final TransferListener listener) {
         // Each connect builds a new thread; it starts only when the completion is subscribed.
         return new ConnectThread(uri, listener).getFuture()
 
@@ -76,10 +81,10 @@ public class Connector implements Transport {
 
     public class ConnectThread extends Thread {
 
-        public final Completion future;
+        public final Completable future;
         public final String uri;
         public final TransferListener listener;
-        public CompletionSignal connection;
+        public CompletableEmitter connection;
         public boolean done;
 
         public ConnectThread(String uri, TransferListener listener) {
@@ -88,14 +93,15 @@ public class Connector implements Transport {
             this.listener = listener;
             // Subscription stores the emitter and starts the thread, so a thread runs at most once
             // per subscription.
-            this.future = Completion.create((CompletionSource) e -> {
+            this.future = Completable.create((CompletableOnSubscribe) e -> {
                 connection = e;
                 start();
             }).doFinally(() -> {
-                        // Wait until the connect thread has finished
+                        // Wait until the connect thread has finished; completing on that thread itself must not wait
+                        // for its own end.
                         synchronized (this) {
                             try {
-                                if (!done) {
+                                if (!done && Thread.currentThread() != this) {
                                     wait();
                                 }
                             } catch (InterruptedException ignored) {
@@ -170,7 +176,7 @@ public class Connector implements Transport {
 
                 // Completes as soon as the connect is issued, not when it succeeds; the outcome
                 // reaches the listener through the initializer.
-                connection.complete();
+                connection.onComplete();
 
             } catch (Throwable e) {
                 // Errors are logged only; the completion is not failed, so a subscriber may never
@@ -186,7 +192,7 @@ public class Connector implements Transport {
             }
         }
 
-        public Completion getFuture() {
+        public Completable getFuture() {
             return future;
         }
     }
