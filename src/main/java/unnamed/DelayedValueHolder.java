@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.os.Handler;
+
 /**
  * Holds a latest value and a pending one, and calls applyCurrent at most once a minute, only when
  * the latest value differs from what was last passed on.
@@ -8,9 +10,9 @@ public abstract class DelayedValueHolder {
     private Location current;
     private Location pending;
     private final UpdateRunnable updater = new UpdateRunnable();
-    private final Scheduler handler;
+    private final Handler handler;
 
-    public DelayedValueHolder(Scheduler handler) {
+    public DelayedValueHolder(Handler handler) {
         this.handler = handler;
     }
 

@@ -12,6 +12,25 @@ public interface PermissionManager {
     }
 
     /**
+     * GRANTED when given; DENIED when not given but it may still be asked for; DECLINED when it
+     * was refused for good and only the app's settings can give it.
+     */
+    enum PermissionState {
+        GRANTED,
+        DENIED,
+        DECLINED
+    }
+
+    PermissionState checkPermission(Permission permission);
+
+    /**
+     * Whether the location permission is given.
+     */
+    default boolean isGranted() {
+        return checkPermission(Permission.LOCATION) == PermissionState.GRANTED;
+    }
+
+    /**
      * Asks for the permission and runs one of the three answers: onGranted when it is given,
      * onDenied when it is refused this time, onDeclined when it is refused for good and only the
      * app's settings can give it. Any of them may be null.

@@ -342,5 +342,10 @@ public class DocumentListPresenterTest {
         public void openSettings() {
             settingsOpened = true;
         }
+
+        @Override
+        public PermissionState checkPermission(Permission permission) {
+            return PermissionState.DENIED;
+        }
     }
 }
