@@ -5,6 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.location.Geocoder;
+import io.reactivex.Maybe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 /**
  * Geocodes through the platform Geocoder. The Geocoder is recreated on a locale change so that
@@ -24,7 +29,7 @@ public class AndroidGeocoder implements CardProvider {
         }
     }
 
-    public final Logger logger = LoggerFactory.getLogger(this);
+    public final Logger logger = LoggerFactory.getLogger(getClass());
 
     public AndroidGeocoder(Context context) {
         LocaleChangeReceiver localeChangeReceiver = new LocaleChangeReceiver();
@@ -44,7 +49,7 @@ public class AndroidGeocoder implements CardProvider {
     }
 
     @Override
-    public Maybe<Address> geocode(Point point) {
+    public Maybe<Address> getAddress(GeoSpan point) {
         // Without a platform geocoder, an error is returned and no lookup happens.
         return Geocoder.isPresent() ?
                 Maybe.defer(() -> Maybe.just(geocoder.getFromLocation(
@@ -65,12 +70,12 @@ public class AndroidGeocoder implements CardProvider {
                             // At most one result is requested, and only that one is used.
                             return AddressMapper.toAddress(list.get(0));
                         })
-                        .onErrorResumeNext(e -> Maybe.error(
+                        .onErrorResumeNext((Throwable e) -> Maybe.error(
                                 new Exception("Error on geocoding on android platform.", e))
                         )
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .share()
+                        .cache()
                 : Maybe.error(new Exception("No android platform geocoder present."))
         ;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+
 /**
  * Class used to forward calls to another card controller.
  */
@@ -23,7 +25,7 @@ public class ForwardingProvider implements CardController {
 
 
     @Override
-    public Maybe<Address> getAddress(Point point) {
+    public Maybe<Address> getAddress(GeoSpan point) {
         return delegate.getAddress(point);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Maybe;
+
 public class MappedCardProvider implements CardProvider {
 
     public final CardRepository<?> source;
@@ -13,14 +15,14 @@ public class MappedCardProvider implements CardProvider {
      * card also gives empty.
      */
     @Override
-    public Maybe<Address> getAddress(Point point) {
+    public Maybe<Address> getAddress(GeoSpan point) {
 
         return source
                 .find(point)
                 .flatMap(card -> {
                     final Address address = card.address;
 
-                    return null != address ? Maybe.of(address) : Maybe.empty();
+                    return null != address ? Maybe.just(address) : Maybe.empty();
                 });
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The output that an AddressFormatter fills.
+ */
+public interface FormattedAddress {
+}
