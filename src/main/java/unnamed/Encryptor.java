@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Encrypts a text with a public key given as text.
+ */
+public interface Encryptor {
+    String encrypt(String decrypted, String publicKey);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a part that follows the app's lifecycle.
+ */
+public interface Lifecycle {
+}
