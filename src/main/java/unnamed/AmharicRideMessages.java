@@ -4,10 +4,10 @@ public class AmharicRideMessages implements LocalizedStrings {
     /**
      * Builds text1, then a space and a fixed phrase, then ": ", then text2. The arguments are
      * joined by string concatenation, so a null argument appears as the word "null" rather than
-     * throwing. For example, labeledText("A", "B") gives "A " + phrase + ": B".
+     * throwing. For example, authErrorMessage("A", "B") gives "A " + phrase + ": B".
      */
     @Override
-    public String labeledText(final String text1, final String text2) {
+    public String authErrorMessage(final String text1, final String text2) {
         return text1 + " \u1260\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1275 \u130a\u12dc \u1270\u12a8\u1235\u1277\u120d: "
                 + text2;
     }
@@ -17,7 +17,7 @@ public class AmharicRideMessages implements LocalizedStrings {
      * holds two sentences, and the second ends in an ASCII question mark.
      */
     @Override
-    public String localizedPromptWithValue(final String v) {
+    public String cancellationFeeWarning(final String v) {
         return "\u12e8\u1235\u1228\u12db \u12ad\u134d\u12eb " + v
                 + " \u12a5\u1295\u12f2\u12a8\u134d\u1209 \u12ed\u12f0\u1228\u130b\u120d. \u12a0\u1201\u1295\u121d \u1275\u12d5\u12db\u12dd\u12ce\u1295 \u1218\u1230\u1228\u12dd \u12ed\u1348\u120d\u130b\u1209?";
     }
@@ -27,35 +27,35 @@ public class AmharicRideMessages implements LocalizedStrings {
      * show doubled.
      */
     @Override
-    public String localizedPrefixedValue(final String v) {
+    public String entryLabel(final String v) {
         return "\u1218\u130d\u1262\u12eb " + v;
     }
 
     /**
-     * Here the one-letter prefix is followed by a space before v. In localizedRecoveryNotice,
-     * localizedExistenceNotice and localizedRetryNotice the same prefix is glued to v with no
+     * Here the one-letter prefix is followed by a space before v. In smsCodeSent,
+     * callUsAt and reconnectingIn the same prefix is glued to v with no
      * space. Keep each spacing as it is, because callers' values are joined exactly as written.
      */
     @Override
-    public String localizedReferenceNotice(final String v) {
+    public String paidWith(final String v) {
         return "\u1260 " + v + " \u12e8\u1270\u12a8\u1348\u1208";
     }
 
     @Override
-    public String localizedPaymentNotice(final String v) {
+    public String callWithinMinute(final String v) {
         // v sits between a fixed lead-in and a fixed tail, with a space on each side of it.
         return "\u1260\u1270\u12c8\u1230\u1291 \u12f0\u1242\u1243\u12ce\u127d \u12cd\u1235\u1325 \u1260 " + v
                 + " \u12f0\u12cd\u1208\u1295 \u12ae\u12f1\u12ce\u1295 \u12a5\u1293\u1233\u12cd\u1243\u1208\u1295";
     }
 
     @Override
-    public String localizedRecoveryNotice(final String v) {
+    public String smsCodeSent(final String v) {
         return "\u1260" + v
                 + " \u120b\u12ed \u12ae\u12f5 \u12e8\u12eb\u12d8 \u12a0\u132d\u122d \u1218\u120d\u12d5\u12ad\u1275 \u12a5\u1295\u120d\u12ad\u1208\u12ce\u1273\u1208\u1295";
     }
 
     @Override
-    public String localizedGuidanceNotice(final String v) {
+    public String smsCodeAlreadySent(final String v) {
         return "\u12e8\u12a0\u132d\u122d \u1218\u120d\u12d5\u12a8\u1275 \u1260" + v
                 + " \u1270\u1208\u12ae\u120e\u1273\u120d\u1361\u1361\u12a5\u1263\u12ad\u12ce\u1295 \u1218\u1223\u122a\u12eb\u12ce\u1295 \u1208\u12a0\u132d\u122d \u1218\u120d\u12ad\u1275 \u1260\u121b\u1228\u130b\u1308\u132b \u12ae\u12f5 \u12ed\u121e\u12ad\u1229";
     }
@@ -65,25 +65,25 @@ public class AmharicRideMessages implements LocalizedStrings {
      * a space is needed.
      */
     @Override
-    public String localizedTemporaryNotice(final String v) {
+    public String extraLabel(final String v) {
         return "\u1270\u1328\u121b\u122a" + v;
     }
 
     @Override
-    public String localizedCodeNotice(final String v) {
+    public String discountLabel(final String v) {
         // The fixed word ends in a space, so the result is that word, one space, then v.
         return "\u1245\u1293\u123d " + v;
     }
 
     @Override
-    public String localizedExistenceNotice(final String v) {
+    public String callUsAt(final String v) {
         // The prefix is glued to v with no space. The suffix after v is the same text that
-        // localizedDownloadNotice2 and localizedDownloadNotice3 return on their own.
+        // callUs and callUsLabel return on their own.
         return "\u1260" + v + " \u12ed\u12f0\u12cd\u1209\u120d\u1295";
     }
 
     @Override
-    public String localizedRetryNotice(final String v) {
+    public String reconnectingIn(final String v) {
         // The result ends in U+2026, a single ellipsis character rather than three ASCII dots. Its
         // length therefore counts as one char wherever the text is measured or trimmed.
         return "\u1260" + v
@@ -92,17 +92,17 @@ public class AmharicRideMessages implements LocalizedStrings {
 
     /**
      * This is an English template, so "Paid " plus v comes out in English even in this locale.
-     * paidNotice("5") gives "Paid 5".
+     * paidAmount("5") gives "Paid 5".
      */
     @Override
-    public String paidNotice(final String v) {
+    public String paidAmount(final String v) {
         return "Paid " + v;
     }
 
     @Override
-    public String localizedPairNotice(final String v1, final String v2) {
-        // The prefix here is exactly the text localizedTimeoutNotice returns, followed by one
-        // space. v1 and v2 are then separated by a single space, so localizedPairNotice("a", "b")
+    public String contactFromUser(final String v1, final String v2) {
+        // The prefix here is exactly the text contactFromUserLabel returns, followed by one
+        // space. v1 and v2 are then separated by a single space, so contactFromUser("a", "b")
         // ends in "a b".
         return "\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b " + v1 + " " + v2;
     }
@@ -111,672 +111,672 @@ public class AmharicRideMessages implements LocalizedStrings {
      * This English literal returns the same text whatever the surrounding messages are in.
      */
     @Override
-    public String duplicateOrderNotice() {
+    public String duplicateOrder() {
         return "Duplicate order";
     }
 
     @Override
-    public String localizedCardNotice() {
+    public String cardNotValidated() {
         // This long message holds three sentences, each ended by an ASCII period rather than an
         // Ethiopic stop.
         return "\u12e8\u12a5\u122d\u1235\u12ce \u12ab\u122d\u12f5 \u1260\u12a0\u12ab\u1263\u1262\u12cd \u12eb\u1209 \u12a0\u1295\u12f3\u1295\u12f5 \u12e8\u1275\u122b\u1295\u1235\u1356\u122d\u1275 \u12a0\u1245\u122b\u1262\u12ce\u127d \u130b\u122d \u120a\u12eb\u1228\u130b\u130d\u1325 \u12a0\u120d\u127b\u1208\u121d. \u12a0\u1201\u1295\u121d \u12a8\u120c\u120e\u127d \u12a0\u1245\u122b\u1262\u12ce\u127d \u130b\u122d \u12ed\u1205\u1295 \u12ab\u122d\u12f5 \u1218\u1320\u1240\u121d \u12ed\u127d\u120b\u1209. \u12a5\u1295\u12f2\u1201\u121d \u12a5\u122d\u1235\u12ce \u12f0\u130d\u1218\u12cd \u1260\u128b\u120b \u120b\u12ed \u121b\u1228\u130b\u1308\u1321\u1295 \u1218\u121e\u12a8\u122d \u12ed\u127d\u120b\u1209.";
     }
 
     @Override
-    public String localizedLoadingNotice() {
-        // This ends with the single U+2026 ellipsis character, as do localizedSearchingNotice,
-        // localizedSearchingNotice2, localizedWaitingNotice and localizedLoadingNotice2.
+    public String loggingIn() {
+        // This ends with the single U+2026 ellipsis character, as do waitingForLocation,
+        // waitingForYourLocation, oneMoment and processing.
         return "\u1260\u1218\u130d\u1263\u1275 \u120b\u12ed \u2026";
     }
 
     @Override
-    public String noCarsAvailableNotice() {
+    public String noCarsAvailable() {
         return "No cars available";
     }
 
     @Override
-    public String localizedBookingNotice() {
+    public String movedToLive() {
         return "\u12c8\u12f0 \u1240\u1325\u1273 \u1235\u122d\u132d\u1275 \u1308\u1265\u1270\u12cb\u120d";
     }
 
     @Override
-    public String connectingNotice() {
+    public String connecting() {
         return "Connecting\u2026";
     }
 
     @Override
-    public String localizedVerificationNotice() {
+    public String enableWifi() {
         return "\u12cb\u12ed\u134b\u12e9\u1295 \u12eb\u1265\u1229\u1275";
     }
 
     @Override
-    public String localizedUnknownNotice() {
+    public String mediumTowTruck() {
         return "\u1218\u12ab\u12a8\u1208\u129b \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293";
     }
 
     @Override
-    public String localizedAnyNotice() {
+    public String locksmith() {
         return "\u12a0\u1295\u1325\u1228\u129b";
     }
 
     @Override
-    public String localizedEthicsNotice() {
+    public String helicopter() {
         return "\u12a4\u120a\u12ae\u1355\u1270\u122d";
     }
 
     @Override
-    public String localizedAccountNotice() {
+    public String invalidPhoneNumber() {
         // The embedded \n splits the message into two lines wherever the display honours line
         // breaks. A single-line view may show only the first part.
         return "\u12eb\u1235\u1308\u1261\u1275 \u1235\u120d\u12ad \u1241\u1325\u122d \u120d\u12ad \u12eb\u120d\u1206\u1290 \u1290\u12cd.\n\u12a5\u1263\u12ad\u12ce \u1260\u12a0\u1208\u121d \u12a0\u1240\u134d \u1245\u122d\u1345 \u12a5\u12cd\u1290\u1270\u129b \u1219\u1209 \u12e8\u1235\u120d\u12ad \u1241\u1325\u122d \u12eb\u1235\u1308\u1261";
     }
 
     @Override
-    public String localizedSelectionNotice() {
+    public String paidCash() {
         return "\u1260\u1325\u122c \u1308\u1295\u12d8\u1265 \u12e8\u1270\u12a8\u1348\u1208";
     }
 
     @Override
-    public String localizedServiceNotice() {
+    public String appUpdated() {
         return "\u12a0\u1355\u120d\u12ac\u123d\u1291 \u1270\u123b\u123d\u120f\u120d";
     }
 
     @Override
-    public String localizedAccessNotice() {
+    public String economy() {
         return "\u12a2\u12ae\u1296\u121a";
     }
 
     @Override
-    public String localizedLegalNotice() {
+    public String remoteDisconnectPrompt() {
         return "\u1294\u1275\u12c8\u122d\u12ad \u1270\u124b\u122d\u1327\u120d\u1361\u1361 \u12a5\u1295\u12f0\u1308\u1293 \u1218\u121e\u12a8\u1228 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
     @Override
-    public String addInformationNotice() {
+    public String addInformation() {
         return "Add information";
     }
 
     @Override
-    public String localizedActivationNotice() {
+    public String handyman() {
         return "\u12e8\u12a5\u1305\u1219\u12eb\u1270\u129b";
     }
 
     @Override
-    public String localizedGoodsNotice() {
+    public String expired() {
         return "\u130a\u12dc\u12cd \u12a0\u120d\u134e\u1260\u1273\u120d";
     }
 
     @Override
-    public String localizedDocumentNotice() {
+    public String disconnected() {
         return "\u1270\u124b\u122d\u1327\u120d";
     }
 
     @Override
-    public String localizedEmergencyNotice() {
+    public String confirmLogout() {
         return "\u12a5\u122d\u130d\u1320\u129b \u1290\u12ce\u1275 \u12a8\u12a5\u122d\u1236 \u1218\u1208\u12eb \u1218\u12cd\u1323\u1275 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
     @Override
-    public String localizedPaymentMethodNotice() {
+    public String doNotCancel() {
         return "\u12a0\u1273\u124b\u122d\u1325";
     }
 
     @Override
-    public String localizedRequestNotice() {
+    public String alreadyRegistered() {
         // This one also carries a \n, so it renders as two lines where newlines are honoured.
         return "\u12a8\u12da\u1205 \u1260\u134a\u1275 \u1270\u1218\u12dd\u130d\u1260\u12cb\u120d\u1361\u1361\n\u1218\u130d\u1263\u1275 \u12ed\u1348\u120d\u130b\u1209";
     }
 
     @Override
-    public String localizedServerNotice() {
+    public String googleAuthFailed() {
         return "\u1208\u121b\u1228\u130b\u1308\u132b \u12a8\u1309\u130d\u120d \u1230\u122d\u1268\u122d \u1208\u1218\u1308\u1293\u1298\u1275 \u12a0\u120d\u1270\u127b\u1208\u121d \u1363 \u12a5\u1263\u12ad\u12ce \u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275\u12ce\u1295 \u12eb\u1228\u130b\u130d\u1321";
     }
 
     @Override
-    public String localizedRegistrationNotice() {
+    public String switchAccount() {
         return "\u1218\u1208\u12eb \u1240\u12ed\u122d";
     }
 
     @Override
-    public String localizedInsuranceNotice() {
+    public String industrialTowTruck() {
         return "\u12e8\u12a2\u1295\u12f1\u1235\u1275\u122a \u12e8\u12a5\u1243 \u121b\u1313\u1313\u12e3";
     }
 
     @Override
-    public String localizedCompletionNotice() {
+    public String noInternet() {
         return "\u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u130d\u1295\u1299\u1290\u1275 \u12e8\u1208\u121d";
     }
 
     @Override
-    public String exceptionalNotice() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String localizedCollectionNotice() {
+    public String blackTaxi() {
         return "\u1325\u1241\u122d \u1273\u12ad\u1232";
     }
 
     @Override
-    public String localizedCarServiceNotice() {
+    public String allowStorage() {
         return "\u12a0\u1355\u120d\u12ac\u123d\u1291 \u1230\u120d\u12a9 \u120d\u12ed \u12f3\u1273 \u12a5\u1290\u12f2\u12eb\u1235\u1240\u121d\u1325 \u12ed\u134d\u1240\u12f1";
     }
 
     @Override
-    public String localizedHistoryNotice() {
+    public String enterCvv() {
         return "\u1232\u126a\u126a \u12eb\u1235\u1308\u1261";
     }
 
     @Override
-    public String localizedInfoNotice() {
+    public String enterValidPhone() {
         return "\u12a5\u1263\u12ad\u12ce \u120d\u12ad \u12e8\u1206\u1290 \u12e8\u1235\u120d\u12ad \u1241\u1325\u122d \u12eb\u1235\u1308\u1261";
     }
 
     @Override
-    public String localizedPlaceNotice() {
+    public String rickshaw() {
         return "\u1263\u1303\u1305";
     }
 
     @Override
-    public String localizedSearchingNotice() {
+    public String waitingForLocation() {
         return "\u12a0\u12ab\u1263\u1262 \u1260\u1218\u1320\u1263\u1260\u1245 \u120b\u12ed \u2026";
     }
 
     @Override
-    public String localizedFareNotice() {
+    public String van() {
         return "\u126b\u1295";
     }
 
     @Override
-    public String ydNotice() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String localizedMapNotice() {
+    public String deliveryTruck() {
         return "\u12e8\u1218\u120b\u12aa\u12eb \u1218\u12aa\u1293";
     }
 
     @Override
-    public String localizedCardNotice2() {
+    public String pinOnMap() {
         return "\u12ab\u122d\u1273\u12cd \u120b\u12ed \u12ed\u1218\u120d\u12a8\u1271";
     }
 
     @Override
-    public String localizedStatusNotice() {
+    public String claimsAdjuster() {
         return "\u12e8\u12ed\u1308\u1263\u129b\u120d \u1325\u12eb\u1244\u12ce\u127d \u12a0\u1240\u1293\u1263\u122a";
     }
 
     @Override
-    public String captchaErrorNotice() {
+    public String captchaError() {
         return "Captcha error";
     }
 
     @Override
-    public String localizedUploadNotice() {
+    public String publicRegistrationNotAllowed() {
         return "\u12e8\u1205\u12dd\u1265 \u121d\u12dd\u1308\u1263 \u12a0\u12ed\u1348\u1240\u12f5\u121d:: \u12a9\u1263\u1295\u12eb \u12cd\u1235\u1325 \u1208\u1218\u1218\u12dd\u1308\u1265 \u12ed\u121e\u12ad\u1229";
     }
 
     @Override
-    public String localizedAmbulanceNotice() {
+    public String ambulance() {
         return "\u12a0\u121d\u1261\u120b\u1295\u1235";
     }
 
     @Override
-    public String teslaModelXNotice() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String localizedDriverNotice() {
+    public String unexpectedAuthError() {
         return "\u1260\u121b\u1323\u122b\u1275 \u1202\u12f0\u1275 \u120b\u12ed \u12eb\u120d\u1273\u1230\u1260 \u127d\u130d\u122d \u1235\u1208\u1270\u1348\u1320\u1228 \u12a5\u1263\u12ad\u12ce\u1295 \u12a5\u1295\u12f0\u1308\u1293 \u12ed\u121e\u12ad\u1229";
     }
 
     @Override
-    public String localizedAppNotice() {
+    public String appUpdate() {
         return "\u12e8\u12a0\u1355\u120d\u12ac\u123d\u1295 \u121b\u123b\u123b\u12eb";
     }
 
     @Override
-    public String localizedCancellationNotice() {
+    public String paidViaThirdParty() {
         return "\u1260\u1236\u1235\u1270\u129b \u12c8\u1308\u1295 \u12a0\u1308\u120d\u130d\u120e\u1275 \u1260\u12a9\u120d \u12e8\u1270\u12a8\u1348\u1208";
     }
 
     /**
-     * This is the same text localizedLoadingNotice2 returns, except that it ends with an ASCII
+     * This is the same text processing returns, except that it ends with an ASCII
      * period instead of the U+2026 ellipsis.
      */
     @Override
-    public String localizedRouteNotice() {
+    public String preparing() {
         return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed.";
     }
 
     @Override
-    public String localizedMessageNotice() {
+    public String noConnection() {
         return "\u121d\u1295\u121d \u130d\u1295\u1299\u1290\u1275 \u12e8\u1208\u121d";
     }
 
     @Override
-    public String messageNotice() {
+    public String message() {
         return "Message";
     }
 
     @Override
-    public String localizedTypeNotice() {
+    public String plumber() {
         return "\u1267\u1295\u1267 \u1320\u130b\u129d";
     }
 
     @Override
-    public String localizedTesNotice() {
+    public String teslaModelS() {
         return "\u1274\u1235\u120b";
     }
 
     @Override
-    public String localizedFoundNotice() {
+    public String callMeAgain() {
         return "\u12a5\u1295\u12f0\u1308\u1293 \u12f0\u12cd\u120d\u120d\u129d";
     }
 
     @Override
-    public String localizedImageNotice() {
+    public String registration() {
         return "\u121d\u12dd\u1308\u1263";
     }
 
     @Override
-    public String localizedNumberNotice() {
+    public String copyright() {
         return "\u12e8\u1245\u1302 \u1218\u1265\u1275";
     }
 
     @Override
-    public String localizedUnitNotice() {
+    public String ok() {
         return "\u12a5\u123a";
     }
 
     @Override
-    public String localizedSelectNotice() {
+    public String searchingAddress() {
         return "\u12a0\u12f5\u122b\u123b \u1260\u1218\u1348\u1208\u130d \u120b\u12ed";
     }
 
     @Override
-    public String localizedAbbreviationNotice() {
+    public String kilometers() {
         return "\u12aa.\u121c";
     }
 
     @Override
-    public String localizedSubmitNotice() {
+    public String permissionRequired() {
         return "\u1348\u1243\u12f5 \u12eb\u1235\u1348\u120d\u130b\u120d";
     }
 
     @Override
-    public String localizedPhoneNotice() {
+    public String postalCode() {
         return "\u12e8\u12da\u1355 \u1241\u1325\u122d";
     }
 
     @Override
-    public String localizedSymbolNotice() {
+    public String myLocation() {
         return "\u12e8\u12a5\u1294 \u1225\u134d\u122b";
     }
 
     @Override
-    public String localizedOfficeNotice() {
+    public String legal() {
         return "\u1215\u130b\u12ca";
     }
 
     @Override
-    public String localizedTripNotice() {
+    public String rejectService() {
         return "\u12a0\u1308\u120d\u130d\u120e\u1275 \u12a0\u1275\u1240\u1260\u120d";
     }
 
     @Override
-    public String localizedNetworkNotice() {
+    public String paidViaTerminal() {
         return "\u1260\u1270\u122d\u121a\u1293\u120d \u12e8\u1270\u12a8\u1348\u1208";
     }
 
     @Override
-    public String localizedFilterNotice() {
+    public String juniorMedicalStaff() {
         return "\u1301\u1292\u12e8\u122d \u12e8\u1215\u12ad\u121d\u1293 \u1263\u120d\u12f0\u1228\u1266\u127d";
     }
 
     @Override
-    public String localizedFoodNotice() {
+    public String legalNotice() {
         return "\u1205\u130b\u12ca";
     }
 
     @Override
-    public String localizedWaitingNotice() {
+    public String oneMoment() {
         return "\u1275\u1295\u123d \u12ed\u1320\u1265\u1241\u2026";
     }
 
     @Override
-    public String localizedRetrieveNotice() {
+    public String tripNotificationsPrompt() {
         return "\u1235\u1208 \u1309\u12de\u12ce \u1218\u1228\u1303 \u12ed\u1348\u120d\u130b\u1209?";
     }
 
     @Override
-    public String localizedNotRegisteredNotice() {
+    public String invalidVerificationCode() {
         return "\u120d\u12ad \u12eb\u120d\u12be\u1290 \u12e8\u121b\u1228\u130b\u1308\u132b \u12ae\u12f5 \u1308\u1265\u1277\u120d";
     }
 
     @Override
-    public String rormorkNotice() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String wrongOrderDetailsNotice() {
+    public String wrongOrderDetails() {
         return "Wrong order details";
     }
 
     @Override
-    public String localizedInsufficientNotice() {
+    public String insuranceInspector() {
         return "\u12a2\u1295\u1239\u122b\u1295\u1235 \u1270\u1246\u1323\u1323\u122a";
     }
 
     @Override
-    public String localizedBalanceNotice() {
+    public String lawyer() {
         return "\u12e8\u1205\u130d \u1263\u1208\u121e\u12eb";
     }
 
     @Override
-    public String localizedAmountNotice() {
+    public String vehicleDetails() {
         return "\u12e8\u1218\u12aa\u1293\u12cd \u1218\u1228\u1303";
     }
 
     @Override
-    public String localizedUnitNotice2() {
+    public String meterUnit() {
         return "\u121c";
     }
 
     @Override
-    public String localizedPriceNotice() {
+    public String personalInfo() {
         return "\u12e8\u130d\u120d \u1218\u1228\u1303";
     }
 
     @Override
-    public String localizedLicenseNotice() {
+    public String latestVersionMessage() {
         return "\u12a0\u1201\u1295 \u12eb\u1208\u12ce\u1275 \u12e8\u1270\u123b\u123b\u1208\u12cd \u12a0\u1355\u120d\u12ac\u123d\u1295 \u1290\u12cd:: \u1290\u1308\u122d \u130d\u1295 \u12a5\u129b \u12a0\u1201\u1295\u121d \u12a0\u1355\u120a\u12ac\u123d\u1291\u1295 \u12a5\u12eb\u123b\u123b\u120d\u1290\u12cd \u1290\u12cd\u1363 \u12a5\u1263\u12ad\u12ce\u1295 \u12a8\u1270\u12c8\u1230\u1291 \u12f0\u1242\u1243\u12ce\u127d \u1260\u1283\u120b \u12eb\u1228\u130b\u130d\u1321";
     }
 
     @Override
-    public String localizedServerNotice2() {
+    public String chooseExisting() {
         return "\u1290\u1263\u122d \u12ed\u121d\u1228\u1321";
     }
 
     @Override
-    public String localizedWeatherNotice() {
+    public String deletePhoto() {
         return "\u134e\u1276 \u1230\u122d\u12dd";
     }
 
     @Override
-    public String localizedSafeNotice() {
+    public String seconds() {
         return "\u1230\u12a8\u1295\u12f5";
     }
 
     @Override
-    public String localizedDriverProfileNotice() {
+    public String notRegisteredWithCompany() {
         return "\u12f5\u122d\u1305\u1273\u127d\u1295 \u12cd\u1235\u1325 \u12a0\u120d\u1270\u1218\u12d8\u1308\u1261\u121d:: \u12a5\u1263\u12ad\u12ce \u1260\u1240\u1325\u1273 \u12f5\u122d\u1305\u1273\u127d\u1295\u1295 \u12eb\u1290\u130b\u130d\u1229";
     }
 
     @Override
-    public String localizedTypeNotice2() {
+    public String business() {
         return "\u12f5\u122d\u1305\u1275";
     }
 
     @Override
-    public String localizedCardRequiredNotice() {
+    public String paidByCard() {
         return "\u1260\u12ab\u122d\u12f5 \u12e8\u1270\u12a8\u1348\u1208";
     }
 
     @Override
-    public String localizedDownloadNotice() {
+    public String addCard() {
         return "\u12e8\u12ad\u122c\u12f2\u1275 \u12c8\u12ed\u121d \u12e8\u12f4\u1262\u1275 \u12ab\u1228\u12f5 \u12eb\u1235\u1308\u1261\u1361\u1361";
     }
 
     @Override
-    public String downloadNewAppNotice() {
+    public String downloadNewApp() {
         return "Download new app";
     }
 
     @Override
-    public String localizedUpdateNotice() {
+    public String oopsError() {
         return "\u12ed\u1245\u122d\u1273 \u1275\u1295\u123d \u127d\u130d\u122d \u1270\u1348\u1325\u122f\u120d\u1361\u1361 \u12a5\u1263\u12ad\u12ce\u1295 \u12f5\u130b\u121c \u12ed\u121e\u12ad\u1229\u1361\u1361";
     }
 
     @Override
-    public String localizedFormatNotice() {
+    public String privacyPolicy() {
         return "\u12e8\u130d\u1208\u1230\u1265 \u1218\u1228\u1303 \u1325\u1260\u1243";
     }
 
     /**
-     * This returns the same text as localizedDownloadNotice3. The two are separate literals, so
+     * This returns the same text as callUsLabel. The two are separate literals, so
      * editing one leaves the other as it is.
      */
     @Override
-    public String localizedDownloadNotice2() {
+    public String callUs() {
         return "\u12ed\u12f0\u12cd\u1209\u120d\u1295";
     }
 
     @Override
-    public String localizedCodeNotice2() {
+    public String invalidCode() {
         return "\u12e8\u1270\u1233\u1233\u1270 \u12ae\u12f5";
     }
 
     @Override
-    public String localizedDefaultNotice() {
+    public String setAsDefault() {
         // The Latin word in parentheses is literal text inside the escapes and is shown as
         // written.
         return "\u12a5\u1295\u12f0 \u12cb\u1293(Default) \u12ed\u1240\u1218\u1325";
     }
 
     @Override
-    public String localizedTimeoutNotice() {
+    public String contactFromUserLabel() {
         return "\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b";
     }
 
     @Override
-    public String localizedLinkNotice() {
+    public String electric() {
         return "\u12a4\u120c\u12ad\u1275\u122a\u12ad";
     }
 
     @Override
-    public String localizedSpeedNotice() {
+    public String zipCode() {
         return "\u12e8\u1356\u1235\u1273 \u1233\u1325\u1295 \u1241\u1325\u122d";
     }
 
     @Override
-    public String localizedOkNotice() {
+    public String yes() {
         return "\u12a0\u12ce";
     }
 
     @Override
-    public String localizedAppListNotice() {
+    public String appVersionOutdated() {
         // A \n splits this into two lines, and the first line ends in ASCII "::".
         return "\u12e8\u12a0\u1201\u1291 \u12a0\u1355\u120d\u12ac\u123d\u1295 \u1235\u122a\u1275 \u130a\u12dc\u12cd \u12eb\u1208\u1348\u1260\u1275 \u1290\u12cd::\n\u12a5\u1263\u12ad\u12ce\u1295 \u12eb\u123b\u123d\u1209";
     }
 
     @Override
-    public String localizedBusinessNotice() {
+    public String cancel() {
         return "\u12a0\u124b\u122d\u1325";
     }
 
     @Override
-    public String localizedCardRemovedNotice() {
+    public String phoneVerification() {
         return "\u1235\u120d\u12ad \u1241\u1325\u122d \u121b\u1228\u130b\u1308\u132b";
     }
 
     @Override
-    public String localizedInternetNotice() {
+    public String checkInternetConnection() {
         return "\u12e8\u12a2\u1295\u1270\u122d\u1294\u1275 \u1218\u1308\u1293\u129b\u12cd\u1295 \u12ed\u1348\u1275\u1239";
     }
 
     @Override
-    public String localizedGuidelineNotice() {
+    public String enableNotificationsHint() {
         return "\u12c8\u12f0 \u1234\u1272\u1295\u130d \u1202\u12f5\u2192 \u121b\u1233\u12c8\u1242\u12eb \u12e8\u121b\u1233\u12c8\u1242\u12eb \u1218\u120d\u12d5\u12ad\u1276\u127d \u1208\u121b\u130d\u1298\u1275";
     }
 
     @Override
-    public String localizedAddressNotice() {
+    public String save() {
         return "\u12a0\u1235\u1240\u121d\u1325";
     }
 
     @Override
-    public String localizedCashNotice() {
+    public String motoXl() {
         return "\u121e\u1276 \u12a4\u12ad\u1235 \u12a4\u120d";
     }
 
     @Override
-    public String localizedBusinessNotice2() {
+    public String smallTowTruck() {
         return "\u1275\u1295\u123d \u12e8\u132d\u1290\u1275 \u1218\u12aa\u1293";
     }
 
     @Override
-    public String localizedPermissionNotice() {
+    public String editPaymentMethod() {
         return "\u12e8\u12ad\u134d\u12eb \u1218\u1295\u1308\u12f5 \u121b\u1235\u1270\u12ab\u12a8\u120d";
     }
 
     @Override
-    public String localizedCompanyNotice() {
+    public String bus() {
         return "\u12a0\u12cd\u1276\u1261\u1235";
     }
 
     @Override
-    public String localizedConfirmNotice() {
+    public String clientNoShow() {
         return "\u1270\u1308\u120d\u130b\u12ed \u12a0\u120d\u1218\u1323\u121d";
     }
 
     @Override
-    public String localizedModelNotice() {
+    public String motorcycle() {
         return "\u121e\u1276";
     }
 
     @Override
-    public String localizedPolicyNotice() {
+    public String driverLimitReached() {
         return "\u12e8\u1239\u134c\u122d \u1218\u130d\u1208\u132b \u12e8\u1241\u1325\u122d \u1308\u12f0\u1265 \u1270\u1308\u1323\u1325\u1218\u12cb\u120d\u1361\u1361 \u1208\u1260\u1208\u1320 \u1218\u1228\u1303 \u12a8\u12f5\u122d\u1305\u1271 \u12ed\u1308\u1293\u1299\u1361\u1361";
     }
 
     @Override
-    public String localizedSpeedNotice2() {
+    public String newVersionAvailable() {
         return "\u12a0\u12f2\u1235 \u1235\u122a\u1275 \u12ed\u1308\u129b\u120d!";
     }
 
     @Override
-    public String localizedRequestNotice2() {
+    public String yesCancelOrder() {
         return "\u12a0\u12ce \u1275\u12d5\u12db\u12d9 \u12ed\u1230\u1228\u12dd";
     }
 
     @Override
-    public String imageFetchErrorNotice() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String localizedSymbolNotice2() {
+    public String suv() {
         return "\u12a4\u1235 \u12e9 \u126a";
     }
 
     @Override
-    public String pickupTruckNotice() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String localizedAcceptedNotice() {
+    public String rejected() {
         return "\u1270\u1240\u1263\u12ed\u1290\u1275 \u12a0\u120b\u1308\u1298\u121d";
     }
 
     @Override
-    public String localizedAnswerNotice() {
+    public String takePhoto() {
         return "\u134e\u1276 \u12a0\u1295\u1233";
     }
 
     /**
-     * This returns the same text as localizedAnswerNotice2.
+     * This returns the same text as logoutLabel.
      */
     @Override
-    public String localizedDataNotice() {
+    public String logout() {
         return "\u12cd\u1323";
     }
 
     @Override
-    public String microbusNotice() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String localizedCityNotice() {
+    public String dayUnit() {
         return "\u1240\u1295";
     }
 
     @Override
-    public String localizedWarningNotice() {
+    public String goodNewsNewVersion() {
         // The opening sentence ends with an ASCII exclamation mark, and the next one ends with
         // ASCII "::".
         return "\u1218\u120d\u12ab\u121d \u12dc\u1293! \u12a0\u1201\u1295 \u12e8\u121a\u1308\u1298\u12cd \u12a0\u1355\u120d\u12ac\u123d\u1295 \u12a0\u12f2\u1235 \u1235\u122a\u1275 \u12a0\u1208:: \u1270\u1328\u121b\u122a \u1263\u1205\u122a\u12eb\u1275\u1295 \u12a5\u1293 \u12e8\u1270\u123b\u1208 \u12a0\u1348\u133b\u1338\u121d \u1208\u121b\u130d\u1298\u1275 \u12a5\u1263\u12ad\u12ce \u12eb\u12d8\u121d\u1291";
     }
 
     @Override
-    public String localizedHelpNotice() {
+    public String wrongTotal() {
         return "\u12e8\u1270\u1233\u1233\u1270 \u1320\u1245\u120b\u120b \u1202\u1233\u1265";
     }
 
     @Override
-    public String driverNoShowNotice() {
+    public String driverNoShow() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String localizedGuidanceNotice2() {
+    public String emailAlreadyLinked() {
         return "\u12e8\u1218\u1228\u1321\u1275 \u12a2\u121c\u12ed\u120d \u12a0\u1235\u1240\u12f5\u121e \u12a8\u120c\u120b \u1218\u1208\u12eb \u130b\u122d \u12e8\u1270\u1308\u1293\u1298 \u1290\u12cd";
     }
 
     @Override
-    public String localizedVehicleNotice() {
+    public String phoneAlreadyLinked() {
         return "\u12eb\u1235\u1308\u1261\u1275 \u1235\u120d\u12ad \u1241\u1325\u122d \u12a0\u1235\u1240\u12f5\u121e \u12a8\u120c\u120b \u1218\u1208\u12eb \u130b\u122d \u12e8\u1270\u1308\u1293\u1298 \u1290\u12cd";
     }
 
     @Override
-    public String localizedRequestNotice3() {
+    public String blackCar() {
         return "\u1325\u1241\u122d \u1218\u12aa\u1293";
     }
 
     @Override
-    public String localizedRouteNotice2() {
+    public String cleaningStaff() {
         return "\u12e8\u133d\u12f3\u1275 \u1220\u122b\u1270\u129e\u127d\u1295";
     }
 
     @Override
-    public String localizedTemporaryNotice2() {
+    public String accountSuspended() {
         return "\u12e8\u12a5\u122d\u1235\u12ce \u1218\u1208\u12eb \u1273\u130d\u12f7\u120d:: \u12a5\u1263\u12ad\u12ce\u1295 \u12e8\u12a9\u1263\u1295\u12eb\u12cd\u1295 \u12a0\u1235\u1270\u12f3\u12f3\u122a \u12eb\u1290\u130b\u130d\u1229";
     }
 
     @Override
-    public String localizedIdNotice() {
+    public String doctor() {
         return "\u1210\u12aa\u121d";
     }
 
     @Override
-    public String noInternetNotice() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 
     @Override
-    public String localizedCodeNotice3() {
+    public String invalidEmail() {
         // A \n splits the two sentences onto separate lines, and an ASCII space precedes the
         // period that ends the first.
         return "\u12eb\u1235\u1308\u1261\u1275 \u12a2\u121c\u120d \u1275\u12ad\u12ad\u120d \u12a0\u12ed\u12f0\u1208\u121d .\n\u12a5\u1263\u12ad\u12ce\u1295 \u1275\u12ad\u12ad\u120d \u12e8\u1206\u1290 \u12a2\u121c\u120d \u12eb\u1235\u1308\u1261";
     }
 
     @Override
-    public String localizedPaymentNotice2() {
+    public String termsAndConditions() {
         return "\u12e8\u12a0\u1320\u1243\u1240\u121d \u1218\u1218\u122d\u12eb \u12a0\u1293 \u1205\u130e\u127d";
     }
 
     @Override
-    public String localizedPickupNotice() {
+    public String appOutOfService() {
         return "\u12e8\u12a5\u129b \u12a0\u1355\u120a\u12ac\u123d\u1295 \u1208\u130a\u12dc\u12cd \u12a8\u12a0\u1308\u120d\u130d\u120e\u1275 \u12cd\u132d \u1290\u12cd. \u121b\u1295\u129b\u12cd\u121d \u1325\u12eb\u1244 \u12ab\u1208\u12ce\u1275 \u12a8\u12da\u1205 \u1260\u1273\u127d \u1263\u1208\u12cd \u12a0\u12f5\u122b\u123b \u12a5\u1263\u12ad\u12ce \u12eb\u1290\u130b\u130d\u1229\u1295";
     }
 
     @Override
-    public String localizedMessageNotice2() {
+    public String verificationRequestFailed() {
         return "\u12e8\u121b\u1228\u130b\u1308\u132b \u1325\u12eb\u1244\u12ce \u12a0\u120d\u1270\u1233\u12ab\u121d. \u12a5\u1263\u12ad\u12ce \u12f3\u130d\u121d \u12ed\u121e\u12ad\u1229.";
     }
 
@@ -784,228 +784,228 @@ public class AmharicRideMessages implements LocalizedStrings {
      * This English literal keeps its own ASCII punctuation, including the comma after "Please".
      */
     @Override
-    public String genericErrorNotice() {
+    public String genericError() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String hNotice() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String localizedDriverNotice2() {
+    public String minutes() {
         return "\u12f0\u1242\u1243";
     }
 
     @Override
-    public String teslaModel3Notice() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String localizedCancelNotice() {
+    public String girlsDriveGirls() {
         return "\u1234\u1275 \u1239\u134c\u122d \u1208\u1234\u1275";
     }
 
     @Override
-    public String localizedMagicNotice() {
+    public String babysitter() {
         return "\u121e\u130d\u12da\u1275";
     }
 
     @Override
-    public String driverAskedCancelNotice() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String localizedSuccessNotice() {
+    public String courier() {
         return "\u1270\u120b\u120b\u12aa";
     }
 
     @Override
-    public String localizedRemindNotice() {
+    public String call() {
         return "\u1218\u12f0\u12c8\u12eb";
     }
 
     @Override
-    public String localizedImageLoadNotice() {
+    public String emailUs() {
         return "\u12a2\u121c\u120d \u12eb\u12f5\u122d\u1309\u120d\u1295";
     }
 
     /**
-     * This matches localizedRouteNotice except for the closing U+2026 ellipsis in place of the
+     * This matches preparing except for the closing U+2026 ellipsis in place of the
      * ASCII period.
      */
     @Override
-    public String localizedLoadingNotice2() {
+    public String processing() {
         return "\u1260\u1218\u1235\u122b\u1275 \u120b\u12ed \u2026";
     }
 
     @Override
-    public String imageUnavailableNotice() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String localizedSeveralNotice() {
+    public String additionalDocuments() {
         return "\u1270\u1328\u121b\u122a \u1230\u1290\u12f6\u127d";
     }
 
     @Override
-    public String localizedErrorNotice() {
+    public String use() {
         return "\u1270\u1320\u1240\u121d";
     }
 
     /**
-     * The text is identical to localizedDataNotice. Changing one literal does not change the
+     * The text is identical to logout. Changing one literal does not change the
      * other.
      */
     @Override
-    public String localizedAnswerNotice2() {
+    public String logoutLabel() {
         return "\u12cd\u1323";
     }
 
     @Override
-    public String cardDeclinedNotice() {
+    public String cardAddedSuccess() {
         return "\u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5 \u1260\u1270\u1233\u12ab \u1201\u1294\u1273 \u1308\u1265\u1277\u120d.\u1361\u1361";
     }
 
     @Override
-    public String localizedSearchingNotice2() {
+    public String waitingForYourLocation() {
         return "\u12a0\u12ab\u1263\u1262\u12ce\u1295 \u1260\u1218\u1320\u1260\u1245 \u120b\u12ed \u2026";
     }
 
     @Override
-    public String sNotice() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String localizedInvalidNotice() {
+    public String authFailed() {
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1271 \u12a0\u120d\u1270\u1233\u12ab\u121d";
     }
 
     /**
-     * The text is identical to localizedDownloadNotice2 and to the suffix used by
-     * localizedExistenceNotice.
+     * The text is identical to callUs and to the suffix used by
+     * callUsAt.
      */
     @Override
-    public String localizedDownloadNotice3() {
+    public String callUsLabel() {
         return "\u12ed\u12f0\u12cd\u1209\u120d\u1295";
     }
 
     @Override
-    public String localizedAyNotice() {
+    public String no() {
         return "\u12a0\u12ed";
     }
 
     @Override
-    public String localizedAySystemNotice() {
+    public String noDoNotCancel() {
         return "\u12a0\u12ed \u12a0\u12ed\u1230\u1228\u12dd";
     }
 
     @Override
-    public String emergencyCallNotice() {
+    public String emergencyCall() {
         return "Emergency call";
     }
 
     @Override
-    public String localizedAmountNotice2() {
+    public String allowCamera() {
         return "\u12a0\u1355\u120d\u12ac\u123d\u1291 \u12ab\u121c\u122b \u12a5\u1295\u12f2\u1320\u1240\u121d \u12ed\u134d\u1240\u12f1";
     }
 
     @Override
-    public String localizedSendNotice() {
+    public String pedicab() {
         return "\u1354\u12f2 \u12ab\u1265";
     }
 
     @Override
-    public String localizedDriverSafetyNotice() {
+    public String threeDSecureUnsupported() {
         return "\u12ed\u1245\u122d\u1273, \u1260\u12a0\u1201\u1291 \u130a\u12dc \u12e83D \u12f0\u1205\u1295\u1290\u1275 \u121b\u1228\u130b\u1308\u132b \u12eb\u120b\u1278\u12cd \u12ab\u122d\u12f6\u127d\u1295 \u12a0\u1295\u12f0\u130d\u134d\u121d.";
     }
 
     @Override
-    public String localizedPlatformNotice() {
+    public String platformIncompatible() {
         // The Latin-script word between the escapes is stored as plain ASCII and shown exactly as
         // written.
         return "\u12e8\u12a5\u122d\u1235\u12ce \u12a0\u1355\u120a\u12ac\u123d\u1295 Rideway \u1235\u122d\u12d3\u1275 \u130b\u122d \u12a0\u12ed\u1230\u122b\u121d";
     }
 
     @Override
-    public String clientAskedCancelNotice() {
+    public String clientRequestedCancel() {
         return "Client asked to cancel";
     }
 
     @Override
-    public String selectEmergencyContactNotice() {
+    public String selectEmergencyContact() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String localizedContactNotice() {
+    public String registerPublicCompany() {
         return "\u1260\u1215\u12dd\u1265 \u12a9\u1263\u1295\u12eb \u12cd\u1235\u1325 \u12ed\u1218\u12dd\u1308\u1261";
     }
 
     @Override
-    public String localizedMiniNotice() {
+    public String minivan() {
         return "\u121a\u1292 \u126b\u1295";
     }
 
     @Override
-    public String miNotice() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String localizedRecordNotice2() {
+    public String saveFailed() {
         return "\u1218\u1228\u1303\u12cd\u1295 \u1218\u1218\u12dd\u1308\u1265 \u12a0\u120d\u1270\u127b\u1208\u121d";
     }
 
     @Override
-    public String localizedEmergencyNotice2() {
+    public String configError() {
         // The parenthesized part is literal text. Its opening "(" follows an ASCII "::" and a
         // space.
         return "\u1260\u12a0\u1355\u120d\u12ac\u123d\u1291 \u1218\u1230\u1293\u12f6 \u120b\u12ed \u1235\u1205\u1270\u1275 \u1270\u1348\u1325\u122f\u120d:: (\u12c8\u12f0 \u12a0\u12f2\u1235 \u1235\u122a\u1275 \u1208\u121b\u12d8\u1218\u1295 \u12ed\u121e\u12ad\u1229)";
     }
 
     @Override
-    public String localizedMismatchNotice() {
+    public String requestAnotherCall() {
         return "\u1218\u1235\u1218\u1229 \u1232\u124b\u1228\u1325 \u120c\u120b \u1325\u122a \u121b\u12f5\u1228\u130d \u12ed\u127d\u120b\u1209";
     }
 
     @Override
-    public String localizedAtriNotice() {
+    public String contactUs() {
         return "\u12a0\u1275\u122d\u1231\u1295";
     }
 
     @Override
-    public String tryAgainNotice() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String localizedVerifyNotice() {
+    public String downloadNewAppMessage() {
         return "\u1270\u1328\u121b\u122a \u1263\u1205\u122a\u12eb\u1275\u1295 \u12a5\u1293 \u12e8\u1270\u123b\u1208 \u12a0\u1348\u133b\u1338\u121d \u1208\u121b\u130d\u1298\u1275 \u12a5\u1263\u12ad\u12ce \u12eb\u12d8\u121d\u1291";
     }
 
     @Override
-    public String localizedNoneNotice() {
+    public String insufficientFunds() {
         return "\u121d\u1295\u121d \u1308\u1295\u12d8\u1265 \u12e8\u1208\u12cd\u121d";
     }
 
     @Override
-    public String localizedSaveNotice() {
+    public String updateAvailable() {
         return "\u121b\u123b\u123b\u12eb \u12ed\u1308\u129b\u120d";
     }
 
     @Override
-    public String localizedLiloNotice() {
+    public String limousine() {
         return "\u120a\u121e\u12da\u1295";
     }
 
     @Override
-    public String localizedOwnerNotice() {
+    public String paymentFailed() {
         return "\u12ad\u134d\u12eb\u12cd \u12a0\u120d\u1270\u1233\u12ab\u121d";
     }
 
@@ -1014,137 +1014,137 @@ public class AmharicRideMessages implements LocalizedStrings {
      * first.
      */
     @Override
-    public String oneNotice() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String localizedFakeNotice() {
+    public String paratransit() {
         return "\u12a0\u12ab\u120d \u1309\u12f3\u1275\u129e\u127d";
     }
 
     @Override
-    public String localizedCodeNeededNotice() {
+    public String codeNotReceived() {
         return "\u12ae\u12f5 \u1208\u121b\u130d\u1298\u1275 \u12a0\u120d\u127b\u120d\u12a9\u121d";
     }
 
     @Override
-    public String additionalLegalInfoNotice() {
+    public String legalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
     @Override
-    public String localizedClientServiceNotice() {
+    public String electrician() {
         return "\u12e8\u12a4\u120d\u12ad\u1275\u122a\u12ad \u1230\u122b\u1270\u129b";
     }
 
     @Override
-    public String localizedAccessNotice2() {
+    public String goToLocationServices() {
         return "\u12c8\u12f0 \u12a0\u1245\u1323\u132b \u1320\u124b\u121a \u12a0\u1308\u120d\u130d\u120e\u1276\u127d \u12ed\u130d\u1261\u1361\u1361";
     }
 
     @Override
-    public String localizedBoxNotice() {
+    public String speedboat() {
         return "\u1348\u1323\u1295 \u1300\u120d\u1263";
     }
 
     @Override
-    public String localizedAuthorNotice() {
+    public String remove() {
         return "\u12a0\u1235\u12c8\u130d\u12f5";
     }
 
     @Override
-    public String mNotice() {
+    public String meterSymbol() {
         return "m";
     }
 
     @Override
-    public String fakeOrderNotice() {
+    public String fakeOrder() {
         return "Fake order";
     }
 
     @Override
-    public String localizedSigningNotice() {
+    public String settings() {
         return "\u1234\u1272\u1295\u130d";
     }
 
     @Override
-    public String localizedWrongOrderNotice() {
+    public String profileNotUpdated() {
         return "\u12e8\u12a0\u122d\u1235\u12ce \u1218\u1228\u1303 \u12a0\u120d\u1270\u123b\u123b\u1208\u121d";
     }
 
     @Override
-    public String localizedClientDetailNotice() {
-        // This differs from localizedClientDetailNotice2 only by its trailing ASCII period.
+    public String verificationError() {
+        // This differs from validationError only by its trailing ASCII period.
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1235\u1205\u1270\u1275.";
     }
 
     @Override
-    public String localizedClientDetailNotice2() {
-        // This is the same text as localizedClientDetailNotice without the final period.
+    public String validationError() {
+        // This is the same text as verificationError without the final period.
         return "\u12e8\u121b\u1228\u130b\u1308\u1325 \u1235\u1205\u1270\u1275";
     }
 
     @Override
-    public String localizedDataNotice2() {
+    public String loggingOut() {
         return "\u12d8\u130d\u1270\u12cd \u12ed\u12cd\u1321";
     }
 
     @Override
-    public String localizedLoggedNotice() {
+    public String undefined() {
         return "\u12eb\u120d\u1270\u1308\u1208\u1338";
     }
 
     @Override
-    public String localizedRequiredNotice() {
+    public String cvvRequired() {
         return "\u1208\u12ad\u134d\u12eb \u1232\u126a\u126a \u12eb\u1235\u1348\u120d\u130b\u120d";
     }
 
     @Override
-    public String localizedCardCheckNotice() {
+    public String cardAddError() {
         // The ASCII comma and period sit between escapes and are shown as typed.
         return "\u12cd\u12ed, \u12ad\u122c\u12f2\u1275 \u12ab\u122d\u12f5\u12ce\u1295 \u1208\u121b\u12a8\u120d \u1260\u121e\u12a8\u122d\u1295\u1260\u1275 \u130a\u12dc \u12e8\u1206\u1290 \u127d\u130d\u122d \u1270\u1348\u1325\u122f\u120d.";
     }
 
     @Override
-    public String localizedAnesthesiaNotice() {
+    public String yacht() {
         return "\u12a0\u1290\u1235\u1270\u129b \u1218\u122d\u12a8\u1265";
     }
 
     @Override
-    public String localizedMomentNotice() {
+    public String luxury() {
         return "\u121d\u127e\u1275";
     }
 
     @Override
-    public String localizedEnterNotice() {
+    public String enterName() {
         return "\u12a5\u1263\u12ad\u12ce\u1295 \u1235\u121e\u1275\u1295 \u12eb\u1235\u1308\u1261";
     }
 
     @Override
-    public String localizedClientRequestNotice() {
+    public String accountNotAuthorized() {
         return "\u12e8\u12a5\u122d\u1235\u12ce\u1295 \u1218\u1208\u12eb \u1218\u134d\u1240\u12f5 \u12a0\u120d\u127b\u120d\u1295\u121d:: \u12a5\u1263\u12ad\u12ce \u12e8\u12f0\u1295\u1260\u129e\u127d \u12a0\u1308\u120d\u130d\u120e\u1275\u1295 \u12eb\u1290\u130b\u130d\u1229";
     }
 
     @Override
-    public String localizedInSceneNotice() {
+    public String perHour() {
         return "\u1260 \u1230\u12d3\u1275";
     }
 
     @Override
-    public String localizedAnyTimeNotice() {
+    public String demoMode() {
         return "\u12a0\u1201\u1295 \u12eb\u1209\u1260\u1275 \u1260\u12f4\u121e \u121e\u12f5 \u120b\u12ed \u1290\u12cd\u1361\u1361 \u127d\u130d\u122d \u12e8\u1208\u121d \u12a5\u1295\u12f0\u1348\u1208\u1309 \u1218\u1320\u1240\u121d \u12ed\u127d\u120b\u1209\u1361\u1361";
     }
 
     @Override
-    public String localizedSelectNotice2() {
-        // This shares its opening word and comma with localizedCardCheckNotice, but the rest of
+    public String bankError() {
+        // This shares its opening word and comma with cardAddError, but the rest of
         // the text differs.
         return "\u12cd\u12ed, \u1260\u1263\u1295\u12ad \u1260\u12a9\u120d \u12e8\u1206\u1290 \u127d\u130d\u122d \u1270\u1348\u1325\u122f\u120d.";
     }
 
     @Override
-    public String kalishNotice() {
+    public String classic() {
         return "\u12ad\u120b\u1232\u12ad";
     }
 }

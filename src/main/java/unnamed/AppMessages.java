@@ -13,7 +13,7 @@ public class AppMessages implements LocalizedStrings {
      * because Java string concatenation prints it that way.
      */
     @Override
-    public String verificationError(String step, String details) {
+    public String authErrorMessage(String step, String details) {
         return step + " ndodhi gjatë verifikimit: " + details;
     }
 
@@ -31,7 +31,7 @@ public class AppMessages implements LocalizedStrings {
      * labels follow the same pattern.
      */
     @Override
-    public String entry(String amount) {
+    public String entryLabel(String amount) {
         return "Hyrje " + amount;
     }
 
@@ -50,7 +50,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String smsSentTo(String phone) {
+    public String smsCodeSent(String phone) {
         return "Ne ju kemi dërguar nje SMS me kodin te " + phone;
     }
 
@@ -59,22 +59,22 @@ public class AppMessages implements LocalizedStrings {
      * end with punctuation.
      */
     @Override
-    public String smsCodeSentAt(String phone) {
+    public String smsCodeAlreadySent(String phone) {
         return "Kodi SMS ju është dërguar më " + phone + ". Ju lutemi, kontrolloni pajisjen për mesazhin me kodin e verifikimit.";
     }
 
     @Override
-    public String extra(String amount) {
+    public String extraLabel(String amount) {
         return "Ekstra " + amount;
     }
 
     @Override
-    public String discount(String amount) {
+    public String discountLabel(String amount) {
         return "Zbritje " + amount;
     }
 
     @Override
-    public String callingNumber(String number) {
+    public String callUsAt(String number) {
         return "Na telefononi në numrin " + number;
     }
 
@@ -83,12 +83,12 @@ public class AppMessages implements LocalizedStrings {
      * which gives "Duke u rilidhur për 5 sec…".
      */
     @Override
-    public String connectingFor(String time) {
+    public String reconnectingIn(String time) {
         return "Duke u rilidhur për " + time + " sec…";
     }
 
     @Override
-    public String paid(String amount) {
+    public String paidAmount(String amount) {
         return "Paguar " + amount;
     }
 
@@ -112,11 +112,11 @@ public class AppMessages implements LocalizedStrings {
     }
 
     /**
-     * This key returns the same text as connectingToServer. The two are separate interface
+     * This key returns the same text as connecting. The two are separate interface
      * methods, so changing one does not change the other.
      */
     @Override
-    public String connecting() {
+    public String loggingIn() {
         return "Duke u lidhur…";
     }
 
@@ -126,27 +126,27 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String liveVersionReached() {
+    public String movedToLive() {
         return "Urra! Ju jeni kaluar në versionin live!";
     }
 
     @Override
-    public String connectingToServer() {
+    public String connecting() {
         return "Duke u lidhur…";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Ndizni WIFI";
     }
 
     @Override
-    public String mediumCart() {
+    public String mediumTowTruck() {
         return "Karrotrec i mesëm";
     }
 
     @Override
-    public String bravandreqes() {
+    public String locksmith() {
         return "Bravandreqës";
     }
 
@@ -179,7 +179,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String loggedOut() {
+    public String remoteDisconnectPrompt() {
         return "Ju jeni shkëputur nga sistemi. Doni të rilidheni?";
     }
 
@@ -193,7 +193,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String armedPerson() {
+    public String handyman() {
         return "njeri duarartë";
     }
 
@@ -203,7 +203,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String turnedOff() {
+    public String disconnected() {
         return "I shkëputur";
     }
 
@@ -213,7 +213,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         return "Mos anullo";
     }
 
@@ -223,17 +223,17 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String googleContactFailed() {
+    public String googleAuthFailed() {
         return "E pamundur të kontaktojmë Google për verifikim, ju lutemi kontrolloni lidhjen tuaj me internetin";
     }
 
     @Override
-    public String createAccount() {
+    public String switchAccount() {
         return "Ndërro llogari";
     }
 
     @Override
-    public String industrialCart() {
+    public String industrialTowTruck() {
         return "Karrotrec industrial";
     }
 
@@ -287,17 +287,17 @@ public class AppMessages implements LocalizedStrings {
      * place them next to numbers.
      */
     @Override
-    public String yd() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String fireTrucks() {
+    public String deliveryTruck() {
         return "Kamionë shpërndarje";
     }
 
     @Override
-    public String clickMap() {
+    public String pinOnMap() {
         return "Kliko mbi hartë";
     }
 
@@ -317,7 +317,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "Ambulancë jo-emergjente";
     }
 
@@ -327,7 +327,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String verificationErrorRetry() {
+    public String unexpectedAuthError() {
         return "Gjatë verifikimit ndodhi një gabim. Të lutem, provo përsëri.";
     }
 
@@ -337,12 +337,12 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paidThirdParty() {
+    public String paidViaThirdParty() {
         return "Paguar nëpërmjet shërbimit të palës së tretë";
     }
 
     @Override
-    public String completing() {
+    public String preparing() {
         return "Duke përfunduar…";
     }
 
@@ -352,7 +352,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String sendSms() {
+    public String message() {
         return "Dërgo SMS";
     }
 
@@ -367,7 +367,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String callMeLater() {
+    public String callMeAgain() {
         return "Më telefononi përsëri";
     }
 
@@ -387,12 +387,12 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String searchingAddresses() {
+    public String searchingAddress() {
         return "Duke kërkuar për adresë…";
     }
 
     @Override
-    public String km() {
+    public String kilometers() {
         return "km";
     }
 
@@ -412,7 +412,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     /**
-     * This returns lowercase "juridik", while juridik() returns the capitalized "Juridik". The two
+     * This returns lowercase "juridik", while legalNotice() returns the capitalized "Juridik". The two
      * keys are distinct.
      */
     @Override
@@ -421,42 +421,42 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String refuseService() {
+    public String rejectService() {
         return "Refuzo shërbimin";
     }
 
     @Override
-    public String paidTerminal() {
+    public String paidViaTerminal() {
         return "Paguar nëpërmjet terminalit";
     }
 
     @Override
-    public String nurse() {
+    public String juniorMedicalStaff() {
         return "Infermier";
     }
 
     @Override
-    public String juridik() {
+    public String legalNotice() {
         return "Juridik";
     }
 
     @Override
-    public String waitingMoment() {
+    public String oneMoment() {
         return "Vetëm një çast…";
     }
 
     @Override
-    public String wantDirections() {
+    public String tripNotificationsPrompt() {
         return "Dëshironi të jeni të informuar për udhëtimet tuaja?";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidVerificationCode() {
         return "Futët kod të gabuar verifikimi";
     }
 
     @Override
-    public String trailer() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -466,7 +466,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String securityInspector() {
+    public String insuranceInspector() {
         return "Inspektor sigurimesh";
     }
 
@@ -476,15 +476,15 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String carDetails() {
+    public String vehicleDetails() {
         return "Detajet e makinës";
     }
 
     /**
-     * meters() and meterUnit() both return "m".
+     * meterUnit() and meterSymbol() both return "m".
      */
     @Override
-    public String meters() {
+    public String meterUnit() {
         return "m";
     }
 
@@ -494,12 +494,12 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String latestVersionCloud() {
+    public String latestVersionMessage() {
         return "Oh, shumë mirë, me sa duket keni versionin e fundit të aplikacionit! Por ne akoma jemi duke përditësuar Cloud-in. Ju lutemi kontrolloni përsëri pas disa minutash.";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String chooseExisting() {
         return "Zgjidh nga galeria";
     }
 
@@ -518,7 +518,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredWithCompany() {
         return "Ju nuk jeni regjistruar në asnjë kompani. Ju lutemi të kontaktoni kompaninë për t'u regjistruar.";
     }
 
@@ -563,7 +563,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String chooseAsDefault() {
+    public String setAsDefault() {
         return "Zgjidhe si të përhershme";
     }
 
@@ -578,7 +578,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String postcode() {
+    public String zipCode() {
         return "Kodi Postar";
     }
 
@@ -588,7 +588,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String oldVersion() {
+    public String appVersionOutdated() {
         return "Versioni i tanishëm i aplikacionit është i vjetër.\nJu lutemi përditësojeni.";
     }
 
@@ -603,7 +603,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Kontrolloni lidhjen me internetin";
     }
 
@@ -611,7 +611,7 @@ public class AppMessages implements LocalizedStrings {
      * The arrow character is part of the string. Fonts used to show it must include that glyph.
      */
     @Override
-    public String goToNotifications() {
+    public String enableNotificationsHint() {
         return "Shkoni te Cilësimet → Njoftimet për të aktivizuar njoftimet.";
     }
 
@@ -626,12 +626,12 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String smallCart() {
+    public String smallTowTruck() {
         return "Karrotrec i vogël";
     }
 
     @Override
-    public String changePageMode() {
+    public String editPaymentMethod() {
         return "Ndrysho mënyrën e pagesës";
     }
 
@@ -641,17 +641,17 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String clientNotShown() {
+    public String clientNoShow() {
         return "Klienti nuk u shfaq";
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
     @Override
-    public String maxDriverSubscriptions() {
+    public String driverLimitReached() {
         return "Numri maksimal i abonimeve të shoferëve është arritur. Ju lutemi, kontaktoni kompaninë për më shumë informacion.";
     }
 
@@ -661,12 +661,12 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String confirmCancel() {
+    public String yesCancelOrder() {
         return "Po, anullo porosinë";
     }
 
     @Override
-    public String imageError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
@@ -681,7 +681,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String refused() {
+    public String rejected() {
         return "Refuzuar";
     }
 
@@ -691,10 +691,10 @@ public class AppMessages implements LocalizedStrings {
     }
 
     /**
-     * exit() and exitLabel() return the same word. leave() returns a different form, "Dilni".
+     * logout() and logoutLabel() return the same word. loggingOut() returns a different form, "Dilni".
      */
     @Override
-    public String exit() {
+    public String logout() {
         return "Dil";
     }
 
@@ -709,7 +709,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String newVersionNews() {
+    public String goodNewsNewVersion() {
         return "Lajme te mira! Ekziston një version i ri i aplikacionit. Ju lutemi përditësojeni për të marrë më shumë funksione dhe performancë më të mirë.";
     }
 
@@ -719,17 +719,17 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String driverNotShown() {
+    public String driverNoShow() {
         return "Shoferi nuk u shfaq";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyLinked() {
         return "Emaili që zgjodhët është tashmë i lidhur me një llogari tjetër.";
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyLinked() {
         return "Numri i telefonit që futët është tashmë i lidhur me një llogari tjetër.";
     }
 
@@ -764,12 +764,12 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String terms() {
+    public String termsAndConditions() {
         return "Termat dhe Kushtet";
     }
 
     @Override
-    public String appOffDuty() {
+    public String appOutOfService() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
@@ -779,7 +779,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String somethingWrong() {
+    public String genericError() {
         return "Dicka shkoi keq. c";
     }
 
@@ -809,7 +809,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String driverCancelled() {
+    public String driverRequestedCancel() {
         return "Shoferi kërkoi të anullojë";
     }
 
@@ -819,12 +819,12 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String phone() {
+    public String call() {
         return "Telefono";
     }
 
     @Override
-    public String giveEmail() {
+    public String emailUs() {
         return "Na dërgoni një email";
     }
 
@@ -834,27 +834,27 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String extraDocuments() {
+    public String additionalDocuments() {
         return "Dokumente shtesë";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Përdore";
     }
 
     @Override
-    public String exitLabel() {
+    public String logoutLabel() {
         return "Dil";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "Karta e kreditit u shtua me sukses";
     }
 
@@ -869,7 +869,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String verificationFailed() {
+    public String authFailed() {
         return "Verifikimi dështoi";
     }
 
@@ -877,7 +877,7 @@ public class AppMessages implements LocalizedStrings {
      * This returns the same text as callUs(), under a separate key.
      */
     @Override
-    public String callUsAlt() {
+    public String callUsLabel() {
         return "Na telefononi";
     }
 
@@ -887,7 +887,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String dontCancelOrder() {
+    public String noDoNotCancel() {
         return "Jo, mos e anulloni";
     }
 
@@ -920,7 +920,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String clientWantsCancel() {
+    public String clientRequestedCancel() {
         return "Klienti kërkoi të anullojë";
     }
 
@@ -935,12 +935,12 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String miniVan() {
+    public String minivan() {
         return "Mini furgon";
     }
 
     @Override
-    public String miUnit() {
+    public String milesUnit() {
         return "mi";
     }
 
@@ -955,7 +955,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String canCallOthers() {
+    public String requestAnotherCall() {
         return "Ju mund të kërkoni një tjetër telefonatë kur të mbarojë linja.";
     }
 
@@ -970,12 +970,12 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String downloadNewAppBetter() {
+    public String downloadNewAppMessage() {
         return "Ju lutem shkarkoni një aplikacion të ri për një eksperiencë më të mirë";
     }
 
     @Override
-    public String noFunds() {
+    public String insufficientFunds() {
         return "Ska fonde";
     }
 
@@ -1008,12 +1008,12 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String didNotGetCode() {
+    public String codeNotReceived() {
         return "Unë nuk mora një kod";
     }
 
     @Override
-    public String additionalLegalInfo() {
+    public String legalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
@@ -1028,7 +1028,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "Speed boat";
     }
 
@@ -1038,7 +1038,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String meterUnit() {
+    public String meterSymbol() {
         return "m";
     }
 
@@ -1058,17 +1058,17 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String verificationErrorShort() {
+    public String verificationError() {
         return "Gabim verifikimi.";
     }
 
     @Override
-    public String verificationErrorPlain() {
+    public String validationError() {
         return "Gabim verifikimi";
     }
 
     @Override
-    public String leave() {
+    public String loggingOut() {
         return "Dilni";
     }
 
@@ -1083,12 +1083,12 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cardAddFailed() {
+    public String cardAddError() {
         return "Ups, diçka shkoi keq kur u përpoqëm të shtojmë kartën tuaj të kreditit.";
     }
 
     @Override
-    public String hunt() {
+    public String yacht() {
         return "Jaht";
     }
 
@@ -1108,7 +1108,7 @@ public class AppMessages implements LocalizedStrings {
     }
 
     @Override
-    public String forHour() {
+    public String perHour() {
         return "Për orë";
     }
 

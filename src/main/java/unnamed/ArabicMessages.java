@@ -10,7 +10,7 @@ public class ArabicMessages implements LocalizedStrings {
      * The result is the msisdn, then a fixed label, then the device id, with no separator added
      * before msisdn. A null argument becomes the text "null" under Java string concatenation.
      */
-    @Override public String describeConfirmedUpdate(String msisdn, String deviceId) {
+    @Override public String authErrorMessage(String msisdn, String deviceId) {
         return msisdn + " \u062d\u062f\u062b \u062e\u0644\u0627\u0644 \u0627\u0644\u062a\u0623\u0643\u064a\u062f: " + deviceId;
     }
 
@@ -19,15 +19,15 @@ public class ArabicMessages implements LocalizedStrings {
      * symbol added. The caller must pass the amount already formatted for display. A null fee
      * becomes "null".
      */
-    @Override public String warnCancelFee(String fee) {
+    @Override public String cancellationFeeWarning(String fee) {
         return "\u0633\u0648\u0641 \u064a\u062a\u0645 \u062a\u063a\u0631\u064a\u0645\u0643 \u0631\u0633\u0648\u0645 \u0625\u0644\u063a\u0627\u0621 \u062a\u0628\u0644\u063a " + fee + ". \u0647\u0644 \u0644\u0627 \u0632\u0644\u062a \u062a\u0631\u063a\u0628 \u0641\u064a \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628\u061f";
     }
 
-    @Override public String entranceLabel(String name)  {
+    @Override public String entryLabel(String name)  {
         return "\u0645\u062f\u062e\u0644 " + name;
     }
 
-    @Override public String paymentBy(String method) {
+    @Override public String paidWith(String method) {
         return "\u0627\u0644\u062f\u0641\u0639 \u0628\u0648\u0627\u0633\u0637\u0629 " + method;
     }
 
@@ -36,7 +36,7 @@ public class ArabicMessages implements LocalizedStrings {
      * run are ordered by the bidirectional algorithm when rendered, not by their position in the
      * string.
      */
-    @Override public String notifyCallWithCode(String phone) {
+    @Override public String callWithinMinute(String phone) {
         return "\u0633\u0646\u0642\u0648\u0645 \u0628\u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0643 \u062e\u0644\u0627\u0644 \u062f\u0642\u064a\u0642\u0629 \u0639\u0644\u0649 " + phone + " \u0648\u0646\u062e\u0628\u0631\u0643 \u0628\u0631\u0645\u0632 \u0627\u0644\u062a\u0642\u0639\u064a\u0644";
     }
 
@@ -44,7 +44,7 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0644\u0642\u062f \u0642\u0645\u0646\u0627 \u0628\u0627\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u062a\u062a\u0636\u0645\u0646 \u0627\u0644\u0631\u0645\u0632\u0644 " + phone;
     }
 
-    @Override public String smsSentNotice(String phone) {
+    @Override public String smsCodeAlreadySent(String phone) {
         return "\u062a\u0645 \u0628\u0627\u0644\u0641\u0639\u0644 \u0625\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u062a\u062d\u062a\u0648\u064a \u0639\u0644\u0649 \u0627\u0644\u0631\u0645\u0632 \u0641\u064a " + phone + ". \u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0647\u0627\u062a\u0641\u0643 \u0644\u0631\u0624\u064a\u0629 \u0631\u0633\u0627\u0644\u0629 \u0631\u0645\u0632 \u0627\u0644\u062a\u0641\u0639\u064a\u0644.";
     }
 
@@ -59,7 +59,7 @@ public class ArabicMessages implements LocalizedStrings {
     /**
      * The trailing "?" is the ASCII character, appended directly after the phone with no space.
      */
-    @Override public String callNumberPrompt(String phone) {
+    @Override public String callUsAt(String phone) {
         return "\u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0646\u0627 \u0639\u0644\u0649 \u0631\u0642\u0645 " + phone + "?";
     }
 
@@ -67,7 +67,7 @@ public class ArabicMessages implements LocalizedStrings {
      * The argument is named seconds but is a String appended as is. The caller supplies any unit
      * text.
      */
-    @Override public String retryingConnection(String seconds) {
+    @Override public String reconnectingIn(String seconds) {
         return "\u0645\u062d\u0627\u0648\u0644\u0629 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u062e\u0644\u0627\u0644 " + seconds;
     }
 
@@ -79,15 +79,15 @@ public class ArabicMessages implements LocalizedStrings {
      * Name and phone are joined by exactly one space. An empty custName leaves a leading double
      * space, and a null part becomes "null".
      */
-    @Override public String communicateViaUser(String custName, String custPhone) {
+    @Override public String contactFromUser(String custName, String custPhone) {
         return "\u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0646 \u062e\u0644\u0627\u0644 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645 " + custName + " " + custPhone;
     }
     
-    @Override public String duplicateRequest() {
+    @Override public String duplicateOrder() {
         return "\u0637\u0644\u0628 \u0645\u0643\u0631\u0631";
     }
 
-    @Override public String cardVerifyFailed() {
+    @Override public String cardNotValidated() {
         return "\u0641\u0634\u0644 \u0627\u0644\u0628\u0637\u0627\u0642\u0629 \u0641\u064a \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0639 \u0628\u0639\u0636 \u0645\u0642\u062f\u0645\u064a \u062e\u062f\u0645\u0629 \u0627\u0644\u0645\u0648\u0627\u0635\u0644\u0627\u062a \u0641\u064a \u0627\u0644\u0645\u0646\u0637\u0642\u0629. \u064a\u0645\u0643\u0646\u0643 \u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0628\u0637\u0627\u0642\u0629 \u0645\u0639 \u0645\u0642\u062f\u0645\u064a \u062e\u062f\u0645\u0629 \u0622\u062e\u0631\u064a\u0646 \u0623\u0648 \u0645\u062d\u0627\u0648\u0644\u0629 \u0627\u0644\u062a\u062d\u0642\u0642 \u0641\u064a \u0648\u0642\u062a \u0644\u0627\u062d\u0642.";
     }
 
@@ -99,7 +99,7 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0644\u0627 \u062a\u0648\u062c\u062f \u0633\u064a\u0627\u0631\u0627\u062a \u0645\u062a\u0627\u062d\u0629";
     }
     
-    @Override public String welcomeLiveOps() {
+    @Override public String movedToLive() {
         return "\u0645\u0631\u062d\u0649! \u062a\u0645 \u0646\u0642\u0644\u0643 \u0625\u0644\u0649 \u0627\u0644\u0639\u0645\u0644\u064a\u0627\u062a \u0627\u0644\u062d\u064a\u0629.";
     }
 
@@ -107,17 +107,17 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u062c\u0627\u0631 \u0627\u0644\u0627\u062a\u0635\u0627\u0644\u2026";
     }
 
-    @Override public String wifiOperating() {
+    @Override public String enableWifi() {
         // Latin text inside the Arabic literal is kept as written. Rendering order of the mixed
         // run is decided by the bidirectional algorithm.
         return "\u062a\u0634\u063a\u064a\u0644 Wi-FI";
     }
 
-    @Override public String mediumPickupLoad() {
+    @Override public String mediumTowTruck() {
         return "\u0634\u0627\u062d\u0646\u0629 \u0633\u062d\u0628 \u0645\u062a\u0648\u0633\u0637\u0629";
     }
 
-    @Override public String lockTechnician() {
+    @Override public String locksmith() {
         return "\u0641\u0646\u064a \u0623\u0642\u0641\u0627\u0644";
     }
 
@@ -132,7 +132,7 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641 \u0627\u0644\u0630\u064a \u0623\u062f\u062e\u0644\u062a\u0647 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d.\n\u0627\u0644\u0631\u062c\u0627\u0621\u0623\u062f\u062e\u0627\u0644 \u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641 \u0627\u0644\u0635\u062d\u064a\u062d \u0643\u0627\u0645\u0644\u0627 \u0628\u0635\u064a\u063a\u062a\u0647 \u0627\u0644\u062f\u0648\u0644\u064a\u0629.";
     }
 
-    @Override public String payCash() {
+    @Override public String paidCash() {
         return "\u0627\u0644\u062f\u0641\u0639 \u0646\u0642\u062f\u064b\u0627";
     }
 
@@ -144,27 +144,27 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0627\u0642\u062a\u0635\u0627\u062f\u064a";
     }
 
-    @Override public String remoteDisconnected() {
+    @Override public String remoteDisconnectPrompt() {
         return "\u0644\u0642\u062f \u062a\u0645 \u0642\u0637\u0639 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0639\u0646 \u0628\u064f\u0639\u062f. \u0647\u0644 \u062a\u0631\u063a\u0628 \u0628\u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644\u061f";
     }
 
-    @Override public String addInfo() {
+    @Override public String addInformation() {
         return "\u0625\u0636\u0627\u0641\u0629 \u0645\u0639\u0644\u0648\u0645\u0627\u062a";
     }
 
-    @Override public String verbal() {
+    @Override public String handyman() {
         return "\u062d\u0631\u0641\u064a";
     }
 
-    @Override public String validityEnded() {
+    @Override public String expired() {
         return "\u0627\u0646\u062a\u0647\u062a \u0627\u0644\u0635\u0644\u0627\u062d\u064a\u0629";
     }
 
-    @Override public String connectionEnded() {
+    @Override public String disconnected() {
         return "\u0627\u0646\u0642\u0637\u0639 \u0627\u0644\u0627\u062a\u0635\u0627\u0644";
     }
 
-    @Override public String signOutAction() {
+    @Override public String confirmLogout() {
         return "\u0647\u0644 \u0623\u0646\u062a \u0645\u062a\u0623\u0643\u062f \u0645\u0646 \u0623\u0646\u0643 \u062a\u0631\u064a\u062f \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u062d\u0633\u0627\u0628\u0643\u061f";
     }
 
@@ -178,15 +178,15 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u064a\u0628\u062f\u0648 \u0623\u0646\u0643 \u0645\u0633\u062c\u0644 \u0645\u0646 \u0642\u0628\u0644.\n\u0647\u0644 \u062a\u0631\u063a\u0628 \u0628\u0627\u0644\u062f\u062e\u0648\u0644\u061f";
     }
 
-    @Override public String cannotConfirmOffline() {
+    @Override public String googleAuthFailed() {
         return "\u063a\u064a\u0631 \u0642\u0627\u062f\u0631 \u0639\u0644\u0649 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u062c\u0648\u062c\u0644 \u0644\u0644\u062a\u0623\u0643\u064a\u062f, \u064a\u0631\u062c\u0649 \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0625\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a";
     }
 
-    @Override public String accountChange() {
+    @Override public String switchAccount() {
         return "\u062a\u063a\u064a\u064a\u0631 \u0627\u0644\u062d\u0633\u0627\u0628";
     }
 
-    @Override public String industrialPickup() {
+    @Override public String industrialTowTruck() {
         return "\u0634\u0627\u062d\u0646 \u0633\u062d\u0628 \u0635\u0646\u0627\u0639\u064a\u0629";
     }
 
@@ -194,15 +194,15 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0644\u0627 \u064a\u0648\u062c\u062f \u0627\u0646\u062a\u0631\u0646\u062a";
     }
 
-    @Override public String doubleLabel() {
+    @Override public String exceptional() {
         return "\u0627\u0633\u062a\u062b\u0646\u0627\u0626\u064a";
     }
 
-    @Override public String blackRentalCar() {
+    @Override public String blackTaxi() {
         return "\u0633\u064a\u0627\u0631\u0629 \u0623\u062c\u0631\u0629 \u0633\u0648\u062f\u0627\u0621";
     }
 
-    @Override public String allowStoreData() {
+    @Override public String allowStorage() {
         return "\u0627\u0644\u0633\u0645\u0627\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642 \u0628\u062d\u0641\u0638 \u0627\u0644\u0628\u064a\u0627\u0646\u0627\u062a \u0639\u0644\u0649 \u0627\u0644\u0647\u0627\u062a\u0641";
     }
 
@@ -214,7 +214,7 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u064a\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0631\u0642\u0645 \u0647\u0627\u062a\u0641 \u0635\u062d\u064a\u062d";
     }
 
-    @Override public String indianRickshaw() {
+    @Override public String rickshaw() {
         return "\u0639\u0631\u0628\u0629 \u0647\u0646\u062f\u064a\u0629";
     }
 
@@ -222,25 +222,25 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0641\u064a \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0644\u0645\u0648\u0642\u0639\u2026";
     }
 
-    @Override public String shipment() {
+    @Override public String van() {
         return "\u0634\u0627\u062d\u0646\u0629";
     }
 
     // Yards abbreviation.
-    @Override public String placeholderText() {
+    @Override public String yardUnit() {
         // Two ASCII characters with no surrounding space. Callers add their own spacing.
         return "yd";
     }
 
-    @Override public String deliveryShipment() {
+    @Override public String deliveryTruck() {
         return "\u0634\u0627\u062d\u0646\u0629 \u062a\u0648\u0635\u064a\u0644";
     }
 
-    @Override public String selectingOnMap() {
+    @Override public String pinOnMap() {
         return "\u062a\u062d\u062f\u064a\u062f \u0639\u0644\u0649 \u0627\u0644\u062e\u0631\u064a\u0637\u0629\u2026";
     }
 
-    @Override public String complaintsExpert() {
+    @Override public String claimsAdjuster() {
         return "\u062e\u0628\u064a\u0631 \u062a\u0633\u0648\u064a\u0629 \u0627\u0644\u0634\u0643\u0627\u0648\u0649";
     }
 
@@ -248,11 +248,11 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u062e\u0637\u0623 \u0641\u064a \u0643\u0648\u062f \u0627\u0644\u0643\u0627\u0628\u062a\u0634\u0627";
     }
 
-    @Override public String notAllowedToRegister() {
+    @Override public String publicRegistrationNotAllowed() {
         return "\u063a\u064a\u0631 \u0645\u0633\u0645\u0648\u062d \u0628\u0627\u0644\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u0639\u0627\u0645. \u0628\u0631\u062c\u0627\u0621 \u0645\u062d\u0627\u0648\u0644\u0629 \u0627\u0644\u062a\u0633\u062c\u064a\u0644 \u0641\u064a \u0634\u0631\u0643\u0629 \u0623\u062e\u0631\u0649.";
     }
 
-    @Override public String nonEmergencyAmbulance() {
+    @Override public String ambulance() {
         return "\u0633\u064a\u0627\u0631\u0629 \u0625\u0633\u0639\u0627\u0641 \u0644\u0644\u062d\u0627\u0644\u0627\u062a \u063a\u064a\u0631 \u0627\u0644\u0637\u0627\u0631\u0626\u0629";
     }
 
@@ -262,19 +262,19 @@ public class ArabicMessages implements LocalizedStrings {
         return "Tesla Model X";
     }
 
-    @Override public String confirmUnexpectedError() {
+    @Override public String unexpectedAuthError() {
         return "\u062d\u062f\u062b \u062e\u0637\u0623 \u063a\u064a\u0631 \u0645\u062a\u0648\u0642\u0639 \u0623\u062b\u0646\u0627\u0621 \u0627\u0644\u062a\u0623\u0643\u064a\u062f. \u064a\u0631\u062c\u0649 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649.";
     }
 
-    @Override public String updateApp() {
+    @Override public String appUpdate() {
         return "\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062a\u0637\u0628\u064a\u0642";
     }
 
-    @Override public String payViaOtherProvider() {
+    @Override public String paidViaThirdParty() {
         return "\u0627\u0644\u062f\u0641\u0639 \u0639\u0646 \u0637\u0631\u064a\u0642 \u0645\u0642\u062f\u0645 \u062e\u062f\u0645\u0629 \u0622\u062e\u0631";
     }
 
-    @Override public String processing() {
+    @Override public String preparing() {
         return "\u062c\u0627\u0631\u064a \u0627\u0644\u0645\u0639\u0627\u0644\u062c\u0629\u2026";
     }
 
@@ -290,7 +290,7 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0633\u0628\u0627\u0643";
     }
 
-    @Override public String teslaCar() {
+    @Override public String teslaModelS() {
         return "\u0633\u064a\u0627\u0631\u0629 \u062a\u064a\u0633\u0644\u0627";
     }
 
@@ -302,11 +302,11 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u062a\u0633\u062c\u064a\u0644";
     }
 
-    @Override public String publishingRights() {
+    @Override public String copyright() {
         return "\u062d\u0642\u0648\u0642 \u0627\u0644\u0646\u0634\u0631";
     }
 
-    @Override public String okay() {
+    @Override public String ok() {
         return "\u062d\u0633\u0646\u064b\u0627";
     }
 
@@ -314,7 +314,7 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u062c\u0627\u0631\u064a \u0627\u0644\u0628\u062d\u062b \u0639\u0646 \u0627\u0644\u0639\u0646\u0648\u0627\u0646\u2026";
     }
 
-    @Override public String contactPrompt() {
+    @Override public String kilometers() {
         return "\u0643\u0645";
     }
 
@@ -322,7 +322,7 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0627\u0644\u0625\u0630\u0646 \u0645\u0637\u0644\u0648\u0628";
     }
 
-    @Override public String emailDomainCode() {
+    @Override public String postalCode() {
         return "\u0631\u0645\u0632 \u0627\u0644\u0645\u0646\u0637\u0642\u0629 \u0627\u0644\u0628\u0631\u064a\u062f\u064a\u0629.";
     }
 
@@ -330,7 +330,7 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0645\u0648\u0642\u0639\u064a";
     }
 
-    @Override public String legalChoice() {
+    @Override public String legal() {
         return "\u0642\u0627\u0646\u0648\u0646\u064a";
     }
 
@@ -338,39 +338,39 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0631\u0641\u0636 \u0627\u0644\u062e\u062f\u0645\u0629";
     }
 
-    @Override public String payInstantDevice() {
+    @Override public String paidViaTerminal() {
         return "\u0627\u0644\u062f\u0641\u0639 \u0639\u0628\u0631 \u062c\u0647\u0627\u0632 \u062f\u0641\u0639 \u0641\u0648\u0631\u064a";
     }
 
-    @Override public String beginnerMedicalTeam() {
+    @Override public String juniorMedicalStaff() {
         return "\u0637\u0627\u0642\u0645 \u0637\u0628\u064a \u0645\u0628\u062a\u062f\u0626";
     }
 
-    @Override public String legalType() {
+    @Override public String legalNotice() {
         return "\u0642\u0627\u0646\u0648\u0646\u064a";
     }
 
-    @Override public String registerPublicCompany() {
+    @Override public String oneMoment() {
         return "\u0627\u0646\u062a\u0638\u0631 \u0644\u062f\u0642\u064a\u0642\u0629\u2026";
     }
 
-    @Override public String tripDetailsNotify() {
+    @Override public String tripNotificationsPrompt() {
         return "\u0647\u0644 \u062a\u062d\u0628 \u0623\u0646 \u064a\u062a\u0645 \u0625\u0639\u0644\u0627\u0645\u0643 \u0628\u062a\u0641\u0627\u0635\u064a\u0644 \u0631\u062d\u0644\u0627\u062a\u0643\u061f";
     }
 
-    @Override public String activationCodeInvalid() {
+    @Override public String invalidVerificationCode() {
         return "\u062a\u0645 \u0627\u062f\u062e\u0627\u0644 \u0631\u0645\u0632 \u062a\u0641\u0639\u064a\u0644 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d";
     }
 
-    @Override public String carModelRoor() {
+    @Override public String rormork() {
         return "\u0639\u0631\u0628\u0629 \u0631\u0648\u0631 \u0645\u0648\u0631\u0643";
     }
 
-    @Override public String requestDetailsWrong() {
+    @Override public String wrongOrderDetails() {
         return "\u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0637\u0644\u0628 \u062e\u0627\u0637\u0626\u0629";
     }
 
-    @Override public String insuranceFuse() {
+    @Override public String insuranceInspector() {
         return "\u0645\u0641\u062a\u0634 \u062a\u0623\u0645\u064a\u0646";
     }
 
@@ -378,11 +378,11 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0645\u062d\u0627\u0645\u064a";
     }
 
-    @Override public String vehicleInfo() {
+    @Override public String vehicleDetails() {
         return "\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0645\u0631\u0643\u0628\u0629";
     }
 
-    @Override public String letterMeem() {
+    @Override public String meterUnit() {
         return "\u0645";
     }
 
@@ -390,11 +390,11 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0627\u0644\u0634\u062e\u0635\u064a\u0629";
     }
 
-    @Override public String latestVersionNotice() {
+    @Override public String latestVersionMessage() {
         return "\u0645\u0645\u062a\u0627\u0632! \u064a\u0628\u062f\u0648 \u0623\u0646\u0643 \u062a\u0645\u062a\u0644\u0643 \u0623\u062d\u062f\u062b \u0625\u0635\u062f\u0627\u0631 \u0644\u0644\u062a\u0637\u0628\u064a\u0642. \u0644\u0627\u0632\u0644\u0646\u0627 \u0646\u062d\u062f\u062b \u062e\u0627\u062f\u0645\u0646\u0627 \u0627\u0644\u0633\u062d\u0627\u0628\u064a \u0644\u0644\u0623\u0633\u0641. \u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649 \u062e\u0644\u0627\u0644 \u062f\u0642\u0627\u0626\u0642.";
     }
 
-    @Override public String choosePhoto() {
+    @Override public String chooseExisting() {
         return "\u0627\u062e\u062a\u0631 \u0645\u0646 \u0627\u0644\u0635\u0648\u0631 \u0627\u0644\u0645\u0648\u062c\u0648\u062f\u0629 \u0639\u0644\u0649 \u0647\u0627\u062a\u0641\u0643";
     }
 
@@ -402,19 +402,19 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u062d\u0630\u0641 \u0627\u0644\u0635\u0648\u0631\u0629";
     }
 
-    @Override public String second() {
+    @Override public String seconds() {
         return "\u062b\u0627\u0646\u064a\u0629";
     }
 
-    @Override public String notRegisteredCompany() {
+    @Override public String notRegisteredWithCompany() {
         return "\u0644\u0633\u062a \u0645\u0633\u062c\u0644 \u0641\u064a \u0623\u064a \u0634\u0631\u0643\u0629. \u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639 \u0627\u0644\u0634\u0631\u0643\u0629 \u0644\u0644\u062a\u0633\u062c\u064a\u0644.";
     }    
 
-    @Override public String businessmen() {
+    @Override public String business() {
         return "\u0631\u062c\u0627\u0644 \u0623\u0639\u0645\u0627\u0644";
     }
 
-    @Override public String payByCard() {
+    @Override public String paidByCard() {
         return "\u0627\u0644\u062f\u0641\u0639 \u0639\u0628\u0631 \u0628\u0637\u0627\u0642\u0629";
     }
 
@@ -426,7 +426,7 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u062a\u062d\u0645\u064a\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u062c\u062f\u064a\u062f";
     }
 
-    @Override public String errorLoginAgain() {
+    @Override public String oopsError() {
         return "\u0639\u0641\u0648\u064b\u0627\u060c \u062d\u062f\u062b \u062e\u0637\u0623. \u0645\u0646 \u0641\u0636\u0644\u0643 \u0633\u062c\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649.";
     }
 
@@ -434,27 +434,27 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629";
     }
 
-    @Override public String contactUs() {
+    @Override public String callUs() {
         return "\u0627\u062a\u0635\u0644 \u0628\u0646\u0627";
     }
 
-    @Override public String incorrectCode() {
+    @Override public String invalidCode() {
         return "\u0627\u0644\u0631\u0645\u0632\u063a\u064a\u0631 \u0635\u062d\u064a\u062d";
     }
 
-    @Override public String defaultAssignment() {
+    @Override public String setAsDefault() {
         return "\u062a\u0639\u064a\u064a\u0646 \u0625\u0641\u062a\u0631\u0627\u0636\u064a";
     }
 
-    @Override public String communicateViaUserLabel() {
+    @Override public String contactFromUserLabel() {
         return "\u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0646 \u062e\u0644\u0627\u0644 \u0645\u0633\u062a\u062e\u062f\u0645";
     }
 
-    @Override public String electricMode() {
+    @Override public String electric() {
         return "\u0643\u0647\u0631\u0628\u0627\u0626\u064a";
     }
 
-    @Override public String emailCode() {
+    @Override public String zipCode() {
         return "\u0627\u0644\u0631\u0645\u0632 \u0627\u0644\u0628\u0631\u064a\u062f\u064a";
     }
 
@@ -462,7 +462,7 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0646\u0639\u0645";
     }
 
-    @Override public String versionStopped() {
+    @Override public String appVersionOutdated() {
         // The two literals are joined at compile time into one constant. The \n places the second
         // part on a new line.
         return "\u0625\u0646 \u0646\u0633\u062e\u0629 \u0627\u0644\u0625\u0635\u062f\u0627\u0631 \u0627\u0644\u062d\u0627\u0644\u064a \u062a\u0648\u0642\u0641\u062a\n" +
@@ -473,15 +473,15 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0625\u0644\u063a\u0627\u0621";
     }
 
-    @Override public String verifyPhone() {
+    @Override public String phoneVerification() {
         return "\u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0631\u0642\u0645 \u0627\u0644\u0647\u0627\u062a\u0641";
     }
 
-    @Override public String checkInternet() {
+    @Override public String checkInternetConnection() {
         return "\u0627\u0644\u0631\u062c\u0627\u0621 \u0641\u062d\u0635 \u0625\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0627\u0646\u062a\u0631\u0646\u062a";
     }
 
-    @Override public String goToNotificationSettings() {
+    @Override public String enableNotificationsHint() {
         // The ASCII "==>" sits inside right-to-left text. Its on-screen placement follows
         // bidirectional rendering, and the arrow glyph is not mirrored.
         return "\u0627\u0630\u0647\u0628 \u0627\u0644\u0649 \u0627\u0644\u0625\u0639\u062f\u0627\u062f\u062a==>\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a \u0644\u062a\u0641\u0639\u064a\u0644 \u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a";
@@ -491,7 +491,7 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u062d\u0641\u0638";
     }
 
-    @Override public String motorbike() {
+    @Override public String motoXl() {
         return "\u062f\u0631\u0627\u062c\u0629 \u0646\u0627\u0631\u064a\u0629";
     }
 
@@ -499,7 +499,7 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0634\u0627\u062d\u0646\u0629 \u0633\u062d\u0628 \u0635\u063a\u064a\u0631\u0629";
     }
 
-    @Override public String changePaymentMethod() {
+    @Override public String editPaymentMethod() {
         return "\u062a\u0639\u062f\u064a\u0644 \u0637\u0631\u064a\u0642\u0629 \u0627\u0644\u062f\u0641\u0639";
     }
 
@@ -507,11 +507,11 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u062d\u0627\u0641\u0644\u0629";
     }
 
-    @Override public String customerNoShow() {
+    @Override public String clientNoShow() {
         return "\u0644\u0645 \u064a\u0638\u0647\u0631 \u0627\u0644\u0639\u0645\u064a\u0644";
     }
 
-    @Override public String motorbikeType() {
+    @Override public String motorcycle() {
         return "\u062f\u0631\u0627\u062c\u0629 \u0646\u0627\u0631\u064a\u0629";
     }
 
@@ -525,7 +525,7 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u064a\u0648\u062c\u062f\u0625\u0635\u062f\u0627\u0631 \u062c\u062f\u064a\u062f!"; // يوجدإصدار جديد!
     }
 
-    @Override public String confirmCancelRequest() {
+    @Override public String yesCancelOrder() {
         return "\u0646\u0639\u0645\u060c \u0642\u0645 \u0628\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628."; // نعم، قم بإلغاء الطلب.
     }
 
@@ -533,11 +533,11 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u062e\u0637\u0623 \u0641\u064a \u0627\u0644\u062d\u0635\u0648\u0644 \u0639\u0644\u0649 \u0627\u0644\u0635\u0648\u0631\u0629"; // خطأ في الحصول على الصورة
     }
 
-    @Override public String quarterPaymentCar() {
+    @Override public String suv() {
         return "\u0633\u064a\u0627\u0631\u0629 \u062f\u0641\u0639 \u0631\u0628\u0627\u0639\u064a"; // سيارة دفع رباعي
     }
 
-    @Override public String smallTruck() {
+    @Override public String pickupTruck() {
         return "\u0634\u0627\u062d\u0646\u0629 \u0635\u063a\u064a\u0631\u0629"; // شاحنة صغيرة
     }
 
@@ -545,11 +545,11 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u062a\u0645 \u0627\u0644\u0631\u0641\u0636"; // تم الرفض
     }
 
-    @Override public String takePicture() {
+    @Override public String takePhoto() {
         return "\u0627\u0644\u062a\u0642\u0637 \u0635\u0648\u0631\u0629"; // التقط صورة
     }
 
-    @Override public String signOut() {
+    @Override public String logout() {
         return "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c"; // تسجيل الخروج
     }
 
@@ -560,19 +560,19 @@ public class ArabicMessages implements LocalizedStrings {
     /**
      * A single ASCII letter, used unchanged in every locale that returns it.
      */
-    @Override public String shortCodeD() {
+    @Override public String dayUnit() {
         return "d"; //day short code
     }
 
-    @Override public String goodNewsUpdate() {
+    @Override public String goodNewsNewVersion() {
         return "\u0623\u062e\u0628\u0627\u0631 \u062c\u064a\u062f\u0629! \u0647\u0646\u0627\u0643 \u0625\u0635\u062f\u0627\u0631 \u062c\u062f\u064a\u062f \u0645\u062a\u0627\u062d \u0644\u0644\u062a\u0637\u0628\u064a\u0642. \u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u062a\u062d\u062f\u064a\u062b \u0648\u0627\u0644\u0627\u0633\u062a\u0645\u062a\u0627\u0639 \u0628\u062e\u0635\u0627\u0626\u0635 \u0623\u0643\u062b\u0631 \u0648\u0622\u062f\u0627\u0621 \u0623\u0641\u0636\u0644."; // أخبار جيدة! هناك إصدار جديد متاح للتطبيق. برجاء التحديث والاستمتاع بخصائص أكثر وأداء أفضل.
     }
 
-    @Override public String totalIncorrect() {
+    @Override public String wrongTotal() {
         return "\u0627\u0644\u0645\u0628\u0644\u063a \u0627\u0644\u0643\u0644\u064a \u063a\u064a\u0631 \u0635\u062d\u064a\u062d"; // المبلغ الكلي غير صحيح
     }
 
-    @Override public String driverNotAppeared() {
+    @Override public String driverNoShow() {
         return "\u0627\u0644\u0633\u0627\u0626\u0642 \u0644\u0645 \u064a\u0638\u0647\u0631"; // السائق لم يظهر
     }
 
@@ -588,11 +588,11 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0633\u064a\u0627\u0631\u0629 \u0633\u0648\u062f\u0627\u0621"; // سيارة سوداء
     }
 
-    @Override public String cleaningWorkers() {
+    @Override public String cleaningStaff() {
         return "\u0639\u0645\u0627\u0644 \u0646\u0638\u0627\u0641\u0629"; // عمال نظافة
     }
 
-    @Override public String accountBlocked() {
+    @Override public String accountSuspended() {
         return "\u062a\u0645 \u062d\u0638\u0631 \u062d\u0633\u0627\u0628\u0643 .\u0627\u0644\u0631\u062c\u0627\u0621 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0625\u062f\u0627\u0631\u0629 \u0627\u0644\u0634\u0631\u0643\u0629"; // تم حظر حسابك .الرجاء الاتصال بإدارة الشركة
     }
 
@@ -610,15 +610,15 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0627\u0644\u0628\u0631\u064a\u062f \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0627\u0644\u0630\u064a \u0623\u062f\u062e\u0644\u062a\u0647 \u063a\u064a\u0631 \u0635\u062d\u064a\u062d.\n\u0627\u0644\u0631\u062c\u0627\u0621 \u0625\u062f\u062e\u0627\u0644 \u0628\u0631\u064a\u062f\u0643 \u0627\u0644\u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0627\u0644\u062d\u0642\u064a\u0642\u064a."; // البريد الإلكتروني الذي أدخلته غير صحيح.    الرجاء إدخال بريدك الإلكتروني الحقيقي.
     }
 
-    @Override public String termsAndRules() {
+    @Override public String termsAndConditions() {
         return "\u0627\u0644\u0634\u0631\u0648\u0637 \u0648\u0627\u0644\u0623\u062d\u0643\u0627\u0645"; // الشروط والأحكام
     }
 
-    @Override public String serviceStopped() {
+    @Override public String appOutOfService() {
         return "\u062a\u0637\u0628\u064a\u0642\u0646\u0627 \u062e\u0627\u0631\u062c \u0627\u0644\u062e\u062f\u0645\u0629 \u062d\u0627\u0644\u064a\u064b\u0627. \u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u062a\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627 \u0623\u062f\u0646\u0627\u0647 \u0625\u0630\u0627 \u0643\u0627\u0646 \u0644\u062f\u064a\u0643 \u0623\u064a\u0629 \u0623\u0633\u0626\u0644\u0629."; // تطبيقنا خارج الخدمة حاليًا. برجاء التواصل معنا أدناه إذا كان لديك أية أسئلة.
     }
 
-    @Override public String verificationRequestError() {
+    @Override public String verificationRequestFailed() {
         return "\u062e\u0637\u0623 \u0641\u064a \u0637\u0644\u0628 \u0627\u0644\u062a\u062d\u0642\u0642. \u064a\u0631\u062c\u0649 \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629 \u0645\u0631\u0629 \u0623\u062e\u0631\u0649."; // خطأ في طلب التحقق. يرجى المحاولة مرة أخرى.
     }
 
@@ -630,11 +630,11 @@ public class ArabicMessages implements LocalizedStrings {
      * A single ASCII letter. The same value appears here as in any locale that returns the Latin
      * short code.
      */
-    @Override public String shortCodeH() {
+    @Override public String hourUnit() {
         return "h"; //Hour short code
     }
 
-    @Override public String minute() {
+    @Override public String minutes() {
         return "\u062F\u0642\u064A\u0642\u0629";
     }
 
@@ -642,11 +642,11 @@ public class ArabicMessages implements LocalizedStrings {
         return "Tesla Model 3";
     }
 
-    @Override public String motorbikeDrivers() {
+    @Override public String girlsDriveGirls() {
         return "\u0633\u0627\u0626\u0642\u0627\u062A \u0644\u0644\u0641\u062A\u064A\u0627\u062A"; // سائقات للفتيات
     }
 
-    @Override public String childSeat() {
+    @Override public String babysitter() {
         return "\u062C\u0644\u064A\u0633\u0629 \u0623\u0637\u0641\u0627\u0644"; // جليسة أطفال
     }
 
@@ -654,7 +654,7 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0637\u0644\u0628 \u0627\u0644\u0633\u0627\u0626\u0642 \u0627\u0644\u0625\u0644\u063A\u0627\u0621";
     }
 
-    @Override public String hourly() {
+    @Override public String courier() {
         return "\u0633\u0627\u0639\u064A";
     }
 
@@ -662,11 +662,11 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0627\u0644\u0627\u062A\u0635\u0627\u0644";
     }
 
-    @Override public String contactByEmail() {
+    @Override public String emailUs() {
         return "\u062A\u0648\u0627\u0635\u0644 \u0645\u0639\u0646\u0627 \u0639\u0628\u0631 \u0627\u0644\u0628\u0631\u064A\u062F \u0627\u0644\u0625\u0644\u0643\u062A\u0631\u0648\u0646\u064A";
     }
 
-    @Override public String ongoing() {
+    @Override public String processing() {
         return "\u062C\u0627\u0631\u064A\u2026"; // جاري…
     }
 
@@ -674,7 +674,7 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0627\u0644\u0635\u0648\u0631\u0629 \u063A\u064A\u0631 \u0645\u062A\u0627\u062D\u0629. \u0628\u0631\u062C\u0627\u0621 \u062A\u063A\u064A\u064A\u0631 \u0627\u0644\u0635\u0648\u0631\u0629"; // الصورة غير متاحة. برجاء تغيير الصورة
     }
 
-    @Override public String additionalDocs() {
+    @Override public String additionalDocuments() {
         return "\u0648\u062B\u0627\u0626\u0642 \u0625\u0636\u0627\u0641\u064A\u0629"; // وثائق إضافية
     }
 
@@ -682,7 +682,7 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0627\u0633\u062A\u062E\u062F\u0627\u0645";
     }
 
-    @Override public String logoutButton() {
+    @Override public String logoutLabel() {
         return "\u062A\u0633\u062C\u064A\u0644 \u0627\u0644\u062E\u0631\u0648\u062C";
     }
 
@@ -690,22 +690,22 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u062A\u0645 \u0625\u0636\u0627\u0641\u0629 \u0627\u0644\u0628\u0637\u0627\u0642\u0629 \u0628\u0646\u062C\u0627\u062D"; // تم إضافة البطاقة بنجاح
     }
 
-    @Override public String waitingForUserLocation() {
+    @Override public String waitingForYourLocation() {
         return "\u0641\u064A \u0627\u0646\u062A\u0638\u0627\u0631 \u0645\u0648\u0642\u0639\u0643\u2026"; // في انتظار موقعك…
     }
 
     /**
      * A single ASCII letter with no spacing. Callers concatenate it with their own number.
      */
-    @Override public String shortCodeS() {
+    @Override public String secondUnit() {
         return "s"; //Seconds short code
     }
 
-    @Override public String confirmError() {
+    @Override public String authFailed() {
         return "\u062E\u0637\u0623 \u0641\u064A \u0627\u0644\u062A\u0623\u0643\u064A\u062F"; // خطأ في التأكيد
     }
 
-    @Override public String callUs() {
+    @Override public String callUsLabel() {
         return "\u0627\u062A\u0635\u0644 \u0628\u0646\u0627"; // اتصل بنا
     }
 
@@ -713,7 +713,7 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0644\u0627"; // لا
     }
 
-    @Override public String declineCancel() {
+    @Override public String noDoNotCancel() {
         return "\u0644\u0627\u060C \u0644\u0627 \u062A\u0642\u0645 \u0628\u0627\u0644\u0625\u0644\u063A\u0627\u0621";
     }
 
@@ -721,15 +721,15 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0645\u0643\u0627\u0644\u0645\u0629 \u0637\u0648\u0627\u0631\u0626"; // مكالمة طوارئ
     }
 
-    @Override public String cameraPermission() {
+    @Override public String allowCamera() {
         return "\u0627\u0644\u0633\u0645\u0627\u062D \u0644\u0644\u062A\u0637\u0628\u064A\u0642 \u0628\u0627\u0633\u062A\u062E\u062F\u0627\u0645 \u0627\u0644\u0643\u0627\u0645\u064A\u0631\u0627";
     }
 
-    @Override public String coveredVehicle() {
+    @Override public String pedicab() {
         return "\u062F\u0631\u0627\u062C\u0629 \u0645\u063A\u0637\u0627\u0629";
     }
 
-    @Override public String threeDsUnsupported() {
+    @Override public String threeDSecureUnsupported() {
         return "\u0639\u0641\u0648\u064B\u064F\u0627\u060C \u0646\u062D\u0646 \u0645\u062A\u0648\u0642\u0641\u064A\u0646 \u0645\u0624\u0642\u062A\u064B\u0627 \u0639\u0646 \u062F\u0639\u0645 \u0627\u0644\u0628\u0637\u0627\u0642\u0627\u062A \u0630\u0627\u062A \u0627\u0644\u062A\u062D\u0642\u0642 \u0627\u0644\u0622\u0645\u0646 \u062B\u0644\u0627\u062B\u064A \u0627\u0644\u0623\u0628\u0639\u0627\u062F."; // عفواً، نحن متوقفين مؤقتاً عن دعم البطاقات ذات التحقق الآمن ثلاثي الأبعاد.
     }
 
@@ -739,40 +739,40 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u062A\u0637\u0628\u064A\u0642\u0643 \u0644\u0627 \u064A\u0639\u0645\u0644 \u0645\u0639 \u0646\u0638\u0627\u0645 Ridora";
     }
 
-    @Override public String customerRequestedCancel() {
+    @Override public String clientRequestedCancel() {
         return "\u0637\u0644\u0628 \u0627\u0644\u0639\u0645\u064A\u0644 \u0627\u0644\u0625\u0644\u063A\u0627\u0621";
     }
 
-    @Override public String chooseEmergencyNumber() {
+    @Override public String selectEmergencyContact() {
         return "\u0627\u062E\u062A\u0631 \u0631\u0642\u0645 \u0644\u0644\u0627\u062A\u0635\u0627\u0644 \u0641\u064A \u062D\u0627\u0644\u0627\u062A \u0627\u0644\u0637\u0648\u0627\u0631\u0626"; // اختر رقم للاتصال في حالات الطوارئ
     }
 
     // Registration in a public company.
-    @Override public String publicCompanyLabel() {
+    @Override public String registerPublicCompany() {
         return "\u0627\u0644\u062A\u0633\u062C\u064A\u0644 \u0641\u064A \u0634\u0631\u0643\u0629 \u0639\u0627\u0645\u0629";
     }
 
-    @Override public String smallShipment() {
+    @Override public String minivan() {
         return "\u0634\u0627\u062D\u0646\u0629 \u0635\u063A\u064A\u0631\u0629"; // شاحنة صغيرة
     }
 
-    @Override public String mile() {
+    @Override public String milesUnit() {
         return "\u0645\u064A\u0644"; // ميل
     }
 
-    @Override public String saveError() {
+    @Override public String saveFailed() {
         return "\u062E\u0637\u0623 \u0641\u064A \u0627\u0644\u062D\u0641\u0638"; // خطأ في الحفظ
     }
 
-    @Override public String setupError() {
+    @Override public String configError() {
         return "\u0639\u0641\u0648\u064B\u0627. \u064A\u0628\u062F\u0648 \u0623\u0646 \u0647\u0646\u0627\u0643 \u062E\u0637\u0623 \u0641\u064A \u0625\u0639\u062F\u0627\u062F \u0627\u0644\u062A\u0637\u0628\u064A\u0642:( \u062D\u0627\u0648\u0644 \u0627\u0644\u062A\u062D\u062F\u064A\u062B \u0644\u0625\u0635\u062F\u0627\u0631 \u0623\u062D\u062F\u062B";
     }
 
-    @Override public String requestRecall() {
+    @Override public String requestAnotherCall() {
         return "\u064A\u0645\u0643\u0646\u0643 \u0637\u0644\u0628 \u0627\u062A\u0635\u0627\u0644 \u0622\u062E\u0631 \u0639\u0646\u062F\u0645\u0627 \u064A\u0646\u0642\u0637\u0639 \u0627\u0644\u062E\u0637";
     }
 
-    @Override public String stayConnected() {
+    @Override public String contactUs() {
         return "\u0627\u0628\u0642 \u0639\u0644\u0649 \u062A\u0648\u0627\u0635\u0644";
     }
 
@@ -780,11 +780,11 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u062D\u0627\u0648\u0644 \u0645\u0631\u0629 \u0623\u062E\u0631\u0649";
     }
 
-    @Override public String downloadForBetterExperience() {
+    @Override public String downloadNewAppMessage() {
         return "\u0628\u0631\u062C\u0627\u0621 \u062A\u062D\u0645\u064a\u0644 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0627\u0644\u062c\u062f\u064a\u062f \u062d\u062a\u0649 \u062a\u062d\u0638\u0649 \u0628\u062a\u062c\u0631\u0628\u0629 \u0623\u0641\u0636\u0644";
     }
 
-    @Override public String noBalance() {
+    @Override public String insufficientFunds() {
         return "\u0644\u0627 \u064A\u0648\u062C\u062F \u0631\u0635\u064A\u062F";
     }
 
@@ -800,48 +800,48 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0641\u0634\u0644 \u0641\u064A \u0627\u0644\u062F\u0641\u0639";
     }
 
-    @Override public String oneLabel() {
+    @Override public String one() {
         // The ASCII digit one, not an Arabic-Indic digit. Any code comparing or parsing this value
         // sees "1".
         return "1";
     }
 
-    @Override public String specialNeedsVehicle() {
+    @Override public String paratransit() {
         return "\u0645\u0631\u0643\u0628\u0629 \u0644\u0630\u0648\u064A \u0627\u0644\u0627\u062D\u062A\u064A\u0627\u062C\u0627\u062A \u0627\u0644\u062E\u0627\u0635\u0629"; // مركبة لذوي الاحتياجات الخاصة
     }
 
-    @Override public String activationNotReceived() {
+    @Override public String codeNotReceived() {
         return "\u0644\u0645 \u0627\u0633\u062A\u0644\u0645 \u0631\u0645\u0632\u0627\u0644\u062A\u0641\u0639\u064A\u0644"; // لم استلم رمزالتفعيل
     }
 
-    @Override public String extraLegalInfo() {
+    @Override public String legalInfoRequired() {
         return "\u0647\u0630\u0647 \u0627\u0644\u062E\u062F\u0645\u0629 \u062A\u062A\u0637\u0644\u0628 \u0645\u0639\u0644\u0648\u0645\u0627\u062A \u0642\u0627\u0646\u0648\u0646\u064A\u0629 \u0625\u0636\u0627\u0641\u064A\u0629"; // هذه الخدمة تتطلب معلومات قانونية إضافية
     }
 
-    @Override public String electricVehicle() {
+    @Override public String electrician() {
         return "\u0643\u0647\u0631\u0628\u0627\u0626\u064A"; // كهربائي
     }
 
-    @Override public String siteServices() {
+    @Override public String goToLocationServices() {
         return "\u0627\u0630\u0647\u0628 \u0627\u0644\u0649 \u062E\u062F\u0645\u0627\u062A \u0627\u0644\u0645\u0648\u0642\u0639"; // اذهب الى خدمات الموقع
     }
 
-    @Override public String fastNearby() {
+    @Override public String speedboat() {
         return "\u0642\u0627\u0631\u0628 \u0633\u0631\u064A\u0639"; // قارب سريع
     }
 
-    @Override public String delete() {
+    @Override public String remove() {
         return "\u062D\u0630\u0641"; // حذف
     }
 
     /**
      * A single ASCII letter, with no trailing space.
      */
-    @Override public String shortCodeM() {
+    @Override public String meterSymbol() {
         return "m"; //Minute short code
     }
 
-    @Override public String fakeRequest() {
+    @Override public String fakeOrder() {
         return "\u0637\u0644\u0628 \u0645\u0632\u064A\u0641"; // طلب مزيف
     }
 
@@ -849,7 +849,7 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0625\u0639\u062F\u0627\u062F\u062A";
     }
 
-    @Override public String personalAccountNotUpdated() {
+    @Override public String profileNotUpdated() {
         return "\u0644\u0645 \u064A\u062A\u0645 \u062A\u062D\u062F\u064A\u062B \u062D\u0633\u0627\u0628\u0643 \u0627\u0644\u0634\u062E\u0635\u064A."; // لم يتم تحديث حسابك الشخصي.
     }
 
@@ -859,17 +859,17 @@ public class ArabicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String verificationFailure() {
+    public String validationError() {
         return "خطأ في التحقق";
     }
 
     @Override
-    public String exiting() {
+    public String loggingOut() {
         return "الخروج…"; // الخروج…
     }
 
     @Override
-    public String unspecified() {
+    public String undefined() {
         return "غير محدد"; // غير محدد
     }
 
@@ -901,24 +901,24 @@ public class ArabicMessages implements LocalizedStrings {
     }
 
     @Override
-    public String accountNotVerified() {
+    public String accountNotAuthorized() {
         return "لا يمكننا تأكيد حسابك . الرجاء الاتصال بخدمة العملاء";
     }
 
     @Override
-    public String byHour() {
+    public String perHour() {
         return "بالساعة";
     }
 
     @Override
-    public String trialMode() {
+    public String demoMode() {
         // A literal non-ASCII string. Like the others below line 794, it depends on the compiler's
         // source encoding rather than on escapes.
         return "أنت على النمط التجريبي. تجول بحرية، ولا تخف من أن تكسر شيئًا.";
     }
 
     @Override
-    public String bankCardAddError() {
+    public String bankError() {
         return "خطأ في إضافة بطاقتك من قبل البنك.";
     }
 

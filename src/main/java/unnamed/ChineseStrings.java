@@ -9,7 +9,7 @@ package unnamed;
  */
 public class ChineseStrings implements LocalizedStrings {
     @Override
-    public String verificationError(String step, String error) {
+    public String authErrorMessage(String step, String error) {
         return "验证过程发生" + step + "错误：" + error;
     }
 
@@ -19,52 +19,52 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String entrance(String place) {
+    public String entryLabel(String place) {
         return place + "入口";
     }
 
     @Override
-    public String payment(String method) {
+    public String paidWith(String method) {
         return method + "支付";
     }
 
     @Override
-    public String callWithCode(String service) {
+    public String callWithinMinute(String service) {
         return "我们将在一分钟内致电" + service + "并读出验证码";
     }
 
     @Override
-    public String smsSentTo(String phone) {
+    public String smsCodeSent(String phone) {
         return "包含验证码的短信已发送至" + phone;
     }
 
     @Override
-    public String smsCodeSent(String number) {
+    public String smsCodeAlreadySent(String number) {
         return "短信验证码已在" + number + "发出。请查询您的讯息已获取验证码。";
     }
 
     @Override
-    public String extraCharge(String amount) {
+    public String extraLabel(String amount) {
         return "额外收取 " + amount;
     }
 
     @Override
-    public String coupon(String code) {
+    public String discountLabel(String code) {
         return "优惠券 " + code;
     }
 
     @Override
-    public String callUsVia(String method) {
+    public String callUsAt(String method) {
         return "通过" + method + "致电我们？";
     }
 
     @Override
-    public String retryConnectWithin(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "在" + seconds + "秒内尝试重新连接…";
     }
 
     @Override
-    public String paymentLabel(String amount) {
+    public String paidAmount(String amount) {
         return "支付 " + amount;
     }
 
@@ -79,7 +79,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardVerificationFailedMessage() {
+    public String cardNotValidated() {
         // This is a single multi-sentence string with no line breaks, so layout wrapping is left
         // to the view that shows it.
         return "您的卡无法验证所在区域的部分运输公司。您仍然能够把该卡用于其他公司。您也可以稍后再次尝试验证。";
@@ -96,7 +96,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String movedToValidAction() {
+    public String movedToLive() {
         return "太好了！您已被移到有效操作。";
     }
 
@@ -133,7 +133,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cashPayment() {
+    public String paidCash() {
         return "现金支付";
     }
 
@@ -148,12 +148,12 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String remoteDisconnected() {
+    public String remoteDisconnectPrompt() {
         return "远程连接已断开。需要重新连接吗？";
     }
 
     @Override
-    public String addInfo() {
+    public String addInformation() {
         return "添加信息";
     }
 
@@ -168,7 +168,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String linkDisconnected() {
+    public String disconnected() {
         return "已断开链接";
     }
 
@@ -189,7 +189,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String googleVerifyUnreachable() {
+    public String googleAuthFailed() {
         return "无法连接Google进行验证，请检查您的网路连接。";
     }
 
@@ -204,22 +204,22 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noNetwork() {
+    public String noInternet() {
         return "无网络";
     }
 
     @Override
-    public String exception() {
+    public String exceptional() {
         return "异常";
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "黑色出租车";
     }
 
     @Override
-    public String allowStoreOnPhone() {
+    public String allowStorage() {
         return "允许应用把数据保存在电话上";
     }
 
@@ -229,7 +229,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidContact() {
+    public String enterValidPhone() {
         return "请输入有效联络号码";
     }
 
@@ -239,7 +239,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingLocation() {
+    public String waitingForLocation() {
         return "等待定位中…";
     }
 
@@ -249,7 +249,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String code() {
+    public String yardUnit() {
         return "码";
     }
 
@@ -259,8 +259,8 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tapToEnterManually() {
-        // Returns the same text as manualEntryPrompt(). Changing one does not change the other.
+    public String pinOnMap() {
+        // Returns the same text as myLocation(). Changing one does not change the other.
         return "点击可手动输入";
     }
 
@@ -270,29 +270,29 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String wrongCode() {
+    public String captchaError() {
         return "验证码输入错误";
     }
 
     @Override
-    public String registrationNotPublic() {
+    public String publicRegistrationNotAllowed() {
         return "不允许公开注册。请尝试在其他公司注册。";
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "非紧急救护车";
     }
 
     @Override
     public String teslaModelX() {
-        // Model names are returned in Latin script, while tesla() returns the Chinese brand name.
+        // Model names are returned in Latin script, while teslaModelS() returns the Chinese brand name.
         // Keep them apart so both forms remain available.
         return "Tesla Model X";
     }
 
     @Override
-    public String unexpectedVerifyError() {
+    public String unexpectedAuthError() {
         return "验证时出现意外错误。请重试。";
     }
 
@@ -302,12 +302,12 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String payViaThirdParty() {
+    public String paidViaThirdParty() {
         return "通过第三方服务付款";
     }
 
     @Override
-    public String processing() {
+    public String preparing() {
         return "正在处理中…";
     }
 
@@ -317,7 +317,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String messages() {
+    public String message() {
         return "消息";
     }
 
@@ -327,7 +327,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tesla() {
+    public String teslaModelS() {
         return "特斯拉";
     }
 
@@ -337,7 +337,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String register() {
+    public String registration() {
         return "注册";
     }
 
@@ -347,12 +347,12 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirm() {
+    public String ok() {
         return "确定";
     }
 
     @Override
-    public String lookingUpAddress() {
+    public String searchingAddress() {
         return "查找地址中…";
     }
 
@@ -373,48 +373,48 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String manualEntryPrompt() {
+    public String myLocation() {
         return "点击可手动输入";
     }
 
     @Override
     public String legal() {
-        // Returns the same text as law().
+        // Returns the same text as legalNotice().
         return "法律";
     }
 
     @Override
-    public String serviceDenied() {
+    public String rejectService() {
         return "拒绝服务";
     }
 
     @Override
-    public String terminalPayment() {
+    public String paidViaTerminal() {
         return "终端支付";
     }
 
     @Override
-    public String emtBasic() {
+    public String juniorMedicalStaff() {
         return "初级医护人员";
     }
 
     @Override
-    public String law() {
+    public String legalNotice() {
         return "法律";
     }
 
     @Override
-    public String pleaseWait() {
+    public String oneMoment() {
         return "请稍等…";
     }
 
     @Override
-    public String tripNotificationPrompt() {
+    public String tripNotificationsPrompt() {
         return "您是否想要获得关于您的行程的通知？";
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCode() {
         return "输入的验证码无效。";
     }
 
@@ -445,7 +445,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String meters() {
+    public String meterUnit() {
         return "米";
     }
 
@@ -455,7 +455,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appUpToDate() {
+    public String latestVersionMessage() {
         return "哇，好棒，看来您已经安装了最新版本的应用程序！可惜我们仍在更新云端。请稍后再回来查看。";
     }
 
@@ -471,8 +471,8 @@ public class ChineseStrings implements LocalizedStrings {
 
     @Override
     public String seconds() {
-        // Returns the same text as secondsUnit(). The same pairing exists for minutes() and
-        // minuteLabel().
+        // Returns the same text as secondUnit(). The same pairing exists for minutes() and
+        // meterSymbol().
         return "秒";
     }
 
@@ -487,12 +487,12 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String creditCardPayment() {
+    public String paidByCard() {
         return "信用卡支付";
     }
 
     @Override
-    public String addCreditCard() {
+    public String addCard() {
         return "添加信用卡";
     }
 
@@ -502,7 +502,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sessionError() {
+    public String oopsError() {
         return "糟糕，出现错误。请重新登录。";
     }
 
@@ -518,7 +518,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidCode() {
         return "验证码无效";
     }
 
@@ -528,12 +528,12 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String userContact() {
+    public String contactFromUserLabel() {
         return "来自用户的联系";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "电动车";
     }
 
@@ -548,7 +548,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String outdatedVersion() {
+    public String appVersionOutdated() {
         // Uses "\n" for a two-line message, like invalidPhoneNumber.
         return "当前的程序版本已落后。\n请更新。";
     }
@@ -564,7 +564,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String checkNetworkConnection() {
+    public String checkInternetConnection() {
         return "请检查您的网络连接";
     }
 
@@ -601,7 +601,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noPassengerFound() {
+    public String clientNoShow() {
         return "没有找到客人";
     }
 
@@ -611,7 +611,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverBookingLimit() {
+    public String driverLimitReached() {
         return "已达到司机预约数量限制。请联系公司以了解更多信息。";
     }
 
@@ -652,57 +652,57 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String exit() {
+    public String logout() {
         return "退出";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "微型巴士";
     }
 
     @Override
-    public String day() {
+    public String dayUnit() {
         return "天";
     }
 
     @Override
-    public String newVersionNotice() {
+    public String goodNewsNewVersion() {
         return "好消息！应用程序的新版本可用。请更新以获得更多功能和更佳性能。";
     }
 
     @Override
-    public String fareError() {
+    public String wrongTotal() {
         return "计费错误";
     }
 
     @Override
-    public String driverNotArrived() {
+    public String driverNoShow() {
         return "司机未出现";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String emailAlreadyLinked() {
         return "选择的电子邮件已和其他账户关联。";
     }
 
     @Override
-    public String phoneLinkedToOtherAccount() {
+    public String phoneAlreadyLinked() {
         return "输入的电话号码已和其他账户关联。";
     }
 
     @Override
-    public String blackLimo() {
+    public String blackCar() {
         return "黑色轿车";
     }
 
     @Override
-    public String cleaner() {
+    public String cleaningStaff() {
         return "清洁人员";
     }
 
     @Override
-    public String accountFrozen() {
+    public String accountSuspended() {
         return "您的账户已被冻结。请联系客服。";
     }
 
@@ -712,7 +712,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "无互联网连接";
     }
 
@@ -727,22 +727,22 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appClosed() {
+    public String appOutOfService() {
         return "我们的应用程序目前已关闭。如果您有任何问题，请通过以下方式联系我们。";
     }
 
     @Override
-    public String verifyRequestFailed() {
+    public String verificationRequestFailed() {
         return "验证请求失败。请重试。";
     }
 
     @Override
-    public String tryAgain() {
+    public String genericError() {
         return "请再重新尝试。";
     }
 
     @Override
-    public String hours() {
+    public String hourUnit() {
         return "时";
     }
 
@@ -757,17 +757,17 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String femaleDriverPickup() {
+    public String girlsDriveGirls() {
         return "女司机接送女乘客";
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "保姆";
     }
 
     @Override
-    public String requestDriverCancel() {
+    public String driverRequestedCancel() {
         return "要求司机取消";
     }
 
@@ -787,7 +787,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "处理中…";
     }
 
@@ -797,7 +797,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String otherDocuments() {
+    public String additionalDocuments() {
         return "其他文档";
     }
 
@@ -807,7 +807,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String launchLogin() {
+    public String logoutLabel() {
         return "推出登陆";
     }
 
@@ -817,17 +817,17 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation() {
         return "等待获取您的位置…";
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondUnit() {
         return "秒";
     }
 
     @Override
-    public String verifyFailed() {
+    public String authFailed() {
         return "验证失败";
     }
 
@@ -857,27 +857,27 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tricycle() {
+    public String pedicab() {
         return "三轮车";
     }
 
     @Override
-    public String unsupported3dSecure() {
+    public String threeDSecureUnsupported() {
         return "抱歉，但我们暂时不支持3D安全验证银行卡。";
     }
 
     @Override
-    public String incompatibleSystem() {
+    public String platformIncompatible() {
         return "您的应用程序与Cabline系统不兼容。";
     }
 
     @Override
-    public String requestCustomerCancel() {
+    public String clientRequestedCancel() {
         return "要求客户取消";
     }
 
     @Override
-    public String chooseEmergencyContact() {
+    public String selectEmergencyContact() {
         return "选择紧急联系号码";
     }
 
@@ -892,7 +892,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String miles() {
+    public String milesUnit() {
         return "英里";
     }
 
@@ -910,27 +910,27 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String missedCallRetry() {
+    public String requestAnotherCall() {
         return "未接听到来电时可以请求另一次电话呼叫。";
     }
 
     @Override
-    public String contact() {
+    public String contactUs() {
         return "联系";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "再试";
     }
 
     @Override
-    public String downloadForBetter() {
+    public String downloadNewAppMessage() {
         return "请下载新应用以获得更好体验";
     }
 
     @Override
-    public String passengerNoMoney() {
+    public String insufficientFunds() {
         return "客人没有钱";
     }
 
@@ -940,7 +940,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String luxuryCar() {
+    public String limousine() {
         return "豪华轿车";
     }
 
@@ -957,12 +957,12 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String assistiveTransport() {
+    public String paratransit() {
         return "辅助客运系统";
     }
 
     @Override
-    public String noCodeReceived() {
+    public String codeNotReceived() {
         return "我未收到验证码";
     }
 
@@ -977,7 +977,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enableLocationService() {
+    public String goToLocationServices() {
         return "开启地点服务";
     }
 
@@ -987,12 +987,12 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "删除";
     }
 
     @Override
-    public String minuteLabel() {
+    public String meterSymbol() {
         return "分";
     }
 
@@ -1012,22 +1012,22 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     /**
-     * Differs from verifyErrorLabel() only by the trailing full-width full stop. Pick the variant
+     * Differs from validationError() only by the trailing full-width full stop. Pick the variant
      * to suit sentence or label context.
      */
     @Override
-    public String verifyError() {
+    public String verificationError() {
         return "验证错误。";
     }
 
     @Override
-    public String verifyErrorLabel() {
+    public String validationError() {
         return "验证错误";
     }
 
     @Override
-    public String exitEllipsis() {
-        // Differs from exit() only by the trailing ellipsis character.
+    public String loggingOut() {
+        // Differs from logout() only by the trailing ellipsis character.
         return "退出…";
     }
 
@@ -1042,7 +1042,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddError() {
         return "添加信用卡时出错。";
     }
 
@@ -1062,7 +1062,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accountNotApproved() {
+    public String accountNotAuthorized() {
         return "我们无法批核您的账户。请联系客户服务部。";
     }
 
@@ -1077,7 +1077,7 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bankCardError() {
+    public String bankError() {
         return "添加信用卡时银行端出错。";
     }
 

@@ -9,7 +9,7 @@ package unnamed;
 public class ChineseTraditionalStrings implements LocalizedStrings {
 
     @Override
-    public String verificationProcessError(String step, String error) {
+    public String authErrorMessage(String step, String error) {
         return "驗證過程發生" + step + "錯誤：" + error;
     }
 
@@ -19,42 +19,42 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String entranceIfAny(String local) {
+    public String entryLabel(String local) {
         return local + "入口(如有)";
     }
 
     @Override
-    public String paymentWith(String money) {
+    public String paidWith(String money) {
         return money + "支付";
     }
 
     @Override
-    public String voiceCallNotice(String phoneNumber) {
+    public String callWithinMinute(String phoneNumber) {
         return "我們將在一分鐘內致電" + phoneNumber + "並以語音唸出驗證碼";
     }
 
     @Override
-    public String codeSentTo(String value) {
+    public String smsCodeSent(String value) {
         return "我們已將驗證碼傳至" + value;
     }
 
     @Override
-    public String smsCodeSent(String value) {
+    public String smsCodeAlreadySent(String value) {
         return "含驗證碼的簡訊已在" + value + "發出。請查詢您的簡訊以獲取驗證碼。";
     }
 
     @Override
-    public String surcharge(String increase) {
+    public String extraLabel(String increase) {
         return "額外 " + increase;
     }
 
     @Override
-    public String discount(String decrease) {
+    public String discountLabel(String decrease) {
         return "折扣 " + decrease;
     }
 
     @Override
-    public String callUsAtNumber(String number) {
+    public String callUsAt(String number) {
         return "打" + number + "這個號碼給我們";
     }
 
@@ -79,7 +79,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardVerificationFailedLocally() {
+    public String cardNotValidated() {
         return "您的卡無法通過本地部分服務提供者的驗證。您仍然能夠把該卡用於其他公司。您也可以稍後再次嘗試驗證。";
     }
 
@@ -89,12 +89,12 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noVehiclesAvailable() {
+    public String noCarsAvailable() {
         return "無可用的車輛";
     }
 
     @Override
-    public String switchedToProduction() {
+    public String movedToLive() {
         return "歡呼！您已被轉換為正式上線版本。";
     }
 
@@ -104,7 +104,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "開啟Wifi";
     }
 
@@ -131,7 +131,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cashPayment() {
+    public String paidCash() {
         return "現金付款";
     }
 
@@ -141,7 +141,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String economyCar() {
+    public String economy() {
         return "經濟車款";
     }
 
@@ -171,7 +171,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String confirmLogout() {
         return "您確定要退出您的帳號？";
     }
 
@@ -181,13 +181,13 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         // Also contains a newline between the statement and the question.
         return "看來您已註冊。\n要登入嗎？";
     }
 
     @Override
-    public String googleVerificationUnavailable() {
+    public String googleAuthFailed() {
         return "無法使用Google驗證，請檢查您的網路連線。";
     }
 
@@ -197,27 +197,27 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String heavyTowTruck() {
+    public String industrialTowTruck() {
         return "工業用拖車";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "無網路連線";
     }
 
     @Override
-    public String anomaly() {
+    public String exceptional() {
         return "異常";
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "黑色出租車";
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String allowStorage() {
         return "允許 app 在手機上儲存資料";
     }
 
@@ -227,7 +227,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidContactNumber() {
+    public String enterValidPhone() {
         return "請輸入有效的電話聯絡號碼";
     }
 
@@ -247,7 +247,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String yards() {
+    public String yardUnit() {
         return "碼";
     }
 
@@ -257,7 +257,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mapMarker() {
+    public String pinOnMap() {
         return "地圖標示";
     }
 
@@ -267,7 +267,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String captchaError() {
         return "驗證碼錯誤";
     }
 
@@ -277,7 +277,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "非緊急救護車";
     }
 
@@ -290,22 +290,22 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String unexpectedAuthError() {
         return "驗證時出現意外錯誤。請重試。";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "App 更新";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paidViaThirdParty() {
         return "第三方支付";
     }
 
     @Override
-    public String processingInProgress() {
+    public String preparing() {
         return "正在處理中…";
     }
 
@@ -338,7 +338,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String register() {
+    public String registration() {
         return "註冊";
     }
 
@@ -385,17 +385,17 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String serviceRefused() {
+    public String rejectService() {
         return "拒絕服務";
     }
 
     @Override
-    public String cardTerminalPayment() {
+    public String paidViaTerminal() {
         return "刷卡機付款";
     }
 
     @Override
-    public String paramedic() {
+    public String juniorMedicalStaff() {
         return "初級醫護人員";
     }
 
@@ -408,7 +408,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String pleaseWait() {
+    public String oneMoment() {
         return "請稍等…";
     }
 
@@ -418,7 +418,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enteredCodeInvalid() {
+    public String invalidVerificationCode() {
         return "輸入的驗證碼無效";
     }
 
@@ -431,7 +431,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String orderDetailsError() {
+    public String wrongOrderDetails() {
         return "訂單細節錯誤";
     }
 
@@ -451,17 +451,17 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String meters() {
+    public String meterUnit() {
         return "公尺";
     }
 
     @Override
-    public String profile() {
+    public String personalInfo() {
         return "個人資料";
     }
 
     @Override
-    public String serverUpdatingMessage() {
+    public String latestVersionMessage() {
         return "哇，好棒，看來您已經安裝了最新版本的app！可惜我們仍在更新雲端伺服器。請稍後再重試。";
     }
 
@@ -476,10 +476,10 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as seconds. Both are kept so that either interface key resolves to the unit.
+     * Same text as secondUnit. Both are kept so that either interface key resolves to the unit.
      */
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "秒";
     }
 
@@ -489,17 +489,17 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String businessCar() {
+    public String business() {
         return "商務車款";
     }
 
     @Override
-    public String bankCardPayment() {
+    public String paidByCard() {
         return "銀行卡支付";
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "增加信用卡或記帳卡";
     }
 
@@ -509,7 +509,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String errorPleaseLogInAgain() {
+    public String oopsError() {
         return "糟糕，出現錯誤。請重新登入。";
     }
 
@@ -519,12 +519,12 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callServiceHotline() {
+    public String callUs() {
         return "撥打服務專線";
     }
 
     @Override
-    public String invalidVerificationCode() {
+    public String invalidCode() {
         return "驗證碼無效";
     }
 
@@ -534,12 +534,12 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String contactFromUserTitle() {
+    public String contactFromUserLabel() {
         return "來自用戶的聯絡";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "電動車";
     }
 
@@ -573,7 +573,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String checkNetworkConnection() {
+    public String checkInternetConnection() {
         return "請檢查您的網路連線";
     }
 
@@ -588,12 +588,12 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String motorcycle() {
+    public String motoXl() {
         return "摩托車";
     }
 
     @Override
-    public String lightTowTruck() {
+    public String smallTowTruck() {
         return "小型拖車";
     }
 
@@ -608,18 +608,18 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "客戶未出現";
     }
 
     @Override
-    public String motorbike() {
-        // Same translation as motorcycle.
+    public String motorcycle() {
+        // Same translation as motoXl.
         return "摩托車";
     }
 
     @Override
-    public String driverBookingLimitReached() {
+    public String driverLimitReached() {
         return "已達到司機預約數量限制。請聯絡公司以了解更多資訊。";
     }
 
@@ -659,27 +659,27 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logOut() {
+    public String logout() {
         return "登出";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "微型巴士";
     }
 
     @Override
-    public String days() {
+    public String dayUnit() {
         return "天";
     }
 
     @Override
-    public String updateRecommendedMessage() {
+    public String goodNewsNewVersion() {
         return "有新版 app 可用，更新以獲得新功能以及更穩定的服務。";
     }
 
     @Override
-    public String priceError() {
+    public String wrongTotal() {
         return "價格錯誤";
     }
 
@@ -699,17 +699,17 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String blackSedan() {
+    public String blackCar() {
         return "黑色轎車";
     }
 
     @Override
-    public String cleaner() {
+    public String cleaningStaff() {
         return "清潔工人";
     }
 
     @Override
-    public String accountDisabled() {
+    public String accountSuspended() {
         return "您的帳號已被停用。請聯繫公司管理者。";
     }
 
@@ -719,10 +719,10 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as noInternetConnection.
+     * Same text as noInternet.
      */
     @Override
-    public String noNetworkConnection() {
+    public String noInternetConnection() {
         return "無網路連線";
     }
 
@@ -738,7 +738,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appClosed() {
+    public String appOutOfService() {
         return "我們的app目前關閉中。如有任何問題，請聯絡我們。";
     }
 
@@ -748,17 +748,17 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String genericErrorRetry() {
+    public String genericError() {
         return "發生錯誤，請重試";
     }
 
     @Override
-    public String hours() {
+    public String hourUnit() {
         return "時";
     }
 
     /**
-     * Single-character unit, identical to minutesUnit.
+     * Single-character unit, identical to meterSymbol.
      */
     @Override
     public String minutes() {
@@ -774,17 +774,17 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String womenOnly() {
+    public String girlsDriveGirls() {
         return "女司機+女乘客";
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "保姆";
     }
 
     @Override
-    public String driverRequestedCancellation() {
+    public String driverRequestedCancel() {
         return "司機要求取消";
     }
 
@@ -799,7 +799,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String email() {
+    public String emailUs() {
         return "電子郵件";
     }
 
@@ -814,7 +814,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String otherDocuments() {
+    public String additionalDocuments() {
         return "其他文件";
     }
 
@@ -824,12 +824,12 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String quit() {
+    public String logoutLabel() {
         return "退出";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAddedSuccess() {
         return "信用卡增加成功";
     }
 
@@ -839,21 +839,21 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     /**
-     * Duplicate of secondsUnit.
+     * Duplicate of seconds.
      */
     @Override
-    public String seconds() {
+    public String secondUnit() {
         return "秒";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authFailed() {
         return "驗證失敗";
     }
 
     @Override
-    public String callSupportLine() {
-        // Same text as callServiceHotline.
+    public String callUsLabel() {
+        // Same text as callUs.
         return "撥打服務專線";
     }
 
@@ -873,39 +873,39 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String allowCamera() {
         return "允許 app 使用相機";
     }
 
     @Override
-    public String tricycle() {
+    public String pedicab() {
         return "三輪車";
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String threeDSecureUnsupported() {
         return "抱歉，我們目前不支援3D安全驗證的信用/記帳卡。";
     }
 
     @Override
-    public String incompatibleApp() {
+    public String platformIncompatible() {
         // The product name is embedded in the literal, so renaming the product requires editing
         // this string in every locale.
         return "您的app與Velora系統不相容。";
     }
 
     @Override
-    public String customerRequestedCancellation() {
+    public String clientRequestedCancel() {
         return "客戶要求取消";
     }
 
     @Override
-    public String chooseEmergencyContact() {
+    public String selectEmergencyContact() {
         return "選擇緊急聯繫號碼";
     }
 
     @Override
-    public String registerWithPublicCompany() {
+    public String registerPublicCompany() {
         return "在公開公司註冊";
     }
 
@@ -915,7 +915,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String miles() {
+    public String milesUnit() {
         return "英里";
     }
 
@@ -925,13 +925,13 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appConfigurationError() {
+    public String configError() {
         // The emoticon with its surrounding spaces is part of the literal and is shown as typed.
         return "應用程式的設定錯誤 :( 請嘗試更新版本。";
     }
 
     @Override
-    public String callAgainHint() {
+    public String requestAnotherCall() {
         return "未接聽到來電時可請求再一次致電";
     }
 
@@ -941,7 +941,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "重試";
     }
 
@@ -976,7 +976,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String wheelchairAccessible() {
+    public String paratransit() {
         return "無障礙車 (福祉車)";
     }
 
@@ -986,7 +986,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String moreLegalInfoRequired() {
+    public String legalInfoRequired() {
         return "此服務要求更多法律資訊";
     }
 
@@ -996,7 +996,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String openLocationServices() {
+    public String goToLocationServices() {
         return "前往定位服務";
     }
 
@@ -1006,12 +1006,12 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "刪除";
     }
 
     @Override
-    public String minutesUnit() {
+    public String meterSymbol() {
         return "分";
     }
 
@@ -1031,12 +1031,12 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String verificationError() {
         return "驗證錯誤。";
     }
 
     @Override
-    public String verificationErrorTitle() {
+    public String validationError() {
         return "驗證錯誤";
     }
 
@@ -1056,7 +1056,7 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddError() {
         return "增加信用卡時出現錯誤。";
     }
 
@@ -1066,37 +1066,37 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxury() {
         return "豪華車款";
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "請輸入您的姓名";
     }
 
     @Override
-    public String accountReviewFailed() {
+    public String accountNotAuthorized() {
         return "我們無法審核您的帳號。請聯繫客服。";
     }
 
     @Override
-    public String hourlyBilling() {
+    public String perHour() {
         return "以小時為單位計費";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "您正使用示範模式。請隨意試用，不須擔心破壞任何東西。";
     }
 
     @Override
-    public String addCardBankError() {
+    public String bankError() {
         return "增加信用卡時銀行端出現錯誤。";
     }
 
     @Override
-    public String classicCar() {
+    public String classic() {
         return "經典車款";
     }
 }

@@ -7,14 +7,14 @@ package unnamed;
  */
 public class CroatianMessages implements LocalizedStrings {
   @Override
-  public String formatCheckError(String error, String subject) {
+  public String authErrorMessage(String error, String subject) {
     // The error text comes first and the subject last, e.g. error "X" and subject "Y" give "X
     // dogodilo se prilikom provjere Y".
     return (error + " dogodilo se prilikom provjere ") + subject;
   }
 
   @Override
-  public String cancelFeeNotice(String fee) {
+  public String cancellationFeeWarning(String fee) {
     // The fee is inserted as given, with no currency or number formatting, so the caller must pass
     // an already formatted amount.
     return "Biti će vam naplaćena naknada za otkazivanje narudžbe u iznosu od " + fee +
@@ -22,29 +22,29 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String inputLabel(String entrance) {
+  public String entryLabel(String entrance) {
     // Returns "ulaz " followed by the entrance value, e.g. "3" gives "ulaz 3".
     return "ulaz " + entrance;
   }
 
   @Override
-  public String paidByCard(String card) {
+  public String paidWith(String card) {
     return "Plaćeno karticom " + card;
   }
 
   @Override
-  public String callBackNotice(String phoneNumber) {
+  public String callWithinMinute(String phoneNumber) {
     // The phone number is placed mid-sentence, so it should arrive already formatted for display.
     return "Nazvati ćemo vas unutar jedne minute na " + phoneNumber + " i izgovoriti vam vaš kod";
   }
 
   @Override
-  public String smsSentNotice(String phoneNumber) {
+  public String smsCodeSent(String phoneNumber) {
     return "Poslali smo vam SMS sa kodom na " + phoneNumber;
   }
 
   @Override
-  public String smsAlreadySent(String time) {
+  public String smsCodeAlreadySent(String time) {
     // The time string is inserted as given, followed by ". " and then a second sentence, all on
     // one line with no line break.
     return (("SMS kod smo već poslali u " + time) + ". ") +
@@ -62,7 +62,7 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String callUsOn(String phoneNumber) {
+  public String callUsAt(String phoneNumber) {
     return "Nazovite nas na " + phoneNumber;
   }
 
@@ -74,12 +74,12 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String paidLabel(String amount) {
+  public String paidAmount(String amount) {
     return "Plaćeno " + amount;
   }
 
   @Override
-  public String contactViaUser(String channel, String handle) {
+  public String contactFromUser(String channel, String handle) {
     // Channel and handle are joined with a single space and the trailing empty string adds
     // nothing; "X" and "Y" give "Kontaktirajte nas preko korisnika X Y".
     return ((("Kontaktirajte nas preko korisnika " + channel) + " ") + handle) + "";
@@ -91,7 +91,7 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String cardNotValidForSomeCarriers() {
+  public String cardNotValidated() {
     // The three sentences are joined with single spaces into one line, and the final empty string
     // adds nothing.
     return ((((("Vaša kartica nije prošla provjeru valjanosti kod nekih prijevoznika na ovom " +
@@ -101,17 +101,17 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String loginInProgress() {
+  public String loggingIn() {
     return "Prijava u tijeku…";
   }
 
   @Override
-  public String noVehiclesAvailable() {
+  public String noCarsAvailable() {
     return "Nema dostopnih vozila";
   }
 
   @Override
-  public String billingUpgraded() {
+  public String movedToLive() {
     return "Bravo! Vaš račun je prebačen na službenu verziju!";
   }
 
@@ -121,12 +121,12 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String turnOnWifi() {
+  public String enableWifi() {
     return "Uključi Wifi";
   }
 
   @Override
-  public String mediumVehicle() {
+  public String mediumTowTruck() {
     return "Srednje vučno vozilo";
   }
 
@@ -149,7 +149,7 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String paidByCash() {
+  public String paidCash() {
     return "Plaćeno gotovinom";
   }
 
@@ -164,7 +164,7 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String notConnected() {
+  public String remoteDisconnectPrompt() {
     return "Trenutno niste povezani. Želite se ponovno spojiti?";
   }
 
@@ -185,17 +185,17 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String switchedOff() {
+  public String disconnected() {
     return "Isključeno";
   }
 
   @Override
-  public String confirmSignOut() {
+  public String confirmLogout() {
     return "Jeste li sigurni da se želite odjaviti s vašeg računa?";
   }
 
   @Override
-  public String dontCancel() {
+  public String doNotCancel() {
     return "Nemoj otkazati";
   }
 
@@ -212,22 +212,22 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String changeAccount() {
+  public String switchAccount() {
     return "Promijeni račun";
   }
 
   @Override
-  public String industrialVan() {
+  public String industrialTowTruck() {
     return "Industrijsko vučno vozilo";
   }
 
   @Override
-  public String noInternetAccess() {
+  public String noInternet() {
     return "Nema pristupa internetu";
   }
 
   @Override
-  public String extremely() {
+  public String exceptional() {
     return "Izuzetno";
   }
 
@@ -237,7 +237,7 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String storagePermissionPrompt() {
+  public String allowStorage() {
     return "Dozvoli aplikaciji da sprema podatke na vaš mobitel";
   }
 
@@ -262,39 +262,39 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String kombi() {
+  public String van() {
     return "Kombi";
   }
 
   @Override
-  public String yardsUnit() {
+  public String yardUnit() {
     // Unit abbreviations such as this one are returned untranslated and are meant to follow a
     // number.
     return "yd";
   }
 
   @Override
-  public String deliveryVehicle() {
+  public String deliveryTruck() {
     return "Dostavno vozilo";
   }
 
   @Override
-  public String markOnMap() {
+  public String pinOnMap() {
     return "Označi na karti";
   }
 
   @Override
-  public String requestRegulator() {
+  public String claimsAdjuster() {
     return "Regulator zahtjeva";
   }
 
   @Override
-  public String verificationError() {
+  public String captchaError() {
     return "Greška provjere";
   }
 
   @Override
-  public String publicRegistrationDenied() {
+  public String publicRegistrationNotAllowed() {
     return "Javno registriranje nije dozvoljeno. Molimo pokušajte se registrirati s drugom " +
         "tvrtkom.";
   }
@@ -320,12 +320,12 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String thirdPartyPayment() {
+  public String paidViaThirdParty() {
     return "Plaćeno preko usluge od treće strane";
   }
 
   @Override
-  public String processing() {
+  public String preparing() {
     return "Obrada u tijeku…";
   }
 
@@ -335,7 +335,7 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String messageLabel() {
+  public String message() {
     return "Poruka";
   }
 
@@ -400,17 +400,17 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String declineService() {
+  public String rejectService() {
     return "Odbijte uslugu";
   }
 
   @Override
-  public String paidByPos() {
+  public String paidViaTerminal() {
     return "Plaćeno preko POS terminala";
   }
 
   @Override
-  public String medicalStaff() {
+  public String juniorMedicalStaff() {
     return "Medicinsko osoblje";
   }
 
@@ -419,27 +419,27 @@ public class CroatianMessages implements LocalizedStrings {
    * locale.
    */
   @Override
-  public String legalEntity() {
+  public String legalNotice() {
     return "Pravno";
   }
 
   @Override
-  public String justAMoment() {
+  public String oneMoment() {
     return "Samo trenutak…";
   }
 
   @Override
-  public String wantRideNotifications() {
+  public String tripNotificationsPrompt() {
     return "Želite li biti obaviješteni o vašim vožnjama?";
   }
 
   @Override
-  public String invalidConfirmationCode() {
+  public String invalidVerificationCode() {
     return "Unijeli ste neispravan kod za potvrdu";
   }
 
   @Override
-  public String tuktuk() {
+  public String rormork() {
     return "Tuktuk";
   }
 
@@ -474,7 +474,7 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String latestVersionCloudDelay() {
+  public String latestVersionMessage() {
     // The four pieces are joined with one space after the first sentence, and the final empty
     // string adds nothing.
     return (((("Oh, super, izgleda da imate najnoviju verziju aplikacije! Šteta što mi još " +
@@ -494,12 +494,12 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String secondsUnit() {
+  public String seconds() {
     return "s";
   }
 
   @Override
-  public String notInAnyCompany() {
+  public String notRegisteredWithCompany() {
     return "Niste registrirani ni u jednoj tvrtki. Molimo kontaktirajte službu za " +
         "korisnike";
   }
@@ -510,7 +510,7 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String paidByCardOnly() {
+  public String paidByCard() {
     return "Plaćeno karticom";
   }
 
@@ -525,7 +525,7 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String genericErrorRelogin() {
+  public String oopsError() {
     return "Uups, dogodila se nekakva greška. Molimo prijavite se ponovo.";
   }
 
@@ -550,17 +550,17 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String contactViaUserLabel() {
+  public String contactFromUserLabel() {
     return "Kontaktirajte nas preko korisnika";
   }
 
   @Override
-  public String electrician() {
+  public String electric() {
     return "Električar";
   }
 
   @Override
-  public String postalCodeLabel() {
+  public String zipCode() {
     return "Poštanski broj";
   }
 
@@ -592,7 +592,7 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String goToNotificationSettings() {
+  public String enableNotificationsHint() {
     // The arrow character is part of the text, so the font used to display it must support that
     // glyph.
     return "Idite u Postavke → Obavijesti kako biste uključili obavijesti.";
@@ -604,17 +604,17 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String bigMotors() {
+  public String motoXl() {
     return "Veliki Motori";
   }
 
   @Override
-  public String smallVehicle() {
+  public String smallTowTruck() {
     return "Malo vučno vozilo";
   }
 
   @Override
-  public String changePaymentMethod() {
+  public String editPaymentMethod() {
     return "Izmijenite način plaćanja";
   }
 
@@ -629,12 +629,12 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String motorcycles() {
+  public String motorcycle() {
     return "Motocikli";
   }
 
   @Override
-  public String seatLimitReached() {
+  public String driverLimitReached() {
     return "Dosegli ste ograničenje vozačkih mjesta. Molimo, kontaktirajte kompaniju za više " +
         "informacija.";
   }
@@ -645,12 +645,12 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String confirmCancelRide() {
+  public String yesCancelOrder() {
     return "Da, otkaži narudžbu";
   }
 
   @Override
-  public String error() {
+  public String imageLoadError() {
     return "Greška";
   }
 
@@ -665,17 +665,17 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String declined() {
+  public String rejected() {
     return "Odbijeno";
   }
 
   @Override
-  public String photograph() {
+  public String takePhoto() {
     return "Fotografiraj";
   }
 
   @Override
-  public String signOutPrompt() {
+  public String logout() {
     return "Odjava";
   }
 
@@ -690,13 +690,13 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String newVersionGoodNews() {
+  public String goodNewsNewVersion() {
     return "Dobra vijest! Nova verzija aplikacije je dostupna. Molimo, ažurirajte aplikaciju " +
         "za više značajki i bolje iskustvo u radu.";
   }
 
   @Override
-  public String wrongTotalAmount() {
+  public String wrongTotal() {
     return "Pogrešan ukupan iznos";
   }
 
@@ -758,7 +758,7 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String verificationFailed() {
+  public String verificationRequestFailed() {
     return "Verifikacija nije uspjela. Molimo pokušajte ponovno.";
   }
 
@@ -773,7 +773,7 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String minuteUnit() {
+  public String minutes() {
     return "min";
   }
 
@@ -783,12 +783,12 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String womenTaxi() {
+  public String girlsDriveGirls() {
     return "Ženski taksi";
   }
 
   @Override
-  public String nanny() {
+  public String babysitter() {
     return "Dadilja";
   }
 
@@ -808,17 +808,17 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String sendEmail() {
+  public String emailUs() {
     return "Pošaljite nam e-mail";
   }
 
   @Override
-  public String processingEllipsis() {
+  public String processing() {
     return "Obrađuje se…";
   }
 
   @Override
-  public String photoUnavailable() {
+  public String imageUnavailable() {
     return "Fotografija nedostupna. Molimo, promijenite fotografiju.";
   }
 
@@ -833,8 +833,8 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String logOut() {
-    // Returns the same text as signOutPrompt().
+  public String logoutLabel() {
+    // Returns the same text as logout().
     return "Odjava";
   }
 
@@ -849,13 +849,13 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String secondAbbrev() {
-    // Same text as secondsUnit().
+  public String secondUnit() {
+    // Same text as seconds().
     return "s";
   }
 
   @Override
-  public String checkFailed() {
+  public String authFailed() {
     return "Provjera neuspješna";
   }
 
@@ -870,7 +870,7 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String keepOrder() {
+  public String noDoNotCancel() {
     return "Ne, nemoj otkazati narudžbu";
   }
 
@@ -881,22 +881,22 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String cameraPermissionPrompt() {
+  public String allowCamera() {
     return "Dozvoli aplikaciji da koristi kameru";
   }
 
   @Override
-  public String bicycleTaxi() {
+  public String pedicab() {
     return "Bicikl taksi";
   }
 
   @Override
-  public String unsupported3dSecure() {
+  public String threeDSecureUnsupported() {
     return "Nažalost, ne podržavamo kartice s 3D sigurnosnom provjerom u ovom trenutku.";
   }
 
   @Override
-  public String notCompatibleWithPlatform() {
+  public String platformIncompatible() {
     return "Vaš aplikacija ne radi s našim Corvex sistemom.";
   }
 
@@ -912,7 +912,7 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String publicCompanySignIn() {
+  public String registerPublicCompany() {
     return "Prijava u javnu tvrtku";
   }
 
@@ -932,13 +932,13 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String configErrorUpdate() {
+  public String configError() {
     return "Ups. Izgleda da imamo grešku u konfiguriranju aplikacije :( Pokušajte ažurirati na " +
         "noviju verziju.";
   }
 
   @Override
-  public String requestCallAgain() {
+  public String requestAnotherCall() {
     return "Možete zatražiti drugi poziv nakon isteka linije.";
   }
 
@@ -953,12 +953,12 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String downloadNewAppHint() {
+  public String downloadNewAppMessage() {
     return "Molimo, preuzmite novu aplikaciju za bolje iskustvo u radu.";
   }
 
   @Override
-  public String noFunds() {
+  public String insufficientFunds() {
     return "Nema sredstava";
   }
 
@@ -978,13 +978,13 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String twoText() {
+  public String one() {
     // This is a literal digit, the same in every locale.
     return "2";
   }
 
   @Override
-  public String specialNeedsTransport() {
+  public String paratransit() {
     return "Prijevoz osoba s posebnim potrebama";
   }
 
@@ -1000,12 +1000,12 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String electricianLabel() {
+  public String electrician() {
     return "Električar";
   }
 
   @Override
-  public String openLocationServices() {
+  public String goToLocationServices() {
     return "Idi na usluge lokacije";
   }
 
@@ -1026,7 +1026,7 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String scheduledOrder() {
+  public String fakeOrder() {
     return "Lažna narudžba";
   }
 
@@ -1042,7 +1042,7 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String confirmationError() {
+  public String verificationError() {
     // The result ends with a full stop.
     return "Greška u potvrđivanju" + ".";
   }
@@ -1053,7 +1053,7 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String signingOut() {
+  public String loggingOut() {
     return "Odjavite se…";
   }
 
@@ -1088,7 +1088,7 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String accountNotApproved() {
+  public String accountNotAuthorized() {
     return "Ne možemo odobriti vaš račun. Molimo kontaktirajte službu za korisnike.";
   }
 

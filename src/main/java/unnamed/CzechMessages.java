@@ -8,7 +8,7 @@ package unnamed;
 public class CzechMessages implements LocalizedStrings{
 
     @Override
-    public String verificationError(String s1, String s2) {
+    public String authErrorMessage(String s1, String s2) {
         // s1 comes first, before the fixed middle phrase, and s2 follows it. Callers must pass
         // them in that order, because the sentence grammar does not work if they are swapped.
         return s1 + " došlo během ověřování: " + s2;
@@ -22,17 +22,17 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String entrance(String s) {
+    public String entryLabel(String s) {
         return "vchod " + s;
     }
 
     @Override
-    public String paidWithMethod(String s) {
+    public String paidWith(String s) {
         return "Zaplaceno s " + s;
     }
 
     @Override
-    public String callWithCode(String s) {
+    public String callWithinMinute(String s) {
         return "Zavoláme vám během minuty na telefon " + s + " a sdělíme vám kód";
     }
 
@@ -50,12 +50,12 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String extra(String s) {
+    public String extraLabel(String s) {
         return "Extra "+s;
     }
 
     @Override
-    public String discount(String s) {
+    public String discountLabel(String s) {
         return "Sleva "+s;
     }
 
@@ -77,24 +77,24 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String userContact(String s1, String s2) {
+    public String contactFromUser(String s1, String s2) {
         // s1 and s2 are joined with a single space, in that order, after the fixed label.
-        // userContactLabel returns the same label without any arguments.
+        // contactFromUserLabel returns the same label without any arguments.
         return "Kontakt od uživatele " + s1+ " "+s2;
     }
 
     @Override
-    public String doubleOrder() {
+    public String duplicateOrder() {
         return "Dvojitá objednávka";
     }
 
     @Override
-    public String cardVerifyFailed() {
+    public String cardNotValidated() {
         return "Kartu se nepodařila ověřit u některých poskytovatelů dopravy v okolí. Tuto kartu však můžete používat s jinými poskytovateli. A také můžete zkusit opakovat validaci později.";
     }
 
     @Override
-    public String signingIn() {
+    public String loggingIn() {
         return "Přihlašování…";
     }
 
@@ -119,12 +119,12 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String mediumHeavyDelivery() {
+    public String mediumTowTruck() {
         return "Střední tažná dodávka";
     }
 
     @Override
-    public String surveyor() {
+    public String locksmith() {
         return "Zámečník";
     }
 
@@ -156,17 +156,17 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String disconnectedRemote() {
+    public String remoteDisconnectPrompt() {
         return "Byli jste na dálku odpojeni. Chcete se opět připojit?";
     }
 
     @Override
-    public String addInfo() {
+    public String addInformation() {
         return "Přidat informace";
     }
 
     @Override
-    public String maintenanceWorker() {
+    public String handyman() {
         return "Údržbář";
     }
 
@@ -186,7 +186,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String doNotDisturb() {
+    public String doNotCancel() {
         return "Nerušit";
     }
 
@@ -207,12 +207,12 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String heavyIndustrialVehicle() {
+    public String industrialTowTruck() {
         return "Průmyslové tažné vozidlo";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "Žádné internetové připojení";
     }
 
@@ -227,7 +227,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String allowLocalStorage() {
+    public String allowStorage() {
         return "Povolit aplikaci ukládat údaje do telefonu";
     }
 
@@ -261,32 +261,32 @@ public class CzechMessages implements LocalizedStrings{
      * the number.
      */
     @Override
-    public String ydUnit() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String delivery() {
+    public String deliveryTruck() {
         return "Dodávka";
     }
 
     @Override
-    public String markOnMap() {
+    public String pinOnMap() {
         return "Označit na mapě";
     }
 
     @Override
-    public String claimsAssessor() {
+    public String claimsAdjuster() {
         return "Posuzovatel nároků";
     }
 
     @Override
-    public String captchaIncorrect() {
+    public String captchaError() {
         return "Captcha chybná";
     }
 
     @Override
-    public String publicRegistrationDisabled() {
+    public String publicRegistrationNotAllowed() {
         return "Veřejná registrace není povolena. Prosím, zkuste se zaregistrovat u jiné společnosti.";
     }
 
@@ -301,7 +301,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String unexpectedAuthError() {
         return "Během ověřování došlo k neočekávané chybě. Zkuste to prosím znovu.";
     }
 
@@ -311,12 +311,12 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdParty() {
         return "Zaplaceno službou třetí strany";
     }
 
     @Override
-    public String processing() {
+    public String preparing() {
         return "Zpracování…";
     }
 
@@ -331,7 +331,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String installer() {
+    public String plumber() {
         return "Instalatér";
     }
 
@@ -366,7 +366,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     /**
-     * kilometers, meters and metersUnit are separate methods. meters and metersUnit currently
+     * kilometers, meterUnit and meterSymbol are separate methods. meterUnit and meterSymbol currently
      * return the same text, so editing one does not change the other.
      */
     @Override
@@ -375,7 +375,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String permissionRequested() {
+    public String permissionRequired() {
         return "Požadováno povolení";
     }
 
@@ -390,17 +390,17 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String permissions() {
+    public String legal() {
         return "Práva";
     }
 
     @Override
-    public String dispatchedService() {
+    public String rejectService() {
         return "Zamítnutá služba";
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "Zaplaceno přes terminál";
     }
 
@@ -410,11 +410,11 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     /**
-     * This returns the same text as permissions(), but the two methods are independent and each
+     * This returns the same text as legal(), but the two methods are independent and each
      * must be edited on its own.
      */
     @Override
-    public String permission() {
+    public String legalNotice() {
         return "Práva";
     }
 
@@ -424,7 +424,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String wantRideNotifications() {
+    public String tripNotificationsPrompt() {
         return "Chtěli byste být informováni o svých jízdách?";
     }
 
@@ -439,7 +439,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String invalidOrderDetails() {
+    public String wrongOrderDetails() {
         return "Nesprávné podrobnosti objednávky";
     }
 
@@ -459,17 +459,17 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String meters() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String personalData() {
+    public String personalInfo() {
         return "Osobní údaje";
     }
 
     @Override
-    public String latestVersionCloudDelay() {
+    public String latestVersionMessage() {
         return "V pohodě, vypadá to, že máte nejnovější verzi aplikace! Škoda, že stále aktualizujeme náš Cloud. Zkuste to prosím znovu za několik minut.";
     }
 
@@ -484,7 +484,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     /**
-     * seconds() returns "sek", while secondsShort() returns "s". The two are not interchangeable.
+     * seconds() returns "sek", while secondUnit() returns "s". The two are not interchangeable.
      */
     @Override
     public String seconds() {
@@ -492,7 +492,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String notRegisteredAnywhere() {
+    public String notRegisteredWithCompany() {
         return "Nejste zaregistrováni v žádné společnosti. Pro registraci prosím kontaktujte společnost.";
     }
 
@@ -507,7 +507,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String addCreditCard() {
+    public String addCard() {
         return "Přidej kreditní kartu";
     }
 
@@ -517,7 +517,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String errorSignInAgain() {
+    public String oopsError() {
         return "Omlouváme se, došlo k chybě. Přihlaste se znova.";
     }
 
@@ -542,7 +542,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String userContactLabel() {
+    public String contactFromUserLabel() {
         return "Kontakt od uživatele";
     }
 
@@ -552,7 +552,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String postalRoutingNumber() {
+    public String zipCode() {
         return "Poštovní směrovací číslo";
     }
 
@@ -578,12 +578,12 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String checkConnection() {
+    public String checkInternetConnection() {
         return "Zkontrolujte vaše připojení";
     }
 
     @Override
-    public String openSettingsNotifications() {
+    public String enableNotificationsHint() {
         return "Otevřete nastavení → upozornění pro oznámení.";
     }
 
@@ -593,17 +593,17 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String xlMotorcycle() {
+    public String motoXl() {
         return "XL Motocykl";
     }
 
     @Override
-    public String smallHeavyDelivery() {
+    public String smallTowTruck() {
         return "Malá tažná dodávka";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Změň způsob platby";
     }
 
@@ -618,7 +618,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String moped() {
+    public String motorcycle() {
         return "Moped";
     }
 
@@ -633,7 +633,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Ano, zrušit objednávku";
     }
 
@@ -648,12 +648,12 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pickup";
     }
 
     @Override
-    public String dispatched() {
+    public String rejected() {
         return "Zamítnuto";
     }
 
@@ -668,7 +668,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Mikrobus";
     }
 
@@ -678,37 +678,37 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String goodNewsUpdate() {
+    public String goodNewsNewVersion() {
         return "Dobré zprávy! K dispozici je nová verze aplikace. Prosím aktualizujte pro získání nových funkcí a lepší výkon.";
     }
 
     @Override
-    public String wrongTotalAmount() {
+    public String wrongTotal() {
         return "Špatná celková částka";
     }
 
     @Override
-    public String driverNoArrival() {
+    public String driverNoShow() {
         return "Řidič nepřijel";
     }
 
     @Override
-    public String emailLinked() {
+    public String emailAlreadyLinked() {
         return "Zvolený e-mail je již propojen s jiným účtem.";
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyLinked() {
         return "Vložené číslo již používá někdo jiný na jiném účtu.";
     }
 
     @Override
-    public String blackVan() {
+    public String blackCar() {
         return "Černý vůz";
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
@@ -723,7 +723,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String offlineMode() {
+    public String noInternetConnection() {
         return "Bez připojení k internetu";
     }
 
@@ -734,22 +734,22 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String terms() {
+    public String termsAndConditions() {
         return "Podmínky";
     }
 
     @Override
-    public String appNotWorking() {
+    public String appOutOfService() {
         return "Naše aplikace momentálně nefunguje. Prosím, v případě dotazů nás kontaktujte.";
     }
 
     @Override
-    public String authRequestFailed() {
+    public String verificationRequestFailed() {
         return "Požadavek ověření se nezdařil. Zkuste to prosím znovu.";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Něco se pokazilo. Prosím, zkuste to znovu.";
     }
 
@@ -774,7 +774,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String childTransport() {
+    public String babysitter() {
         return "Hlídání dětí";
     }
 
@@ -794,15 +794,15 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String writeEmail() {
+    public String emailUs() {
         return "Napište nám e-mail";
     }
 
     /**
-     * This is identical to processing(), but the two are kept as separate entries.
+     * This is identical to preparing(), but the two are kept as separate entries.
      */
     @Override
-    public String processingDots() {
+    public String processing() {
         return "Zpracování…";
     }
 
@@ -822,23 +822,23 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String signOut() {
-        // logout() and signOut() return the same text from independent methods.
+    public String logoutLabel() {
+        // logout() and logoutLabel() return the same text from independent methods.
         return "Odhlásit";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "Karta úspěšně přidána";
     }
 
     @Override
-    public String waitingAtLocation() {
+    public String waitingForYourLocation() {
         return "Čekání na vaše umístění…";
     }
 
     @Override
-    public String secondsShort() {
+    public String secondUnit() {
         return "s";
     }
 
@@ -874,13 +874,13 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String rickshawType() {
+    public String pedicab() {
         // This has the same text as rickshaw(), but lives in its own method.
         return "Rikša";
     }
 
     @Override
-    public String cardPaymentsUnsupported() {
+    public String threeDSecureUnsupported() {
         return "Je nám líto, ale momentálně nepřijímáme platby kartmai s 3D ověřením.";
     }
 
@@ -895,12 +895,12 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String chooseEmergencyContact() {
+    public String selectEmergencyContact() {
         return "Zvolit kontaktní číslo pro nouzová volání";
     }
 
     @Override
-    public String signInPublicCompany() {
+    public String registerPublicCompany() {
         return "Přihlásit z veřejné společnosti";
     }
 
@@ -915,7 +915,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String savingFailed() {
+    public String saveFailed() {
         return "Uložení se nezdařilo";
     }
 
@@ -925,7 +925,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String canRequestAnotherCall() {
+    public String requestAnotherCall() {
         return "Můžete požádat o další hovor.";
     }
 
@@ -940,12 +940,12 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String pleaseDownloadNewApp() {
+    public String downloadNewAppMessage() {
         return "Prosím stáhněte novou aplikaci pro lepší využití";
     }
 
     @Override
-    public String noFunds() {
+    public String insufficientFunds() {
         return "Žádné finanční prostředky";
     }
 
@@ -976,12 +976,12 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String didNotGetCode() {
+    public String codeNotReceived() {
         return "Nedostal jsem kód";
     }
 
     @Override
-    public String additionalInfoRequired() {
+    public String legalInfoRequired() {
         return "Pro tuto službu je třeba zadat dodatečné informace.";
     }
 
@@ -996,7 +996,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "Speed boat";
     }
 
@@ -1006,7 +1006,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String metersUnit() {
+    public String meterSymbol() {
         return "m";
     }
 
@@ -1026,12 +1026,12 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String authError() {
+    public String verificationError() {
         return "Chyba ověření.";
     }
 
     @Override
-    public String authErrorLabel() {
+    public String validationError() {
         return "Chyba ověření";
     }
 
@@ -1041,7 +1041,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String unspecified() {
+    public String undefined() {
         return "Neurčeno";
     }
 
@@ -1051,7 +1051,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String cardAddIssues() {
+    public String cardAddError() {
         return "Vyskytly se obtíže s přidáním kreditní karty.";
     }
 
@@ -1071,12 +1071,12 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String cannotAuthorize() {
+    public String accountNotAuthorized() {
         return "Nejsme schopni autorizovat váš účet. Prosím, obraťte se na zákaznický servis.";
     }
 
     @Override
-    public String inOneHour() {
+    public String perHour() {
         return "Za hodinu";
     }
 
@@ -1086,7 +1086,7 @@ public class CzechMessages implements LocalizedStrings{
     }
 
     @Override
-    public String bankCardError() {
+    public String bankError() {
         return "Při přidávání kreditní karty nastala chyba na straně banky.";
     }
 

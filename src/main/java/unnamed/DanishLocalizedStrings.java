@@ -6,7 +6,7 @@ package unnamed;
  */
 public class DanishLocalizedStrings implements LocalizedStrings {
 	@Override
-	public String errorDuringApproval(String param0, String param1) {
+	public String authErrorMessage(String param0, String param1) {
 		// The first argument comes before the Danish phrase and the second after it, so callers
 		// must keep that order.
 		return param0 + " opstod under godkendelse: " + param1;
@@ -20,7 +20,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String entranceAt(String param0) {
+	public String entryLabel(String param0) {
 		return "indgang ved " + param0;
 	}
 	
@@ -37,7 +37,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String smsCodeSentTo(String param0) {
+	public String smsCodeSent(String param0) {
 		return "Vi har sendt dig en SMS med koden til " + param0;
 	}
 	
@@ -49,12 +49,12 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String extra(String param0) {
+	public String extraLabel(String param0) {
 		return "Ekstra " + param0;
 	}
 	
 	@Override
-	public String discount(String param0) {
+	public String discountLabel(String param0) {
 		return "Rabat " + param0;
 	}
 	
@@ -66,14 +66,14 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String connectingIn(String param0) {
+	public String reconnectingIn(String param0) {
 		// The unit "sec" is fixed here, so the argument should be the bare count, e.g. "5" gives
 		// "om 5 sec".
 		return "Prøver at oprette forbindelse om " + param0 + " sec";
 	}
 	
 	@Override
-	public String paid(String param0) {
+	public String paidAmount(String param0) {
 		return "Betalt " + param0;
 	}
 	
@@ -84,22 +84,22 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String copyOrder() {
+	public String duplicateOrder() {
 		return "Kopiér ordre";
 	}
 	
 	@Override
-	public String cardValidationFailed() {
+	public String cardNotValidated() {
 		return "Dit kort har fejlet ved validering hos nogle transportører i området. Du kan stadig bruge dette kort ved andre leverandører. Og du kan prøve at validere igen senere.";
 	}
 	
 	@Override
-	public String registering() {
+	public String loggingIn() {
 		return "Registrerer…";
 	}
 	
 	@Override
-	public String noFreeCars() {
+	public String noCarsAvailable() {
 		return "Ingen ledige biler";
 	}
 	
@@ -114,12 +114,12 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String turnOnWifi() {
+	public String enableWifi() {
 		return "Tænd for wifi";
 	}
 	
 	@Override
-	public String mediumRescueVehicle() {
+	public String mediumTowTruck() {
 		return "Medium bjærgningskøretøj";
 	}
 	
@@ -155,7 +155,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String disconnectedReconnect() {
+	public String remoteDisconnectPrompt() {
 		return "Du er blevet afbrudt. Kunne du tænke dig at genoprette forbindelsen?";
 	}
 	
@@ -175,7 +175,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String cancelled() {
+	public String disconnected() {
 		return "Afbrudt";
 	}
 	
@@ -185,7 +185,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String doNotDelete() {
+	public String doNotCancel() {
 		return "Slet ikke";
 	}
 	
@@ -196,7 +196,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String cannotContactGoogle() {
+	public String googleAuthFailed() {
 		return "Kan ikke kontakte Google for godkendelse, tjek venligst din internetforbindelse.";
 	}
 	
@@ -206,7 +206,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String industrialRescueVehicle() {
+	public String industrialTowTruck() {
 		return "Industriel bjærgningskøretøj";
 	}
 	
@@ -216,12 +216,12 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String single() {
+	public String exceptional() {
 		return "Enestående";
 	}
 	
 	@Override
-	public String blackCab() {
+	public String blackTaxi() {
 		return "Sort taxa";
 	}
 	
@@ -241,7 +241,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String bicycleTaxi() {
+	public String rickshaw() {
 		return "Cykeltaxa";
 	}
 	
@@ -260,22 +260,22 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	 * placed next to numbers, not full words.
 	 */
 	@Override
-	public String yard() {
+	public String yardUnit() {
 		return "yd";
 	}
 	
 	@Override
-	public String truck() {
+	public String deliveryTruck() {
 		return "Lastbil";
 	}
 	
 	@Override
-	public String pinOnCard() {
+	public String pinOnMap() {
 		return "Pin på kortet";
 	}
 	
 	@Override
-	public String complianceFitter() {
+	public String claimsAdjuster() {
 		return "Kravtilpasser";
 	}
 	
@@ -290,7 +290,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String medicalTransport() {
+	public String ambulance() {
 		return "Sygetransport";
 	}
 	
@@ -300,7 +300,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String unexpectedApprovalError() {
+	public String unexpectedAuthError() {
 		return "Uventet fejl skete i processen med godkendelse. Prøv venligst igen.";
 	}
 	
@@ -315,7 +315,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String gettingThingsDone() {
+	public String preparing() {
 		return "At få ting gjort…";
 	}
 	
@@ -330,7 +330,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String plumbers() {
+	public String plumber() {
 		return "VVS'er";
 	}
 	
@@ -385,7 +385,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	/**
-	 * legal() and legitimate() return the same word, so changing one does not change the other.
+	 * legal() and legalNotice() return the same word, so changing one does not change the other.
 	 */
 	@Override
 	public String legal() {
@@ -408,7 +408,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String legitimate() {
+	public String legalNotice() {
 		return "Lovlig";
 	}
 	
@@ -418,17 +418,17 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String tripInfoQuestion() {
+	public String tripNotificationsPrompt() {
 		return "Kunne du tænke dig informationer om dine ture?";
 	}
 	
 	@Override
-	public String invalidConfirmationCode() {
+	public String invalidVerificationCode() {
 		return "Ugyldig bekræftelseskode indtastet.";
 	}
 	
 	@Override
-	public String pipeWork() {
+	public String rormork() {
 		return "Rormork";
 	}
 	
@@ -438,7 +438,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String insuranceAgent() {
+	public String insuranceInspector() {
 		return "Forsikringsagent";
 	}
 	
@@ -448,12 +448,12 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String carDetails() {
+	public String vehicleDetails() {
 		return "Detaljer om bilen";
 	}
 	
 	@Override
-	public String meters() {
+	public String meterUnit() {
 		return "m";
 	}
 	
@@ -463,12 +463,12 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String newestVersion() {
+	public String latestVersionMessage() {
 		return "Super - det ser ud til, du har den nyeste version af app'en! Desværre er vi stadig ved at opdatere vores sky. Prøv venligst igen om et par minutter.";
 	}
 	
 	@Override
-	public String chooseExistingPhoto() {
+	public String chooseExisting() {
 		return "Vælg eksisterende foto";
 	}
 	
@@ -483,17 +483,17 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String notRegisteredInCompany() {
+	public String notRegisteredWithCompany() {
 		return "Du er ikke registreret i noget firma. Kontakt venligst firmaet for registrering.";
 	}
 	
 	@Override
-	public String businessLabel() {
+	public String business() {
 		return "Business";
 	}
 	
 	@Override
-	public String paidWithCard() {
+	public String paidByCard() {
 		return "Betalt med kort";
 	}
 	
@@ -508,7 +508,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String unexpectedErrorLogIn() {
+	public String oopsError() {
 		return "Ups, en uventet fejl kom. Log venligst ind igen.";
 	}
 	
@@ -546,7 +546,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	 * Same text as postalCode(); the two keys are kept apart and must be edited separately.
 	 */
 	@Override
-	public String postalCodeLabel() {
+	public String zipCode() {
 		return "Postnummer";
 	}
 	
@@ -556,27 +556,27 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String versionOutdated() {
+	public String appVersionOutdated() {
 		return "Nuværende applikations version er forældet.\nVenligst opdater.";
 	}
 	
 	@Override
-	public String reject() {
+	public String cancel() {
 		return "Afvis";
 	}
 	
 	@Override
-	public String confirmPhone() {
+	public String phoneVerification() {
 		return "Bekræft tlf. nummer";
 	}
 	
 	@Override
-	public String checkInternet() {
+	public String checkInternetConnection() {
 		return "Check din internet forbindelse.";
 	}
 	
 	@Override
-	public String goToNotificationSettings() {
+	public String enableNotificationsHint() {
 		return "Gå til Indstillinger > Notofikationer for at åbne notofikationer.";
 	}
 	
@@ -586,12 +586,12 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String motorcycle() {
+	public String motoXl() {
 		return "Motorcykel";
 	}
 	
 	@Override
-	public String smallRescueVehicle() {
+	public String smallTowTruck() {
 		return "Lille bjærgningskøretøj";
 	}
 	
@@ -601,20 +601,20 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	/**
-	 * Same text as businessLabel(); the two are separate keys.
+	 * Same text as business(); the two are separate keys.
 	 */
 	@Override
-	public String businessType() {
+	public String bus() {
 		return "Business";
 	}
 	
 	@Override
-	public String customerNoShow() {
+	public String clientNoShow() {
 		return "Kunden dukkede ikke op";
 	}
 	
 	@Override
-	public String moped() {
+	public String motorcycle() {
 		return "Knallert";
 	}
 	
@@ -634,7 +634,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String photoCaptureError() {
+	public String imageLoadError() {
 		return "Fejl på optaget billede";
 	}
 	
@@ -644,7 +644,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String pickup() {
+	public String pickupTruck() {
 		return "Pickup";
 	}
 	
@@ -659,12 +659,12 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String logOut() {
+	public String logout() {
 		return "Log ud";
 	}
 	
 	@Override
-	public String minibus() {
+	public String microbus() {
 		return "Mikrobus";
 	}
 	
@@ -679,7 +679,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String wrongMerged() {
+	public String wrongTotal() {
 		return "Forkert sammenlagt";
 	}
 	
@@ -689,12 +689,12 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String emailAlreadyInUse() {
+	public String emailAlreadyLinked() {
 		return "Den oplyste email er allerede tilknyttet en anden bruger.";
 	}
 	
 	@Override
-	public String phoneAlreadyInUse() {
+	public String phoneAlreadyLinked() {
 		return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
 	}
 	
@@ -739,12 +739,12 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String confirmationRequestFailed() {
+	public String verificationRequestFailed() {
 		return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
 	}
 	
 	@Override
-	public String somethingWentWrong() {
+	public String genericError() {
 		return "Noget gik galt. Prøv venligst igen.";
 	}
 	
@@ -774,7 +774,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String driverAskedCancel() {
+	public String driverRequestedCancel() {
 		return "Chauffør bad om aflysning";
 	}
 	
@@ -789,7 +789,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String sendEmail() {
+	public String emailUs() {
 		return "Send os en email";
 	}
 	
@@ -814,16 +814,16 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	/**
-	 * logOut(), logOutShort() and logOutEllipsis() are separate keys; only the last one ends with
+	 * logout(), logoutLabel() and loggingOut() are separate keys; only the last one ends with
 	 * an ellipsis.
 	 */
 	@Override
-	public String logOutShort() {
+	public String logoutLabel() {
 		return "Log ud";
 	}
 	
 	@Override
-	public String cardAdded() {
+	public String cardAddedSuccess() {
 		return "Kortet blev succesfuldt tilføjet";
 	}
 	
@@ -838,7 +838,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String authenticationFailed() {
+	public String authFailed() {
 		return "Godkendelse mislykket";
 	}
 	
@@ -846,7 +846,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	 * Same text as callUs(); they are separate keys and must each be edited.
 	 */
 	@Override
-	public String callUsAlt() {
+	public String callUsLabel() {
 		return "Ring til os";
 	}
 	
@@ -876,27 +876,27 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String threeDSecureNotSupported() {
+	public String threeDSecureUnsupported() {
 		return "Beklager, men vi understøtter midlertidigt ikke kort med 3D sikkerhedsbekræftelse.";
 	}
 	
 	@Override
-	public String appIncompatibleWithSystem() {
+	public String platformIncompatible() {
 		return "Din app arbejder ikke sammen med Zelvaro system.";
 	}
 	
 	@Override
-	public String customerAskedCancel() {
+	public String clientRequestedCancel() {
 		return "Kunde bad om aflysning";
 	}
 	
 	@Override
-	public String chooseEmergencyNumber() {
+	public String selectEmergencyContact() {
 		return "Vælg nødopkaldsnummer";
 	}
 	
 	@Override
-	public String registerInPublicCompany() {
+	public String registerPublicCompany() {
 		return "Tilmeld dig i offentligt selskab";
 	}
 	
@@ -911,22 +911,22 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String notSaved() {
+	public String saveFailed() {
 		return "Blev ikke gemt";
 	}
 	
 	@Override
-	public String configurationError() {
+	public String configError() {
 		return "Oops. Ser ud som om, der er en konfigurationsfejl i app'en :( Prøv at opdatere til en nyere version.";
 	}
 	
 	@Override
-	public String callAgainOnDrop() {
+	public String requestAnotherCall() {
 		return "Du kan få et nyt opkald, når forbindelsen løber ud.";
 	}
 	
 	@Override
-	public String getInTouch() {
+	public String contactUs() {
 		return "Kom i kontakt";
 	}
 	
@@ -936,12 +936,12 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String downloadNewAppForBetter() {
+	public String downloadNewAppMessage() {
 		return "Download venligst en ny app for at få en bedre oplevelse";
 	}
 	
 	@Override
-	public String noPayment() {
+	public String insufficientFunds() {
 		return "Ingen betaling";
 	}
 	
@@ -956,7 +956,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String paymentError() {
+	public String paymentFailed() {
 		return "Fejl i betaling";
 	}
 	
@@ -974,12 +974,12 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String didNotGetCode() {
+	public String codeNotReceived() {
 		return "Jeg fik ikke koden";
 	}
 	
 	@Override
-	public String requiresExtraInfo() {
+	public String legalInfoRequired() {
 		return "Denne tjeneste kræver ekstra gyldig information.";
 	}
 	
@@ -1004,7 +1004,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	/**
-	 * Same symbol as meters(); both keys return "m".
+	 * Same symbol as meterUnit(); both keys return "m".
 	 */
 	@Override
 	public String meterSymbol() {
@@ -1012,7 +1012,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String falseOrder() {
+	public String fakeOrder() {
 		return "Falsk ordre";
 	}
 	
@@ -1030,7 +1030,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	 * Differs from validationError() only by the closing full stop.
 	 */
 	@Override
-	public String validationErrorDot() {
+	public String verificationError() {
 		return "Valideringsfejl.";
 	}
 	
@@ -1040,7 +1040,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String logOutEllipsis() {
+	public String loggingOut() {
 		return "Log ud…";
 	}
 	
@@ -1055,7 +1055,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String errorAddingCard() {
+	public String cardAddError() {
 		return "En fejl opstår ved tilføjelse af kreditkort.";
 	}
 	
@@ -1075,7 +1075,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String cannotApproveProfile() {
+	public String accountNotAuthorized() {
 		return "Vi kan ikke godkende din profil. Kontakt venligst kundeservice.";
 	}
 	
@@ -1090,7 +1090,7 @@ public class DanishLocalizedStrings implements LocalizedStrings {
 	}
 	
 	@Override
-	public String bankErrorAddingCard() {
+	public String bankError() {
 		return "Fejl fra banken på tilføjelse af kreditkort";
 	}
 	

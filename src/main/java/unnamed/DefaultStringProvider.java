@@ -1,1094 +1,1094 @@
 package unnamed;
 
 /**
- * English fallback for every LocalizedText string. Each method returns a fixed literal or a
+ * English fallback for every LocalizedStrings string. Each method returns a fixed literal or a
  * literal with its arguments spliced in, with no formatting, escaping or null handling, so a null
  * argument appears as the text "null".
  */
-public class DefaultStringProvider implements LocalizedText {
+public class DefaultStringProvider implements LocalizedStrings {
     @Override
-    public String authErrorText(String str, String str2) {
+    public String authErrorMessage(String str, String str2) {
         // The first argument leads the sentence and the second follows the colon, so callers must
         // pass them in that order.
         return str + " occurred during authentication: " + str2;
     }
 
     @Override
-    public String cancellationFeeText(String str) {
+    public String cancellationFeeWarning(String str) {
         // The argument is inserted as given, so any currency symbol or amount formatting must
         // already be applied by the caller.
         return "You will be charged a cancellation fee of " + str + ". Do you still want to cancel the order?";
     }
 
     @Override
-    public String entranceText(String str) {
+    public String entryLabel(String str) {
         // The text starts lowercase, which suggests it is appended after other address text rather
         // than shown at the start of a line.
         return "entrance " + str;
     }
 
     @Override
-    public String paidWithText(String str) {
+    public String paidWith(String str) {
         return "Paid with " + str;
     }
 
     @Override
-    public String callWithinMinuteText(String str) {
+    public String callWithinMinute(String str) {
         // The argument is the number that will receive the call, inserted verbatim.
         return "We'll call you within a minute on " + str + " and pronounce your code";
     }
 
     @Override
-    public String smsSentText(String str) {
+    public String smsCodeSent(String str) {
         return "We've sent you an SMS with the code to " + str;
     }
 
     @Override
-    public String smsAlreadySentText(String str) {
+    public String smsCodeAlreadySent(String str) {
         // The argument is a moment already rendered as text; this method does not format times.
         return "Sms code has already been sent at " + str + ". Please check your device for sms with verification code.";
     }
 
     @Override
-    public String extraText(String str) {
+    public String extraLabel(String str) {
         return "Extra " + str;
     }
 
     @Override
-    public String discountText(String str) {
+    public String discountLabel(String str) {
         return "Discount " + str;
     }
 
     @Override
-    public String callUsOnText(String str) {
+    public String callUsAt(String str) {
         return "Call us on " + str;
     }
 
     @Override
-    public String reconnectingText(String str) {
+    public String reconnectingIn(String str) {
         // The argument is a count of seconds, and the unit "sec" is fixed here, so passing minutes
         // would mislabel the value.
         return "Trying to reconnect in " + str + " sec…";
     }
 
     @Override
-    public String paidText(String str) {
+    public String paidAmount(String str) {
         return "Paid " + str;
     }
 
     @Override
-    public String contactFromUserText(String str, String str2) {
+    public String contactFromUser(String str, String str2) {
         // The two arguments are joined by a single space with no separator logic, so an empty
         // second argument leaves a trailing space.
         return "Contact from user " + str + " " + str2;
     }
 
     @Override
-    public String duplicateOrderText() {
+    public String duplicateOrder() {
         return "Duplicate order";
     }
 
     @Override
-    public String cardNotValidatedText() {
+    public String cardNotValidated() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
     @Override
-    public String signingInText() {
+    public String loggingIn() {
         return "Signing in…";
     }
 
     @Override
-    public String noCarsAvailableText() {
+    public String noCarsAvailable() {
         return "No cars available";
     }
 
     @Override
-    public String liveVersionText() {
+    public String movedToLive() {
         return "Hurray! You’ve been moved to the live version!";
     }
 
     @Override
-    public String connectingText() {
+    public String connecting() {
         return "Connecting…";
     }
 
     @Override
-    public String turnOnWifiText() {
+    public String enableWifi() {
         return "Turn on Wifi";
     }
 
     @Override
-    public String mediumTowTruckText() {
+    public String mediumTowTruck() {
         return "Medium tow truck";
     }
 
     @Override
-    public String locksmithText() {
+    public String locksmith() {
         return "Locksmith";
     }
 
     @Override
-    public String helicopterText() {
+    public String helicopter() {
         return "Helicopter";
     }
 
     @Override
-    public String invalidPhoneNumberText() {
+    public String invalidPhoneNumber() {
         // The embedded newline splits the message into two lines wherever the text is rendered.
         return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
     }
 
     @Override
-    public String paidWithCashText() {
+    public String paidCash() {
         return "Paid with cash";
     }
 
     @Override
-    public String appUpdatedText() {
+    public String appUpdated() {
         return "App is updated";
     }
 
     @Override
-    public String economyText() {
+    public String economy() {
         return "Economy";
     }
 
     @Override
-    public String remoteDisconnectedText() {
+    public String remoteDisconnectPrompt() {
         return "You've been remotely disconnected. Would you like to reconnect?";
     }
 
     @Override
-    public String addInformationText() {
+    public String addInformation() {
         return "Add information";
     }
 
     @Override
-    public String handymanText() {
+    public String handyman() {
         return "Handyman";
     }
 
     @Override
-    public String expiredText() {
+    public String expired() {
         return "Expired";
     }
 
     @Override
-    public String disconnectedText() {
+    public String disconnected() {
         return "Disconnected";
     }
 
     @Override
-    public String logoutConfirmText() {
+    public String confirmLogout() {
         return "Are you sure you want to logout from your account?";
     }
 
     @Override
-    public String dontCancelText() {
+    public String doNotCancel() {
         return "Don't cancel";
     }
 
     @Override
-    public String alreadyRegisteredText() {
+    public String alreadyRegistered() {
         // The newline separates the statement from the login question.
         return "Seems you've been already registered before.\nWant to login?";
     }
 
     @Override
-    public String googleContactFailedText() {
+    public String googleAuthFailed() {
         return "Unable to contact Google for authentication, please check your internet connection.";
     }
 
     @Override
-    public String switchAccountText() {
+    public String switchAccount() {
         return "Switch account";
     }
 
     @Override
-    public String industrialTowTruckText() {
+    public String industrialTowTruck() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String noInternetText() {
+    public String noInternet() {
         return "No internet";
     }
 
     @Override
-    public String exceptionalText() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String blackCabText() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
     @Override
-    public String allowDataSaveText() {
+    public String allowStorage() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String enterCvvText() {
+    public String enterCvv() {
         return "Enter CVV";
     }
 
     @Override
-    public String invalidContactPhoneText() {
+    public String enterValidPhone() {
         return "Please enter a valid contact phone number.";
     }
 
     @Override
-    public String rickshawText() {
+    public String rickshaw() {
         return "Rickshaw";
     }
 
     @Override
-    public String waitingForLocationText() {
+    public String waitingForLocation() {
         return "Waiting for location…";
     }
 
     @Override
-    public String vanText() {
+    public String van() {
         return "Van";
     }
 
     @Override
-    public String yardUnitText() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String deliveryTruckText() {
+    public String deliveryTruck() {
         return "Delivery truck";
     }
 
     @Override
-    public String pinOnMapText() {
+    public String pinOnMap() {
         return "Pin on map";
     }
 
     @Override
-    public String claimsAdjusterText() {
+    public String claimsAdjuster() {
         return "Claims adjuster";
     }
 
     @Override
-    public String captchaErrorText() {
+    public String captchaError() {
         return "Captcha error";
     }
 
     @Override
-    public String publicRegistrationText() {
+    public String publicRegistrationNotAllowed() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
 
     @Override
-    public String nonEmergencyAmbulanceText() {
+    public String ambulance() {
         return "Non-emergency ambulance";
     }
 
     @Override
-    public String teslaModelXText() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String unexpectedAuthErrorText() {
+    public String unexpectedAuthError() {
         return "Unexpected error occurred during authentication. Please try again.";
     }
 
     @Override
-    public String applicationUpdateText() {
+    public String appUpdate() {
         return "Application update";
     }
 
     @Override
-    public String thirdPartyPaidText() {
+    public String paidViaThirdParty() {
         return "Paid via third party service";
     }
 
     @Override
-    public String gettingThingsDoneText() {
+    public String preparing() {
         return "Getting things done…";
     }
 
     @Override
-    public String noConnectionText() {
+    public String noConnection() {
         return "No connection";
     }
 
     @Override
-    public String messageText() {
+    public String message() {
         return "Message";
     }
 
     @Override
-    public String plumberText() {
+    public String plumber() {
         return "Plumber";
     }
 
     @Override
-    public String teslaModelSText() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String callMeAgainText() {
+    public String callMeAgain() {
         return "Call me again";
     }
 
     @Override
-    public String registrationText() {
+    public String registration() {
         return "Registration";
     }
 
     @Override
-    public String copyrightText() {
+    public String copyright() {
         return "Copyright";
     }
 
     @Override
-    public String okText() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String lookingForAddressText() {
+    public String searchingAddress() {
         return "Looking for address…";
     }
 
     @Override
-    public String kilometreUnitText() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String permissionRequiredText() {
+    public String permissionRequired() {
         return "Permission required";
     }
 
     @Override
-    public String zipCodeText() {
+    public String postalCode() {
         return "Zip code";
     }
 
     @Override
-    public String myLocationText() {
+    public String myLocation() {
         return "My location";
     }
 
     @Override
-    public String legalText() {
+    public String legal() {
         return "Legal";
     }
 
     @Override
-    public String rejectServiceText() {
+    public String rejectService() {
         return "Reject service";
     }
 
     @Override
-    public String paidViaTerminalText() {
+    public String paidViaTerminal() {
         return "Paid via terminal";
     }
 
     @Override
-    public String juniorMedicalStaffText() {
+    public String juniorMedicalStaff() {
         return "Junior medical staff";
     }
 
     /**
-     * This returns the same text as legalText; the two stay separate so each can be translated
+     * This returns the same text as legal; the two stay separate so each can be translated
      * independently.
      */
     @Override
-    public String legalTitleText() {
+    public String legalNotice() {
         return "Legal";
     }
 
     @Override
-    public String justAMomentText() {
+    public String oneMoment() {
         return "Just a moment…";
     }
 
     @Override
-    public String rideInformedText() {
+    public String tripNotificationsPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String invalidVerificationCodeText() {
+    public String invalidVerificationCode() {
         return "Invalid verification code entered.";
     }
 
     @Override
-    public String rormorkText() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String wrongOrderDetailsText() {
+    public String wrongOrderDetails() {
         return "Wrong order details";
     }
 
     @Override
-    public String insuranceInspectorText() {
+    public String insuranceInspector() {
         return "Insurance inspector";
     }
 
     @Override
-    public String lawyerText() {
+    public String lawyer() {
         return "Lawyer";
     }
 
     @Override
-    public String carDetailsText() {
+    public String vehicleDetails() {
         return "Car details";
     }
 
     /**
-     * This returns the same "m" as monthUnitText, so a caller cannot tell minutes from months by
+     * This returns the same "m" as meterSymbol, so a caller cannot tell minutes from months by
      * this string alone.
      */
     @Override
-    public String minuteUnitText() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String personalInformationText() {
+    public String personalInfo() {
         return "Personal information";
     }
 
     @Override
-    public String latestVersionText() {
+    public String latestVersionMessage() {
         // The message says the app is newer than the server side, not older.
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
     @Override
-    public String chooseExistingText() {
+    public String chooseExisting() {
         return "Choose existing";
     }
 
     @Override
-    public String deletePhotoText() {
+    public String deletePhoto() {
         return "Delete photo";
     }
 
     @Override
-    public String secondUnitText() {
+    public String seconds() {
         return "sec";
     }
 
     @Override
-    public String notRegisteredText() {
+    public String notRegisteredWithCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String businessText() {
+    public String business() {
         return "Business";
     }
 
     @Override
-    public String paidWithCardText() {
+    public String paidByCard() {
         return "Paid with card";
     }
 
     @Override
-    public String addCardText() {
+    public String addCard() {
         return "Add credit or debit card";
     }
 
     @Override
-    public String downloadNewAppText() {
+    public String downloadNewApp() {
         return "Download new app";
     }
 
     @Override
-    public String loginAgainText() {
+    public String oopsError() {
         return "Oops, some error has occurred. Please login again.";
     }
 
     @Override
-    public String privacyPolicyText() {
+    public String privacyPolicy() {
         return "Privacy policy";
     }
 
     @Override
-    public String callUsTitleText() {
-        // callUsTitleText and callUsActionText return identical text but are kept apart for title
+    public String callUs() {
+        // callUs and callUsLabel return identical text but are kept apart for title
         // and action use.
         return "Call us";
     }
 
     @Override
-    public String invalidCodeText() {
+    public String invalidCode() {
         return "Invalid code";
     }
 
     @Override
-    public String setAsDefaultText() {
+    public String setAsDefault() {
         return "Set as default";
     }
 
     @Override
-    public String contactFromUserTitleText() {
+    public String contactFromUserLabel() {
         return "Contact from user";
     }
 
     @Override
-    public String electricText() {
+    public String electric() {
         return "Electric";
     }
 
     @Override
-    public String postcodeText() {
+    public String zipCode() {
         return "Postcode";
     }
 
     @Override
-    public String yesText() {
+    public String yes() {
         return "Yes";
     }
 
     @Override
-    public String outdatedVersionText() {
+    public String appVersionOutdated() {
         // The newline puts the update request on its own line.
         return "Current application version is outdated.\nPlease update.";
     }
 
     @Override
-    public String cancelText() {
+    public String cancel() {
         return "Cancel";
     }
 
     @Override
-    public String phoneVerificationText() {
+    public String phoneVerification() {
         return "Phone number verification";
     }
 
     @Override
-    public String checkInternetText() {
+    public String checkInternetConnection() {
         return "Check your internet connection.";
     }
 
     @Override
-    public String notificationSettingsText() {
+    public String enableNotificationsHint() {
         // The arrow is a non-ASCII character, so whatever shows this string must render UTF-16
         // text correctly.
         return "Go to Settings → Notifications to enable notifications.";
     }
 
     @Override
-    public String saveText() {
+    public String save() {
         return "Save";
     }
 
     @Override
-    public String motoXlText() {
+    public String motoXl() {
         return "Moto XL";
     }
 
     @Override
-    public String smallTowTruckText() {
+    public String smallTowTruck() {
         return "Small tow truck";
     }
 
     @Override
-    public String editPaymentMethodText() {
+    public String editPaymentMethod() {
         return "Edit payment method";
     }
 
     @Override
-    public String busText() {
+    public String bus() {
         return "Bus";
     }
 
     @Override
-    public String clientNoShowText() {
+    public String clientNoShow() {
         return "Client didn't show up";
     }
 
     @Override
-    public String motoText() {
+    public String motorcycle() {
         return "Moto";
     }
 
     @Override
-    public String subscriptionLimitText() {
+    public String driverLimitReached() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
     @Override
-    public String newVersionAvailableText() {
+    public String newVersionAvailable() {
         return "New version available!";
     }
 
     @Override
-    public String yesCancelOrderText() {
+    public String yesCancelOrder() {
         return "Yes, cancel order";
     }
 
     @Override
-    public String imageErrorText() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String suvText() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String pickupTruckText() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String rejectedText() {
+    public String rejected() {
         return "Rejected";
     }
 
     @Override
-    public String takePhotoText() {
+    public String takePhoto() {
         return "Take photo";
     }
 
     @Override
-    public String logoutText() {
+    public String logout() {
         return "Logout";
     }
 
     @Override
-    public String microbusText() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String dayUnitText() {
+    public String dayUnit() {
         return "d";
     }
 
     @Override
-    public String newVersionGoodNewsText() {
+    public String goodNewsNewVersion() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     @Override
-    public String wrongTotalText() {
+    public String wrongTotal() {
         return "Wrong total";
     }
 
     @Override
-    public String driverNoShowText() {
+    public String driverNoShow() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String emailLinkedText() {
+    public String emailAlreadyLinked() {
         return "Selected email is already linked to another account.";
     }
 
     @Override
-    public String phoneLinkedText() {
+    public String phoneAlreadyLinked() {
         return "Entered phone number is already linked to another account.";
     }
 
     @Override
-    public String blackCarText() {
+    public String blackCar() {
         return "Black car";
     }
 
     @Override
-    public String cleansingPersonnelText() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String accountSuspendedText() {
+    public String accountSuspended() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
     @Override
-    public String doctorText() {
+    public String doctor() {
         return "Doctor";
     }
 
     @Override
-    public String noInternetConnectionText() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 
     @Override
-    public String invalidEmailText() {
+    public String invalidEmail() {
         // The newline splits the error from the instruction.
         return "Entered email is not valid.\nPlease enter your real email.";
     }
 
     @Override
-    public String termsText() {
+    public String termsAndConditions() {
         return "Terms and conditions";
     }
 
     @Override
-    public String appOffDutyText() {
+    public String appOutOfService() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String verificationFailedText() {
+    public String verificationRequestFailed() {
         return "Verification request failed. Please try again.";
     }
 
     @Override
-    public String genericErrorText() {
+    public String genericError() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String hourUnitText() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String minUnitText() {
+    public String minutes() {
         return "min";
     }
 
     @Override
-    public String teslaModel3Text() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String girlsDriveGirlsText() {
+    public String girlsDriveGirls() {
         return "Girls drive girls";
     }
 
     @Override
-    public String babysitterText() {
+    public String babysitter() {
         return "Babysitter";
     }
 
     @Override
-    public String driverAskedCancelText() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String courierText() {
+    public String courier() {
         return "Courier";
     }
 
     @Override
-    public String callText() {
+    public String call() {
         return "Call";
     }
 
     @Override
-    public String emailUsText() {
+    public String emailUs() {
         return "Email us";
     }
 
     @Override
-    public String processingText() {
+    public String processing() {
         return "Processing…";
     }
 
     @Override
-    public String imageUnavailableText() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String additionalDocsText() {
+    public String additionalDocuments() {
         return "Additional docs";
     }
 
     @Override
-    public String useText() {
+    public String use() {
         return "Use";
     }
 
     @Override
-    public String logoutTitleText() {
-        // This duplicates logoutText for title use.
+    public String logoutLabel() {
+        // This duplicates logout for title use.
         return "Logout";
     }
 
     @Override
-    public String cardAddedText() {
+    public String cardAddedSuccess() {
         return "Credit card is successfully added.";
     }
 
     @Override
-    public String waitingForYourLocationText() {
+    public String waitingForYourLocation() {
         return "Waiting for your location…";
     }
 
     @Override
-    public String secondsUnitText() {
-        // secondsUnitText gives "s" while secondUnitText gives "sec"; pick the one that matches
+    public String secondUnit() {
+        // secondUnit gives "s" while seconds gives "sec"; pick the one that matches
         // the layout.
         return "s";
     }
 
     @Override
-    public String authFailedText() {
+    public String authFailed() {
         return "Authentication failed";
     }
 
     @Override
-    public String callUsActionText() {
+    public String callUsLabel() {
         return "Call us";
     }
 
     @Override
-    public String noText() {
+    public String no() {
         return "No";
     }
 
     @Override
-    public String noDoNotCancelText() {
+    public String noDoNotCancel() {
         return "No, do not cancel";
     }
 
     @Override
-    public String emergencyCallText() {
+    public String emergencyCall() {
         return "Emergency call";
     }
 
     @Override
-    public String cameraPermissionText() {
+    public String allowCamera() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String pedicabText() {
+    public String pedicab() {
         return "Pedicab";
     }
 
     @Override
-    public String threeDSecureText() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String incompatibleSystemText() {
+    public String platformIncompatible() {
         return "Your app does not work with Velora system.";
     }
 
     @Override
-    public String clientAskedCancelText() {
+    public String clientRequestedCancel() {
         return "Client asked to cancel";
     }
 
     @Override
-    public String emergencyContactText() {
+    public String selectEmergencyContact() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String signUpPublicText() {
+    public String registerPublicCompany() {
         return "Sign up in public company";
     }
 
     @Override
-    public String minivanText() {
+    public String minivan() {
         return "Minivan";
     }
 
     @Override
-    public String milesUnitText() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String saveErrorText() {
+    public String saveFailed() {
         return "Save error";
     }
 
     @Override
-    public String configErrorText() {
+    public String configError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String callLineRunOutText() {
+    public String requestAnotherCall() {
         return "You may request another call when the line runs out.";
     }
 
     @Override
-    public String getInTouchText() {
+    public String contactUs() {
         return "Get in touch";
     }
 
     @Override
-    public String tryAgainText() {
+    public String tryAgain() {
         return "Try again";
     }
 
     @Override
-    public String downloadForBetterText() {
+    public String downloadNewAppMessage() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String noFundsText() {
+    public String insufficientFunds() {
         return "No funds";
     }
 
     @Override
-    public String updateAvailableText() {
+    public String updateAvailable() {
         return "Update available";
     }
 
     @Override
-    public String limousineText() {
+    public String limousine() {
         return "Limousine";
     }
 
     @Override
-    public String failedPaymentText() {
+    public String paymentFailed() {
         return "Failed payment";
     }
 
     @Override
-    public String oneText() {
+    public String one() {
         // This returns a fixed digit rather than a formatted number.
         return "1";
     }
 
     @Override
-    public String paratransitText() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String didntGetCodeText() {
+    public String codeNotReceived() {
         return "I didn't get the code";
     }
 
     @Override
-    public String legalInfoRequiredText() {
+    public String legalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
     @Override
-    public String electricianText() {
+    public String electrician() {
         return "Electrician";
     }
 
     @Override
-    public String locationServicesText() {
+    public String goToLocationServices() {
         return "Go to location services";
     }
 
     @Override
-    public String speedBoatText() {
+    public String speedboat() {
         return "Speed boat";
     }
 
     @Override
-    public String removeText() {
+    public String remove() {
         return "Remove";
     }
 
     @Override
-    public String monthUnitText() {
-        // This returns the same "m" as minuteUnitText.
+    public String meterSymbol() {
+        // This returns the same "m" as meterUnit.
         return "m";
     }
 
     @Override
-    public String fakeOrderText() {
+    public String fakeOrder() {
         return "Fake order";
     }
 
     @Override
-    public String settingsText() {
+    public String settings() {
         return "Settings";
     }
 
     @Override
-    public String profileNotUpdatedText() {
+    public String profileNotUpdated() {
         return "Your profile wasn't updated.";
     }
 
     @Override
-    public String validationErrorDotText() {
-        // The only difference from validationErrorText is the trailing period.
+    public String verificationError() {
+        // The only difference from validationError is the trailing period.
         return "Validation error.";
     }
 
     @Override
-    public String validationErrorText() {
+    public String validationError() {
         return "Validation error";
     }
 
     @Override
-    public String signOutText() {
+    public String loggingOut() {
         // The ellipsis is a single "…" character, not three dots.
         return "Sign out…";
     }
 
     @Override
-    public String undefinedText() {
+    public String undefined() {
         return "Undefined";
     }
 
     @Override
-    public String cvvRequiredText() {
+    public String cvvRequired() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String addCardFailedText() {
+    public String cardAddError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String yachtText() {
+    public String yacht() {
         return "Yacht";
     }
 
     @Override
-    public String luxuryText() {
+    public String luxury() {
         return "Luxury";
     }
 
     @Override
-    public String enterNameText() {
+    public String enterName() {
         return "Please enter your name";
     }
 
     @Override
-    public String authorizeFailedText() {
+    public String accountNotAuthorized() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
     @Override
-    public String perHourText() {
+    public String perHour() {
         return "Per hour";
     }
 
     @Override
-    public String demoModeText() {
+    public String demoMode() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
     @Override
-    public String bankErrorText() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String classicText() {
+    public String classic() {
         return "Classic";
     }
 }

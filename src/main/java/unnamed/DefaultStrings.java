@@ -8,7 +8,7 @@ package unnamed;
  */
 public class DefaultStrings implements LocalizedStrings {
     @Override
-    public String authenticationErrorMessage(String error, String details) {
+    public String authErrorMessage(String error, String details) {
         // The error name comes first and the details last, e.g. ("Timeout", "no reply") gives
         // "Timeout occurred during authentication: no reply".
         return error + " occurred during authentication: " + details;
@@ -22,26 +22,26 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String signInPrompt(String target) {
+    public String entryLabel(String target) {
         // Lower-case Macedonian prefix followed by a space, so an empty target leaves a trailing
         // space.
         return "влез " + target;
     }
 
     @Override
-    public String payWithPrompt(String method) {
+    public String paidWith(String method) {
         return "Плати со " + method;
     }
 
     @Override
-    public String callWithinMinuteMessage(String phoneNumber) {
+    public String callWithinMinute(String phoneNumber) {
         // The number sits in the middle of the sentence, so the caller must pass it already
         // formatted for display.
         return "Ќе ви се јавиме за помалку од минута на " + phoneNumber + " и само кажете го вашиот код";
     }
 
     @Override
-    public String smsCodeSentMessage(String phoneNumber) {
+    public String smsCodeSent(String phoneNumber) {
         return "We've sent you an SMS with the code to " + phoneNumber;
     }
 
@@ -52,7 +52,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String extraPrice(String amount) {
+    public String extraLabel(String amount) {
         return "Extra " + amount;
     }
 
@@ -62,24 +62,24 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callUsOnNumber(String phoneNumber) {
+    public String callUsAt(String phoneNumber) {
         return "Call us on " + phoneNumber;
     }
 
     @Override
-    public String retryCountdown(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds value lands between the prefix and the "сек…" unit, e.g. "5" gives "Повторно
         // поврзување за 5 сек…".
         return "Повторно поврзување за " + seconds + " сек…";
     }
 
     @Override
-    public String paidLabel(String amount) {
+    public String paidAmount(String amount) {
         return "Paid " + amount;
     }
 
     @Override
-    public String contactFromUserMessage(String user, String details) {
+    public String contactFromUser(String user, String details) {
         // User and details are joined by a single space with no separator, so empty details leave
         // a trailing space.
         return "Contact from user " + user + " " + details;
@@ -91,12 +91,12 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardValidationPartialMessage() {
+    public String cardNotValidated() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "Signing in…";
     }
 
@@ -106,17 +106,17 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String movedToLiveMessage() {
+    public String movedToLive() {
         return "Hurray! You’ve been moved to the live version!";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Connecting…";
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Turn on Wifi";
     }
 
@@ -136,18 +136,18 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String invalidPhoneNumber() {
         // Contains an embedded newline, so the view showing it must allow two lines.
         return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
     }
 
     @Override
-    public String payInCashLabel() {
+    public String paidCash() {
         return "Плати во готово";
     }
 
     @Override
-    public String appUpdatedLabel() {
+    public String appUpdated() {
         return "App is updated";
     }
 
@@ -157,7 +157,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String remoteDisconnectedMessage() {
+    public String remoteDisconnectPrompt() {
         return "You've been remotely disconnected. Would you like to reconnect?";
     }
 
@@ -172,38 +172,38 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Expired";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Disconnected";
     }
 
     @Override
-    public String confirmSignOutQuestion() {
+    public String confirmLogout() {
         return "Дали сте сигурни дека сакате да се одјавите?";
     }
 
     @Override
-    public String doNotCancelLabel() {
+    public String doNotCancel() {
         return "не откажувај";
     }
 
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         // Two lines joined by a newline; the second line is the question.
         return "Seems you've been already registered before.\nWant to login?";
     }
 
     @Override
-    public String googleContactFailure() {
+    public String googleAuthFailed() {
         return "Unable to contact Google for authentication, please check your internet connection.";
     }
 
     @Override
-    public String changeAccountLabel() {
+    public String switchAccount() {
         return "Промени сметка";
     }
 
@@ -213,22 +213,22 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noInternetConnectionLabel() {
+    public String noInternet() {
         return "Нема интернет конекција";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
     @Override
-    public String allowStorageMessage() {
+    public String allowStorage() {
         return "Allow app to save data on the phone";
     }
 
@@ -238,7 +238,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidContactPhoneMessage() {
+    public String enterValidPhone() {
         return "Please enter a valid contact phone number.";
     }
 
@@ -248,7 +248,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "Се чека локација";
     }
 
@@ -283,12 +283,12 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String publicRegistrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "Non-emergency ambulance";
     }
 
@@ -298,22 +298,22 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unexpectedAuthErrorMessage() {
+    public String unexpectedAuthError() {
         return "Unexpected error occurred during authentication. Please try again.";
     }
 
     @Override
-    public String applicationUpdate() {
+    public String appUpdate() {
         return "Application update";
     }
 
     @Override
-    public String paidViaThirdPartyLabel() {
+    public String paidViaThirdParty() {
         return "Paid via third party service";
     }
 
     @Override
-    public String gettingThingsDoneLabel() {
+    public String preparing() {
         return "Getting things done…";
     }
 
@@ -323,7 +323,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String messageLabel() {
+    public String message() {
         return "Message";
     }
 
@@ -338,7 +338,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callMeAgainLabel() {
+    public String callMeAgain() {
         return "Јавете ми се повторно";
     }
 
@@ -353,12 +353,12 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String okLabel() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String searchingAddressesLabel() {
+    public String searchingAddress() {
         return "Пребарување на адреси…";
     }
 
@@ -366,7 +366,7 @@ public class DefaultStrings implements LocalizedStrings {
      * Macedonian abbreviation, unlike yardUnit and milesUnit, which are English.
      */
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "км";
     }
 
@@ -376,17 +376,17 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String zipCode() {
+    public String postalCode() {
         return "Zip code";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Моја локација";
     }
 
     @Override
-    public String legalSection() {
+    public String legal() {
         return "Legal";
     }
 
@@ -406,25 +406,25 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     /**
-     * Same text as legalSection; the two keys can be changed independently.
+     * Same text as legal; the two keys can be changed independently.
      */
     @Override
-    public String legalLabel() {
+    public String legalNotice() {
         return "Legal";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String oneMoment() {
         return "Just a moment…";
     }
 
     @Override
-    public String rideNotificationsQuestion() {
+    public String tripNotificationsPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String invalidVerificationCodeMessage() {
+    public String invalidVerificationCode() {
         return "Внесен е невалиден код за верификација.";
     }
 
@@ -449,12 +449,12 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String vehicleDataLabel() {
+    public String vehicleDetails() {
         return "Податоци за возилото";
     }
 
     /**
-     * Same text as meterAbbrLabel; editing one does not change the other.
+     * Same text as meterSymbol; editing one does not change the other.
      */
     @Override
     public String meterUnit() {
@@ -462,7 +462,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String personalInformationLabel() {
+    public String personalInfo() {
         return "Лични информации";
     }
 
@@ -472,22 +472,22 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String chooseExistingLabel() {
+    public String chooseExisting() {
         return "Избери постоечка";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Избриши фотографија";
     }
 
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "сек.";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredWithCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
@@ -497,14 +497,14 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String payByCardLabel() {
-        // Returned exactly as written; the wording is not a copy of payWithPrompt and does not
+    public String paidByCard() {
+        // Returned exactly as written; the wording is not a copy of paidWith and does not
         // share text with it.
         return "Палти со картичка";
     }
 
     @Override
-    public String addCardLabel() {
+    public String addCard() {
         return "Додади картичка";
     }
 
@@ -514,7 +514,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String loginAgainMessage() {
+    public String oopsError() {
         return "Oops, some error has occurred. Please login again.";
     }
 
@@ -524,22 +524,22 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callUsAction() {
+    public String callUs() {
         return "Call us";
     }
 
     @Override
-    public String wrongCodeLabel() {
+    public String invalidCode() {
         return "Погрешен код";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "Постави како стандардно";
     }
 
     @Override
-    public String contactFromUser() {
+    public String contactFromUserLabel() {
         return "Contact from user";
     }
 
@@ -549,23 +549,23 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String postcode() {
+    public String zipCode() {
         return "Postcode";
     }
 
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "Да";
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         // Newline splits the notice from the request to update.
         return "Current application version is outdated.\nPlease update.";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "Откажи";
     }
 
@@ -575,19 +575,19 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String checkInternetConnectionMessage() {
+    public String checkInternetConnection() {
         return "Проверете ја вашата интернет конекција";
     }
 
     @Override
-    public String enableNotificationsMessage() {
+    public String enableNotificationsHint() {
         // The arrow is a non-ASCII character, so the text needs a font and encoding that can show
         // it.
         return "Go to Settings → Notifications to enable notifications.";
     }
 
     @Override
-    public String saveLabel() {
+    public String save() {
         return "Save";
     }
 
@@ -602,7 +602,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String editPaymentMethodLabel() {
+    public String editPaymentMethod() {
         return "Уреди го начинот на плаќање";
     }
 
@@ -612,22 +612,22 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String clientNoShowLabel() {
+    public String clientNoShow() {
         return "Client didn't show up";
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
     @Override
-    public String subscriptionLimitMessage() {
+    public String driverLimitReached() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
     @Override
-    public String newVersionAvailableLabel() {
+    public String newVersionAvailable() {
         return "New version available!";
     }
 
@@ -637,7 +637,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String imageLoadErrorMessage() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
@@ -652,17 +652,17 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Одбиено";
     }
 
     @Override
-    public String takePhotoLabel() {
+    public String takePhoto() {
         return "Направи фотографија";
     }
 
     @Override
-    public String signOutLabel() {
+    public String logout() {
         return "Одјава";
     }
 
@@ -677,27 +677,27 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String newVersionGoodNewsMessage() {
+    public String goodNewsNewVersion() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     @Override
-    public String wrongAmountLabel() {
+    public String wrongTotal() {
         return "Погрешна сума";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNoShow() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String emailAlreadyLinkedMessage() {
+    public String emailAlreadyLinked() {
         return "Selected email is already linked to another account.";
     }
 
     @Override
-    public String phoneAlreadyLinkedMessage() {
+    public String phoneAlreadyLinked() {
         return "Entered phone number is already linked to another account.";
     }
 
@@ -707,12 +707,12 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
@@ -727,27 +727,27 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         return "Entered email is not valid.\nPlease enter your real email.";
     }
 
     @Override
-    public String termsAndConditionsLabel() {
+    public String termsAndConditions() {
         return "Услови и правила";
     }
 
     @Override
-    public String appOffDutyMessage() {
+    public String appOutOfService() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String verificationRequestFailedMessage() {
+    public String verificationRequestFailed() {
         return "Verification request failed. Please try again.";
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String genericError() {
         return "Something went wrong. Please, try again.";
     }
 
@@ -757,7 +757,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minutesUnit() {
+    public String minutes() {
         return "мин.";
     }
 
@@ -767,7 +767,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String girlsDriveGirlsLabel() {
+    public String girlsDriveGirls() {
         return "Girls drive girls";
     }
 
@@ -777,7 +777,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverAskedToCancel() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
@@ -787,7 +787,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callLabel() {
+    public String call() {
         return "Повик";
     }
 
@@ -797,45 +797,45 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Обработување…";
     }
 
     @Override
-    public String imageNotAvailableMessage() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String additionalDocs() {
+    public String additionalDocuments() {
         return "Additional docs";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Use";
     }
 
     /**
-     * Same text as signOutLabel; the two keys stay separate.
+     * Same text as logout; the two keys stay separate.
      */
     @Override
-    public String logOutLabel() {
+    public String logoutLabel() {
         return "Одјава";
     }
 
     @Override
-    public String cardAddedSuccessMessage() {
+    public String cardAddedSuccess() {
         return "Кредитната картичка е успешно додадена.";
     }
 
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingForYourLocation() {
         return "Waiting for your location…";
     }
 
     /**
-     * Single-letter form; secondsUnit is the longer abbreviation with a period.
+     * Single-letter form; seconds is the longer abbreviation with a period.
      */
     @Override
     public String secondUnit() {
@@ -843,7 +843,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String authenticationCheckFailedMessage() {
+    public String authFailed() {
         return "Проверката на автентичност е неуспешна";
     }
 
@@ -853,7 +853,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "не";
     }
 
@@ -868,7 +868,7 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String allowCamera() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
@@ -878,27 +878,27 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String threeDSecureUnsupportedMessage() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String unsupportedSystemMessage() {
+    public String platformIncompatible() {
         return "Вашата апликација не работи со Velora систем.";
     }
 
     @Override
-    public String clientAskedToCancel() {
+    public String clientRequestedCancel() {
         return "Client asked to cancel";
     }
 
     @Override
-    public String selectEmergencyContactPrompt() {
+    public String selectEmergencyContact() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String signUpInPublicCompany() {
+    public String registerPublicCompany() {
         return "Sign up in public company";
     }
 
@@ -913,22 +913,22 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "Save error";
     }
 
     @Override
-    public String configurationErrorMessage() {
+    public String configError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String requestAnotherCallMessage() {
+    public String requestAnotherCall() {
         return "You may request another call when the line runs out.";
     }
 
     @Override
-    public String getInTouch() {
+    public String contactUs() {
         return "Get in touch";
     }
 
@@ -943,8 +943,8 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noFundsLabel() {
-        // Same text as noMoneyLabel; both keys exist separately.
+    public String insufficientFunds() {
+        // Same text as paymentFailed; both keys exist separately.
         return "Нема средства";
     }
 
@@ -959,12 +959,12 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noMoneyLabel() {
+    public String paymentFailed() {
         return "Нема средства";
     }
 
     @Override
-    public String oneLabel() {
+    public String one() {
         // A digit returned as a string, not a number.
         return "1";
     }
@@ -975,12 +975,12 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String codeNotReceivedLabel() {
+    public String codeNotReceived() {
         return "Не го добив кодот";
     }
 
     @Override
-    public String legalInfoRequiredMessage() {
+    public String legalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
@@ -990,22 +990,22 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String goToLocationServicesLabel() {
+    public String goToLocationServices() {
         return "Одете на услуги за лоцирање";
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "Speed boat";
     }
 
     @Override
-    public String removeLabel() {
+    public String remove() {
         return "Отстрани";
     }
 
     @Override
-    public String meterAbbrLabel() {
+    public String meterSymbol() {
         return "м";
     }
 
@@ -1020,12 +1020,12 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String profileNotUpdatedMessage() {
+    public String profileNotUpdated() {
         return "Your profile wasn't updated.";
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String verificationError() {
         return "Грешка во проверката.";
     }
 
@@ -1035,23 +1035,23 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String signingOutLabel() {
-        // Returned while signing out is in progress, in parallel with signingInLabel.
+    public String loggingOut() {
+        // Returned while signing out is in progress, in parallel with loggingIn.
         return "Sign out…";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Undefined";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String addCardFailedMessage() {
+    public String cardAddError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
@@ -1066,27 +1066,27 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enterNameLabel() {
+    public String enterName() {
         return "Ве молиме внесете го вашето име";
     }
 
     @Override
-    public String authorizationFailedMessage() {
+    public String accountNotAuthorized() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
     @Override
-    public String perHourLabel() {
+    public String perHour() {
         return "Per hour";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 

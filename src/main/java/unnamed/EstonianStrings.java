@@ -13,7 +13,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Palun kontrollige interneti\u00fchendust.";
     }
 
@@ -44,7 +44,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         // Starts in lower case, unlike the other vehicle labels.
         return "pikap auto";
     }
@@ -55,7 +55,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String platformUnsupported() {
+    public String platformIncompatible() {
         return "Teie rakendus ei t\u00f6\u00f6ta Acme s\u00fcsteemiga.";
     }
 
@@ -65,7 +65,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailLinked() {
+    public String emailAlreadyLinked() {
         return "Valitud e-posti aadress on juba \u00fchendatud teise kontoga.";
     }
 
@@ -90,12 +90,12 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String wrongOrder() {
+    public String fakeOrder() {
         return "Vale tellimus";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "Krediitkaardi lisamine \u00f5nnestus.";
     }
 
@@ -110,22 +110,22 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sendEmail() {
+    public String emailUs() {
         return "Saada meile e-kiri";
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "Vali h\u00e4daabi number";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "Vale kood";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Jah, t\u00fchistan tellimuse";
     }
 
@@ -133,27 +133,27 @@ public class EstonianStrings implements LocalizedStrings {
      * Returns the digit itself, with no localisation.
      */
     @Override
-    public String numberOne() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String contact() {
+    public String contactUs() {
         return "V\u00f5ta \u00fchendust";
     }
 
     @Override
-    public String cleaner() {
+    public String cleaningStaff() {
         return "Puhastusteenistuja";
     }
 
     @Override
-    public String changePaymentMethods() {
+    public String editPaymentMethod() {
         return "Muuda maksemeetodeid";
     }
 
     @Override
-    public String addInfo() {
+    public String addInformation() {
         return "Lisa informatsiooni";
     }
 
@@ -163,12 +163,12 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logOut() {
+    public String logout() {
         return "Logi V\u00e4lja";
     }
 
     @Override
-    public String goToLocationFeature() {
+    public String goToLocationServices() {
         return "Minge asukohateenuse funktsioonile";
     }
 
@@ -178,7 +178,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String uncertain() {
+    public String undefined() {
         return "Ebam\u00e4\u00e4rane";
     }
 
@@ -188,12 +188,12 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String motoCruiser() {
+    public String motoXl() {
         return "MotoCruiser";
     }
 
     @Override
-    public String workman() {
+    public String handyman() {
         return "T\u00f6\u00f6mees";
     }
 
@@ -210,22 +210,22 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mixedUp() {
+    public String wrongTotal() {
         return "Valesid kokku";
     }
 
     @Override
-    public String confirmationFailed() {
+    public String verificationRequestFailed() {
         return "Kinnitamine nurjus. Palun proovige uuesti.";
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
     @Override
-    public String somethingWrong() {
+    public String genericError() {
         return "Midagi l\u00e4ks valesti. Palun proovige hiljem uuesti.";
     }
 
@@ -235,7 +235,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String truck() {
+    public String deliveryTruck() {
         return "Veoauto";
     }
 
@@ -243,12 +243,12 @@ public class EstonianStrings implements LocalizedStrings {
      * The amount is inserted as given, so the caller formats it with its currency.
      */
     @Override
-    public String cancellationFeeConfirm(String amount) {
+    public String cancellationFeeWarning(String amount) {
         return "Teilt v\u00f5etakse t\u00fchistamistasu summas " + amount + ". Kas Te ikka tahate tellimust t\u00fchistada?";
     }
 
     @Override
-    public String midSizeTowTruck() {
+    public String mediumTowTruck() {
         return "Keskmine puksiirauto";
     }
 
@@ -258,22 +258,22 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "L\u00fclitage sisse Wi-Fi";
     }
 
     @Override
-    public String licenseRequired() {
+    public String permissionRequired() {
         return "N\u00f5usolek n\u00f5utud";
     }
 
     @Override
-    public String refuseService() {
+    public String rejectService() {
         return "Keeldu teenusest";
     }
 
     @Override
-    public String nurse() {
+    public String juniorMedicalStaff() {
         return "Meditsiini\u00f5de";
     }
 
@@ -281,7 +281,7 @@ public class EstonianStrings implements LocalizedStrings {
      * The label goes after the fixed word, with a single space between them.
      */
     @Override
-    public String entryTo(String label) {
+    public String entryLabel(String label) {
         return "Sissep\u00e4\u00e4s " + label;
     }
 
@@ -301,12 +301,12 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidByCard(String cardLabel) {
+    public String paidWith(String cardLabel) {
         return "Makstud " + cardLabel + " kaardiga";
     }
 
     @Override
-    public String paid(String cost) {
+    public String paidAmount(String cost) {
         return "Makstud " + cost;
     }
 
@@ -326,17 +326,17 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cannotAuthorize() {
+    public String accountNotAuthorized() {
         return "Me ei saa teie kasutajat autoriseerida. Palun v\u00f5tke \u00fchendust klienditoega.";
     }
 
     @Override
-    public String bailiff() {
+    public String claimsAdjuster() {
         return "Kohtut\u00e4itur";
     }
 
     @Override
-    public String hunt() {
+    public String yacht() {
         return "Jaht";
     }
 
@@ -344,7 +344,7 @@ public class EstonianStrings implements LocalizedStrings {
      * Unit abbreviations are returned unchanged and are not translated.
      */
     @Override
-    public String unitMi() {
+    public String milesUnit() {
         return "mi";
     }
 
@@ -359,17 +359,17 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phoneLinked() {
+    public String phoneAlreadyLinked() {
         return "Telefoninumber on juba \u00fchendatud teise kontoga.";
     }
 
     @Override
-    public String wrongOrderInfo() {
+    public String wrongOrderDetails() {
         return "Vale info tellimuses";
     }
 
     @Override
-    public String returned() {
+    public String rejected() {
         return "Tagasil\u00fckatud";
     }
 
@@ -384,7 +384,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unitH() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -415,8 +415,8 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String legalEntityType() {
-        // Same text as legalEntity(); both exist separately, so each can change alone.
+    public String legal() {
+        // Same text as legalNotice(); both exist separately, so each can change alone.
         return "Juriidiline";
     }
 
@@ -431,7 +431,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String discount(String discount) {
+    public String discountLabel(String discount) {
         return "Allahindlus " + discount;
     }
 
@@ -441,7 +441,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appUpdating() {
+    public String appUpdate() {
         return "Rakenduse Uuendamine";
     }
 
@@ -451,7 +451,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidAtTerminal() {
+    public String paidViaTerminal() {
         return "Makstud terminalis";
     }
 
@@ -461,13 +461,12 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unitS() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String meter() {
-        // The literal does not follow the method name; the returned text is what gets shown.
+    public String locksmith() {
         return "Lukumeister";
     }
 
@@ -476,18 +475,18 @@ public class EstonianStrings implements LocalizedStrings {
      * double space.
      */
     @Override
-    public String contactUser(String name, String phone) {
+    public String contactFromUser(String name, String phone) {
         return "V\u00f5ta \u00fchendust kasutajaga " + name + " " + phone;
     }
 
     @Override
-    public String cardValidationFailed() {
+    public String cardNotValidated() {
         // A long single-line message; any wrapping is left to the display.
         return "Ei \u00f5nnestunud kaarti valideerida osade transpordi pakkujatega antud piirkonnas. Saad antud kaarti endiselt kasutada teiste transpordi pakkujatega. V\u00f5id samuti proovida kaarti valideerida hiljem.";
     }
 
     @Override
-    public String deletePicture() {
+    public String deletePhoto() {
         return "Kustuta pilt";
     }
 
@@ -497,12 +496,12 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String pictureUnavailable() {
+    public String imageUnavailable() {
         return "Pilt pole saadaval. Palun muutke pilti.";
     }
 
     @Override
-    public String validationError() {
+    public String verificationError() {
         return "Valideerimise viga.";
     }
 
@@ -517,22 +516,22 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tagline() {
+    public String girlsDriveGirls() {
         return "T\u00fcdrukud s\u00f5idutavad t\u00fcdrukuid";
     }
 
     @Override
-    public String cardPayment() {
+    public String paidByCard() {
         return "Makstud kaardiga";
     }
 
     @Override
-    public String motorBoat() {
+    public String speedboat() {
         return "Mootorpaat";
     }
 
     @Override
-    public String pictureError() {
+    public String imageLoadError() {
         return "Pildi saamisel tekkis viga";
     }
 
@@ -548,12 +547,12 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String insufficientFunds() {
+    public String paymentFailed() {
         return "Maksmiseks pole piisavalt vahendeid";
     }
 
     @Override
-    public String switchUser() {
+    public String switchAccount() {
         return "Vaheta kasutajat";
     }
 
@@ -573,12 +572,12 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bikeTaxiLabel() {
+    public String rickshaw() {
         return "Velotakso";
     }
 
     @Override
-    public String appTemporarilyDown() {
+    public String appOutOfService() {
         return "Meie rakendus ajutiselt ei t\u00f6\u00f6ta, vabandame. K\u00fcsimuste tekkimisel v\u00f5ta meiega \u00fchendust.";
     }
 
@@ -593,17 +592,17 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String zipCode() {
+    public String postalCode() {
         return "Postiindeks";
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverRequestedCancel() {
         return "Juht palus t\u00fchistada";
     }
 
     @Override
-    public String noCodeReceived() {
+    public String codeNotReceived() {
         return "Ma ei saanud koodi";
     }
 
@@ -613,7 +612,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unitMin() {
+    public String minutes() {
         return "min";
     }
 
@@ -623,23 +622,23 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String largeTowTruck() {
+    public String industrialTowTruck() {
         return "Suur puksiirauto";
     }
 
     @Override
-    public String logOutEllipsis() {
-        // Differs from logOut() in letter case and the trailing ellipsis.
+    public String loggingOut() {
+        // Differs from logout() in letter case and the trailing ellipsis.
         return "Logi v\u00e4lja\u2026";
     }
 
     @Override
-    public String downloadForBetterExperience() {
+    public String downloadNewAppMessage() {
         return "Parema kogemuse tagamiseks laadige palun alla uus rakendus";
     }
 
     @Override
-    public String latestVersionCloud() {
+    public String latestVersionMessage() {
         return "Super, tundub, et teil on rakenduse viimane versioon! Kahjuks uuendame aga siiani oma Cloud-i. Palun kontrollige paari minuti p\u00e4rast uuesti.";
     }
 
@@ -649,17 +648,17 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unitM() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String clientAskedCancel() {
+    public String clientRequestedCancel() {
         return "Klient palus t\u00fchistada.";
     }
 
     @Override
-    public String authErrorRetry() {
+    public String unexpectedAuthError() {
         return "Autentimisel tekkis viga. Palun proovige uuesti.";
     }
 
@@ -679,35 +678,35 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String connectionLostRetry() {
+    public String remoteDisconnectPrompt() {
         return "\u00dchendus on katkestatud. Kas soovid uuesti \u00fchendada?";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Mikrobuss";
     }
 
     @Override
-    public String publicRegistrationDisabled() {
+    public String publicRegistrationNotAllowed() {
         return "Avalik registreerimine pole lubatud. Palun proovige registreerida teise ettev\u00f5ttesse.";
     }
 
     /**
-     * Same text as minibus(); the two methods are separate entries.
+     * Same text as microbus(); the two methods are separate entries.
      */
     @Override
-    public String minibusAlt() {
+    public String minivan() {
         return "Mikrobuss";
     }
 
     @Override
-    public String newVersionNews() {
+    public String goodNewsNewVersion() {
         return "Head uudised! Saadaval uus versioon. Rakenduse parema t\u00f6\u00f6tamise jaoks v\u00e4rskenda rakendust!";
     }
 
     @Override
-    public String loginAgainError() {
+    public String oopsError() {
         return "Ups, ilmnes viga. Palun logige uuesti sisse.";
     }
 
@@ -722,7 +721,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String legalEntity() {
+    public String legalNotice() {
         return "Juriidiline";
     }
 
@@ -732,12 +731,12 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String electricianAlt() {
+    public String electric() {
         return "Elektrik";
     }
 
     @Override
-    public String noFunds() {
+    public String insufficientFunds() {
         return "Rahalised vahendid puuduvad";
     }
 
@@ -757,10 +756,10 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     /**
-     * Returns "m", the same letter as unitM().
+     * Returns "m", the same letter as meterUnit().
      */
     @Override
-    public String unitMinute() {
+    public String meterSymbol() {
         return "m";
     }
 
@@ -775,7 +774,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cameraPermission() {
+    public String allowCamera() {
         return "Luba rakendusel kasutada kaamerat, et saaksime v\u00e4rskendada teie profiilipilti v\u00f5i sk\u00e4nnida krediitkaarti.";
     }
 
@@ -785,7 +784,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String versionOutdated() {
+    public String appVersionOutdated() {
         return "Praegune versioon on aegunud.\nPalun v\u00e4rskenda.";
     }
 
@@ -795,17 +794,17 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String postalCode() {
+    public String zipCode() {
         return "Postikood";
     }
 
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "Helistage uuesti";
     }
 
     @Override
-    public String contactUserLabel() {
+    public String contactFromUserLabel() {
         return "V\u00f5ta \u00fchendust kasutajaga";
     }
 
@@ -814,7 +813,7 @@ public class EstonianStrings implements LocalizedStrings {
      * that argument order.
      */
     @Override
-    public String authFailedWith(String message, String details) {
+    public String authErrorMessage(String message, String details) {
         return message + " ilmnes autentimisel: " + details;
     }
 
@@ -824,17 +823,17 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String flatbedTruck() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String unitP() {
+    public String dayUnit() {
         return "p";
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredWithCompany() {
         // No space follows the first full stop; the literal is kept as it is.
         return "Te ei ole registreeritud \u00fcheski ettev\u00f5ttes.Registreerimiseks v\u00f5tke palun \u00fchendust ettev\u00f5ttega.";
     }
@@ -845,12 +844,12 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String carDetails() {
+    public String vehicleDetails() {
         return "Auto \u00fcksikasjad";
     }
 
     @Override
-    public String wrongConfirmCode() {
+    public String invalidVerificationCode() {
         return "Sisestatud vale kinnituskood";
     }
 
@@ -880,7 +879,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bikeTaxi() {
+    public String pedicab() {
         return "Velotakso";
     }
 
@@ -890,12 +889,12 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String chooseDefault() {
+    public String setAsDefault() {
         return "Valige vaikimisi";
     }
 
     @Override
-    public String carsUnavailable() {
+    public String noCarsAvailable() {
         return "Autosid ei ole saadaval";
     }
 
@@ -920,12 +919,12 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String locationOnCard() {
+    public String pinOnMap() {
         return "Asukoht kaardil";
     }
 
     @Override
-    public String codeSentToLocation(String location) {
+    public String smsCodeSent(String location) {
         return "Saatsime s\u00f5numiga koodi asukohta " + location;
     }
 
@@ -935,32 +934,32 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callNumberForCode(String number) {
+    public String callWithinMinute(String number) {
         // The number goes into the middle of the sentence, so the phrase around it depends on
         // where it is placed.
         return "Helistame numbrile " + number + " minuti jooksul ja avaldame teile koodi";
     }
 
     /**
-     * Same wording as validationError() but without the final full stop.
+     * Same wording as verificationError() but without the final full stop.
      */
     @Override
-    public String validationErrorNoDot() {
+    public String validationError() {
         return "Valideerimise viga";
     }
 
     @Override
-    public String unitYd() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String extra(String amount) {
+    public String extraLabel(String amount) {
         return "Ekstra " + amount;
     }
 
     @Override
-    public String retryConnectIn(String seconds) {
+    public String reconnectingIn(String seconds) {
         // Seconds is passed as a string and inserted verbatim, with no plural handling.
         return "Proovin uuesti \u00fchendada " + seconds + " sekundi jooksul";
     }
@@ -976,17 +975,17 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Tunnis";
     }
 
     @Override
-    public String notificationSettings() {
+    public String enableNotificationsHint() {
         return "Mine seadistusse \u2192 Teavitused \u2192 Luba teavitused";
     }
 
     @Override
-    public String allowDataStorage() {
+    public String allowStorage() {
         return "Luba rakendusel salvestada andmeid";
     }
 
@@ -996,12 +995,12 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logOutLabel() {
+    public String logoutLabel() {
         return "Logi V\u00e4lja";
     }
 
     @Override
-    public String codeAlreadySent(String destination) {
+    public String smsCodeAlreadySent(String destination) {
         // The text is built from two concatenated literals; the second begins with the sentence's
         // full stop.
         return "Kood on juba s\u00f5numiga saadetud " + destination
@@ -1009,7 +1008,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String connectionLost() {
+    public String disconnected() {
         return "\u00dchendus katkes";
     }
 
@@ -1019,7 +1018,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String googleAuthUnavailable() {
+    public String googleAuthFailed() {
         return "Ei saa autentimiseks Google\u00b4ga \u00fchendust. Palun kontrollige interneti \u00fchendust.";
     }
 
@@ -1029,7 +1028,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String stayInformedAboutRides() {
+    public String tripNotificationsPrompt() {
         return "Kas soovite olla kursis oma s\u00f5itudega?";
     }
 
@@ -1039,12 +1038,12 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unitSeconds() {
+    public String seconds() {
         return "s";
     }
 
     @Override
-    public String callUsTitle() {
+    public String callUsLabel() {
         return "Helista meile";
     }
 
@@ -1054,7 +1053,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String terms() {
+    public String termsAndConditions() {
         return "Tingimused";
     }
 
@@ -1079,12 +1078,12 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appConfigurationError() {
+    public String configError() {
         return "Ups! Rakenduse seadistamise viga :( Proovige v\u00e4rskendada uuemale versioonile";
     }
 
     @Override
-    public String requestNewCallHint() {
+    public String requestAnotherCall() {
         return "Kui liin ei t\u00f6\u00f6ta, v\u00f5ite paluda uut k\u00f5net.";
     }
 
@@ -1099,7 +1098,7 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "Ups, midagi l\u00e4ks panga poole peal valesti.";
     }
 }

@@ -20,12 +20,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String stairwell(String p1) {
+    public String entryLabel(String p1) {
         return "Rappu " + p1;
     }
 
     @Override
-    public String paidByCard(String p1) {
+    public String paidWith(String p1) {
         // The argument goes before the "-kortilla" suffix, so it should be a bare card name that
         // reads correctly with that ending.
         return "Maksettu " + p1 + " -kortilla";
@@ -37,12 +37,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String codeSentBySms(String p1) {
+    public String smsCodeSent(String p1) {
         return "Olemme lähettäneet koodin tekstiviestinä numeroon " + p1;
     }
 
     @Override
-    public String smsAlreadySent(String p1) {
+    public String smsCodeAlreadySent(String p1) {
         // The argument follows "klo", so callers are expected to pass a clock time.
         return "SMS-koodi on jo lähetetty klo " + p1 + ". Tarkista saapuneet tekstiviestit.";
     }
@@ -63,13 +63,13 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String retryConnectIn(String p1) {
+    public String reconnectingIn(String p1) {
         // The argument is placed before "sekunnin", so it should be a count of seconds as text.
         return "Yritetään yhdistää uudelleen " + p1 + " sekunnin kuluttua";
     }
 
     @Override
-    public String paidWith(String p1) {
+    public String paidAmount(String p1) {
         return "Maksettu " + p1;
     }
 
@@ -85,7 +85,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardNotAccepted() {
+    public String cardNotValidated() {
         return "Korttiasi ei hyväksytty kaikille palveluntarjoajille alueella. Voit edelleen käyttää tätä korttia muiden palveluntarjoajien kanssa. Voit myös yrittää myöhemmin uudelleen.";
     }
 
@@ -115,7 +115,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mediumHeavyTowTruck() {
+    public String mediumTowTruck() {
         return "Keskiraskas hinausauto";
     }
 
@@ -130,7 +130,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidPhoneFormat() {
+    public String invalidPhoneNumber() {
         // The embedded \n splits the message into two lines wherever the text is shown on more
         // than one line.
         return "Syötetty puhelinnumero ei kelpaa.\nAnna oikea puhelinnumero kansainvälisessä muodossa.";
@@ -142,22 +142,22 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appUpdating() {
+    public String appUpdated() {
         return "Sovellus päivitetään";
     }
 
     @Override
-    public String economyTier() {
+    public String economy() {
         return "Economy";
     }
 
     @Override
-    public String connectionLostRetry() {
+    public String remoteDisconnectPrompt() {
         return "Yhteytesi on katkaistu. Haluatko yhdistää uudelleen?";
     }
 
     @Override
-    public String moreInfo() {
+    public String addInformation() {
         return "Lisää tietoa";
     }
 
@@ -172,12 +172,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String connectionClosed() {
+    public String disconnected() {
         return "Yhteys katkaistu";
     }
 
     @Override
-    public String logoutConfirm() {
+    public String confirmLogout() {
         return "Haluatko varmasti kirjautua ulos tililtäsi?";
     }
 
@@ -193,7 +193,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String googleAuthNoNetwork() {
+    public String googleAuthFailed() {
         return "Ei saada yhteyttä Googleen todennusta varten, tarkista internetyhteytesi.";
     }
 
@@ -213,17 +213,17 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String specialty() {
+    public String exceptional() {
         return "Erityislaatuinen";
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Musta taksi";
     }
 
     @Override
-    public String storagePermission() {
+    public String allowStorage() {
         return "Anna sovelluksen tallentaa tietoja puhelimeen";
     }
 
@@ -260,17 +260,17 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String deliveryVan() {
+    public String deliveryTruck() {
         return "Jakeluauto";
     }
 
     @Override
-    public String locationOnMap() {
+    public String pinOnMap() {
         return "Sijainti kartalla";
     }
 
     @Override
-    public String insuranceAdjuster() {
+    public String claimsAdjuster() {
         return "Vakuutuskäsittelijä";
     }
 
@@ -280,12 +280,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "Julkinen rekisteröinti ei ole sallittua. Yritä rekisteröityä toiseen yritykseen.";
     }
 
     @Override
-    public String nonUrgentAmbulance() {
+    public String ambulance() {
         return "Ei kiireellinen ambulanssikuljetus";
     }
 
@@ -295,7 +295,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String authUnexpectedError() {
+    public String unexpectedAuthError() {
         return "Todennuksen aikana tapahtui odottamaton virhe. Yritä uudelleen.";
     }
 
@@ -305,7 +305,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidThirdParty() {
+    public String paidViaThirdParty() {
         return "Maksettu kolmannen osapuolen palvelun kautta";
     }
 
@@ -345,7 +345,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String copyrights() {
+    public String copyright() {
         return "Tekijänoikeudet";
     }
 
@@ -360,13 +360,13 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kilometers() {
         // Returned without surrounding spaces, like the other unit labels.
         return "km";
     }
 
     @Override
-    public String permissionNeeded() {
+    public String permissionRequired() {
         return "Tarvitaan lupa";
     }
 
@@ -376,43 +376,43 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String myLocationEditable() {
+    public String myLocation() {
         return "Sijaintini (muokkaa tästä)";
     }
 
     @Override
-    public String legalInfo() {
+    public String legal() {
         return "Lakitiedot";
     }
 
     @Override
-    public String cannotServe() {
+    public String rejectService() {
         return "En voi tarjota palvelua";
     }
 
     @Override
-    public String paidByPaymentMethod() {
+    public String paidViaTerminal() {
         return "Maksettu maksupäätteellä";
     }
 
     @Override
-    public String medicalStaff() {
+    public String juniorMedicalStaff() {
         return "Hoitohenkilökunta";
     }
 
     @Override
-    public String legalDetails() {
-        // Returns the same text as legalInfo. Changing one does not change the other.
+    public String legalNotice() {
+        // Returns the same text as legal. Changing one does not change the other.
         return "Lakitiedot";
     }
 
     @Override
-    public String justAMoment() {
+    public String oneMoment() {
         return "Hetki vain…";
     }
 
     @Override
-    public String wantTripUpdates() {
+    public String tripNotificationsPrompt() {
         return "Haluatko saada tietoa matkoistasi?";
     }
 
@@ -422,12 +422,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tukTuk() {
+    public String rormork() {
         return "Tuk tuk";
     }
 
     @Override
-    public String invalidOrderData() {
+    public String wrongOrderDetails() {
         return "Virheelliset tilaustiedot";
     }
 
@@ -442,7 +442,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String carDetails() {
+    public String vehicleDetails() {
         return "Auton tiedot";
     }
 
@@ -452,12 +452,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String personalData() {
+    public String personalInfo() {
         return "Henkilökohtaiset tiedot";
     }
 
     @Override
-    public String serverUpdating() {
+    public String latestVersionMessage() {
         return "Oi! Näyttää siltä, että sinulla on sovelluksemme uusin versio! Päivitämme valitettavasti kuitenkin vielä palvelimiamme. Ole hyvä ja yritä uudelleen parin minuutin kuluttua.";
     }
 
@@ -467,28 +467,28 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String removePhoto() {
+    public String deletePhoto() {
         return "Poista kuva";
     }
 
     @Override
-    public String secondsUnit() {
-        // Compare secondAbbrev, which returns the shorter "s" for the same unit.
+    public String seconds() {
+        // Compare secondUnit, which returns the shorter "s" for the same unit.
         return "sek";
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredWithCompany() {
         return "Et ole rekisteröitynyt mihinkään yritykseen. Ota yhteyttä yritykseen kirjautuaksesi.";
     }
 
     @Override
-    public String businessTier() {
+    public String business() {
         return "Business";
     }
 
     @Override
-    public String paidByCardSimple() {
+    public String paidByCard() {
         return "Maksettu kortilla";
     }
 
@@ -503,7 +503,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String errorReloginPrompt() {
+    public String oopsError() {
         return "Hups, tapahtui virhe. Kirjaudu sisään uudelleen.";
     }
 
@@ -528,12 +528,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String userContact() {
+    public String contactFromUserLabel() {
         return "Yhteydenotto käyttäjältä";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "Sähköauto";
     }
 
@@ -549,7 +549,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appOutdated() {
+    public String appVersionOutdated() {
         // Contains an embedded \n before the request to update.
         return "Sovelluksen nykyinen versio on vanhentunut.\nOle hyvä ja päivitä.";
     }
@@ -565,7 +565,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Tarkista internetyhteys.";
     }
 
@@ -590,7 +590,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String editPayment() {
+    public String editPaymentMethod() {
         return "Muokkaa maksutapaa";
     }
 
@@ -600,7 +600,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "Asiakas ei tullut";
     }
 
@@ -610,7 +610,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverOrderLimit() {
+    public String driverLimitReached() {
         return "Olet saavuttanut kuljettajatilauksesi ylärajan. Ota yhteyttä yritykseen saadaksesi lisätietoja.";
     }
 
@@ -620,7 +620,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Kyllä, peru tilaus";
     }
 
@@ -637,7 +637,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String flatbedTruck() {
+    public String pickupTruck() {
         return "Lava-auto";
     }
 
@@ -653,12 +653,12 @@ public class FinnishStrings implements LocalizedStrings {
 
     @Override
     public String logout() {
-        // Returns the same text as signOut. logoutEllipsis adds a trailing ellipsis.
+        // Returns the same text as logoutLabel. loggingOut adds a trailing ellipsis.
         return "Kirjaudu ulos";
     }
 
     @Override
-    public String vwMinibus() {
+    public String microbus() {
         return "VW Mikrobussi";
     }
 
@@ -668,17 +668,17 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String updateAvailableNews() {
+    public String goodNewsNewVersion() {
         return "Hyviä uutisia! Sovelluksen uusi versio on saatavilla. Päivitä ja saat enemmän ominaisuuksia sekä paremman suorituskyvyn.";
     }
 
     @Override
-    public String totalTooHigh() {
+    public String wrongTotal() {
         return "Väärä kokonaissumma";
     }
 
     @Override
-    public String driverNotArrived() {
+    public String driverNoShow() {
         return "Kuljettaja ei saapunut";
     }
 
@@ -698,7 +698,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cleaner() {
+    public String cleaningStaff() {
         return "Siistijä";
     }
 
@@ -713,7 +713,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String offline() {
+    public String noInternetConnection() {
         // Returns the same text as noInternet.
         return "Ei internetyhteyttä";
     }
@@ -725,12 +725,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "Käyttöehdot";
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String appOutOfService() {
         return "Sovelluksemme on tällä hetkellä poissa käytöstä. Ota yhteyttä, jos sinulla on kysyttävää.";
     }
 
@@ -750,7 +750,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minuteUnit() {
+    public String minutes() {
         return "min";
     }
 
@@ -760,7 +760,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String womenDriverForWomen() {
+    public String girlsDriveGirls() {
         return "Naiskuljettaja naisille";
     }
 
@@ -800,7 +800,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String otherDocuments() {
+    public String additionalDocuments() {
         return "Muut asiakirjat";
     }
 
@@ -810,12 +810,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String signOut() {
+    public String logoutLabel() {
         return "Kirjaudu ulos";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "Luottokortti on lisätty onnistuneesti.";
     }
 
@@ -825,8 +825,8 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String secondAbbrev() {
-        // Compare secondsUnit, which returns "sek".
+    public String secondUnit() {
+        // Compare seconds, which returns "sek".
         return "s";
     }
 
@@ -846,7 +846,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String dontCancel() {
+    public String noDoNotCancel() {
         return "Ei, älä peru";
     }
 
@@ -856,17 +856,17 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cameraPermission() {
+    public String allowCamera() {
         return "Anna sovelluksen käyttää kameraa";
     }
 
     @Override
-    public String bikeTaxi() {
+    public String pedicab() {
         return "Polkupyörätaksi";
     }
 
     @Override
-    public String threeDsUnsupported() {
+    public String threeDSecureUnsupported() {
         return "Valitettavasti emme tue korttien 3D-vahvistusta tällä hetkellä.";
     }
 
@@ -876,7 +876,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String passengerRequestedCancel() {
+    public String clientRequestedCancel() {
         return "Asiakas pyysi tilauksen peruutusta";
     }
 
@@ -891,27 +891,27 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String roomyCar() {
+    public String minivan() {
         return "Tila-auto";
     }
 
     @Override
-    public String mileUnit() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "Tallenna virhe";
     }
 
     @Override
-    public String settingsError() {
+    public String configError() {
         return "Hups. Virhe ohjelman asetuksissa. :( Yritä päivittää ohjelma uusimpaan versioon.";
     }
 
     @Override
-    public String callBackupHint() {
+    public String requestAnotherCall() {
         return "Voit pyytää toisen puhelun, jos linja katkeaa.";
     }
 
@@ -921,12 +921,12 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Yritä uudelleen";
     }
 
     @Override
-    public String downloadAppForBetter() {
+    public String downloadNewAppMessage() {
         return "Lataa uusi sovellus paremman kokemuksen saavuttamiseksi";
     }
 
@@ -951,18 +951,18 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String two() {
+    public String one() {
         // Returns the digit as text, not a translated word.
         return "2";
     }
 
     @Override
-    public String wheelchairTransport() {
+    public String paratransit() {
         return "Invakuljetus";
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String codeNotReceived() {
         return "En saanut koodia";
     }
 
@@ -977,7 +977,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String openLocationSettings() {
+    public String goToLocationServices() {
         return "Mene sijaintiasetuksiin";
     }
 
@@ -987,13 +987,13 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Poista";
     }
 
     @Override
-    public String minuteShort() {
-        // Returns "m", the same text as meterUnit. Compare minuteUnit, which returns "min".
+    public String meterSymbol() {
+        // Returns "m", the same text as meterUnit. Compare minutes, which returns "min".
         return "m";
     }
 
@@ -1013,7 +1013,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String validationErrorDot() {
+    public String verificationError() {
         // Differs from validationError only by the trailing period.
         return "Validointivirhe.";
     }
@@ -1024,7 +1024,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logoutEllipsis() {
+    public String loggingOut() {
         return "Kirjaudu ulos…";
     }
 
@@ -1039,7 +1039,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addCardFailed() {
+    public String cardAddError() {
         return "Hups, jokin meni pieleen, kun yritimme lisätä luottokorttisi.";
     }
 
@@ -1059,7 +1059,7 @@ public class FinnishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cannotVerifyAccount() {
+    public String accountNotAuthorized() {
         return "Emme voi vahvistaa tiliäsi. Ota yhteyttä asiakaspalveluun.";
     }
 

@@ -21,7 +21,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Cancellation Fee.
      */
     @Override
-    public String cancellationFeeMessage(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee is inserted as given, so any currency symbol or formatting must already be in
         // the string.
         return "Des frais d'annulation de " + fee + " vous seront facturés. Voulez-vous toujours annuler la commande?";
@@ -31,7 +31,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Masked Number template.
      */
     @Override
-    public String formatEntry(String maskedNumber) {
+    public String entryLabel(String maskedNumber) {
         // A masked number "**** 1234" becomes "entrée **** 1234".
         return "entrée " + maskedNumber;
     }
@@ -40,7 +40,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Paid with template.
      */
     @Override
-    public String paidWithLabel(String paymentMethod) {
+    public String paidWith(String paymentMethod) {
         return "Payé avec " + paymentMethod;
     }
 
@@ -48,7 +48,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Callback in One Minute.
      */
     @Override
-    public String callbackInOneMinuteMessage(String phoneNumber) {
+    public String callWithinMinute(String phoneNumber) {
         // The phone number is shown as passed in; no formatting or validation happens here.
         return "Nous vous rappellerons dans une minute sur le " + phoneNumber + " pour vous donner votre code";
     }
@@ -57,7 +57,7 @@ public class FrenchStrings implements LocalizedStrings {
      * SMS Sent Template.
      */
     @Override
-    public String smsSentNotice(String phoneNumber) {
+    public String smsCodeSent(String phoneNumber) {
         return "Nous vous avons envoyé un SMS avec un code sur le " + phoneNumber;
     }
 
@@ -65,7 +65,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for SMS Already Sent.
      */
     @Override
-    public String smsAlreadySentNotice(String phoneNumber) {
+    public String smsCodeAlreadySent(String phoneNumber) {
         // Starts with a lowercase letter, unlike the other notices.
         return "un SMS a déjà été envoyé à " + phoneNumber + ". S'il vous plait, vérifiez sur votre mobile, de bien l'avoir reçu.";
     }
@@ -74,7 +74,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Extras Service Prices Template.
      */
     @Override
-    public String supplementaryLabel(String total) {
+    public String extraLabel(String total) {
         // The total comes first here, e.g. "5 €" gives "5 € Supplémentaire".
         return total + " Supplémentaire";
     }
@@ -91,7 +91,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Call Us On.
      */
     @Override
-    public String callUsOnMessage(String supportPhone) {
+    public String callUsAt(String supportPhone) {
         // The question mark comes straight after the number, with no space before it.
         return "Appelez-nous sur " + supportPhone + "?";
     }
@@ -100,7 +100,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Reconnect Attempt Template.
      */
     @Override
-    public String reconnectAttemptMessage(String remainingSeconds) {
+    public String reconnectingIn(String remainingSeconds) {
         // The seconds arrive as a string, so the caller decides rounding and format; "5" gives
         // "Tentative de reconnexion dans 5 sec…".
         return "Tentative de reconnexion dans " + remainingSeconds + " sec…";
@@ -110,7 +110,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Paid Amount Template.
      */
     @Override
-    public String paidAmountLabel(String amount) {
+    public String paidAmount(String amount) {
         return "Payé " + amount;
     }
 
@@ -118,7 +118,7 @@ public class FrenchStrings implements LocalizedStrings {
      * User Contact Name template.
      */
     @Override
-    public String userContactLabel(String firstName, String lastName) {
+    public String contactFromUser(String firstName, String lastName) {
         // A null name is concatenated as the text "null", and an empty last name leaves a trailing
         // space.
         return "Contact de l'utilisateur " + firstName + " " + lastName;
@@ -128,7 +128,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Duplicate Order Template.
      */
     @Override
-    public String duplicateOrderLabel() {
+    public String duplicateOrder() {
         return "Commande dupliquée";
     }
 
@@ -136,7 +136,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Card Validation Failed.
      */
     @Override
-    public String cardValidationFailedMessage() {
+    public String cardNotValidated() {
         return "Votre carte a échoué à la validation avec certains fournisseurs de transport dans la région. Vous pouvez toujours utiliser cette carte avec d'autres fournisseurs. Vous pouvez également réessayer la validation ultérieurement.";
     }
 
@@ -144,7 +144,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Signing In.
      */
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "Connectez-vous…";
     }
 
@@ -152,7 +152,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for No Car Available.
      */
     @Override
-    public String noCarAvailableLabel() {
+    public String noCarsAvailable() {
         return "Pas d'automobile disponible";
     }
 
@@ -160,7 +160,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Moved to Live Ops.
      */
     @Override
-    public String movedToLiveOpsMessage() {
+    public String movedToLive() {
         return "Hourra! Vous avez été déplacé vers les opérations en direct.";
     }
 
@@ -168,7 +168,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Connecting.
      */
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Connexion…";
     }
 
@@ -176,7 +176,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Enable WiFi.
      */
     @Override
-    public String enableWifiLabel() {
+    public String enableWifi() {
         return "Activez le Wifi";
     }
 
@@ -184,7 +184,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Medium Tow Truck Service.
      */
     @Override
-    public String mediumTowTruckLabel() {
+    public String mediumTowTruck() {
         return "Dépanneuse moyenne";
     }
 
@@ -192,7 +192,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Locksmith Service.
      */
     @Override
-    public String locksmithLabel() {
+    public String locksmith() {
         return "Serrurier";
     }
 
@@ -200,7 +200,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Helicopter Service.
      */
     @Override
-    public String helicopterLabel() {
+    public String helicopter() {
         return "Hélicoptère";
     }
 
@@ -208,7 +208,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Invalid Full Phone Number.
      */
     @Override
-    public String invalidFullPhoneNumberMessage() {
+    public String invalidPhoneNumber() {
         return "Le numéro de téléphone saisi n'est pas valide.\nVeuillez entrer le bon \u00a0numéro de téléphone complet au format international.";
     }
 
@@ -216,7 +216,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Pay in Cash label.
      */
     @Override
-    public String payInCashLabel() {
+    public String paidCash() {
         return "Payer en espèce";
     }
 
@@ -224,7 +224,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for App Updated.
      */
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdated() {
         return "L'application est mise à jour";
     }
 
@@ -232,7 +232,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Available Economy class.
      */
     @Override
-    public String economyLabel() {
+    public String economy() {
         return "Économie";
     }
 
@@ -240,7 +240,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Prompt for Remote Disconnected.
      */
     @Override
-    public String remoteDisconnectedPrompt() {
+    public String remoteDisconnectPrompt() {
         return "Vous avez été déconnecté à distance. Souhaitez-vous vous reconnecter?";
     }
 
@@ -248,7 +248,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Add extra info about request label.
      */
     @Override
-    public String addInformationLabel() {
+    public String addInformation() {
         return "Ajouter des informations";
     }
 
@@ -256,7 +256,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Handyman Service.
      */
     @Override
-    public String handymanLabel() {
+    public String handyman() {
         return "Bricoleur";
     }
 
@@ -264,7 +264,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Expired.
      */
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Expiré";
     }
 
@@ -272,7 +272,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Disconnected.
      */
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Déconnecté";
     }
 
@@ -280,7 +280,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Logout Confirmation.
      */
     @Override
-    public String logoutConfirmationMessage() {
+    public String confirmLogout() {
         return "Etes-vous sûr de vouloir vous déconnecter de votre compte?";
     }
 
@@ -288,7 +288,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 'Do not cancel' label.
      */
     @Override
-    public String doNotCancelLabel() {
+    public String doNotCancel() {
         return "Ne pas annuler";
     }
 
@@ -296,7 +296,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Already registered prompt.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         // The no-break spaces keep the last words and the "?" together on one line.
         return "Vous devez déjà être enregistré.\nVoulez-vous\u00a0vous\u00a0connecter\u00a0?";
     }
@@ -305,7 +305,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 'Google sign in error' message When attempting to sign in.
      */
     @Override
-    public String googleSignInErrorMessage() {
+    public String googleAuthFailed() {
         return "Impossible de se connecter à Google pour l'authentification. Veuillez vérifier votre connection internet";
     }
 
@@ -313,7 +313,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 'Switch account' label.
      */
     @Override
-    public String switchAccountLabel() {
+    public String switchAccount() {
         return "Changer de compte";
     }
 
@@ -321,7 +321,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Heavy Tow Truck Service.
      */
     @Override
-    public String heavyTowTruckLabel() {
+    public String industrialTowTruck() {
         return "Grande dépanneuse";
     }
 
@@ -329,7 +329,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for no Internet.
      */
     @Override
-    public String noInternetLabel() {
+    public String noInternet() {
         return "Pas d'Internet";
     }
 
@@ -337,7 +337,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Available Exceptional class.
      */
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Exceptionnel";
     }
 
@@ -345,7 +345,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Black Cab category.
      */
     @Override
-    public String blackCabLabel() {
+    public String blackTaxi() {
         return "Cabine noire";
     }
 
@@ -353,7 +353,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Permission request prompt.
      */
     @Override
-    public String storagePermissionPrompt() {
+    public String allowStorage() {
         return "Autoriser l'application à enregistrer des données sur le téléphone";
     }
 
@@ -361,7 +361,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Enter CVV.
      */
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "Entrer le CVV";
     }
 
@@ -369,7 +369,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Invalid Phone Number.
      */
     @Override
-    public String invalidPhoneNumberPrompt() {
+    public String enterValidPhone() {
         return "Veuillez entrer un numéro de téléphone valable";
     }
 
@@ -377,7 +377,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Rickshaw category.
      */
     @Override
-    public String rickshawLabel() {
+    public String rickshaw() {
         return "Rickshaw";
     }
 
@@ -385,7 +385,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Waiting for Location.
      */
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "En attente de localisation";
     }
 
@@ -393,7 +393,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Van category.
      */
     @Override
-    public String vanLabel() {
+    public String van() {
         return "Van";
     }
 
@@ -401,7 +401,7 @@ public class FrenchStrings implements LocalizedStrings {
      * yd.
      */
     @Override
-    public String yardUnitLabel() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -409,7 +409,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Delivery Truck category label.
      */
     @Override
-    public String deliveryTruckLabel() {
+    public String deliveryTruck() {
         return "Camion de livraison";
     }
 
@@ -417,7 +417,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Pin on Map.
      */
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "Epingler sur la carte";
     }
 
@@ -425,7 +425,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Insurance Adjuster Service.
      */
     @Override
-    public String insuranceAdjusterLabel() {
+    public String claimsAdjuster() {
         return "Expert en sinistres";
     }
 
@@ -433,7 +433,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Shown when a captcha check fails.
      */
     @Override
-    public String captchaErrorMessage() {
+    public String captchaError() {
         return "Erreur de Captcha";
     }
 
@@ -441,7 +441,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Open Registration Disallowed.
      */
     @Override
-    public String openRegistrationDisallowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Inscription libre n'est pas autorisé. S'il vous plaît, essayez de vous inscrire dans une autre société.";
     }
 
@@ -449,7 +449,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Ambulance Non-Urgent service.
      */
     @Override
-    public String nonUrgentAmbulanceLabel() {
+    public String ambulance() {
         return "Ambulance non urgente";
     }
 
@@ -457,7 +457,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Tesla Model X category.
      */
     @Override
-    public String teslaModelXLabel() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
@@ -465,7 +465,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Authentication Error.
      */
     @Override
-    public String unexpectedAuthErrorMessage() {
+    public String unexpectedAuthError() {
         return "Erreur imprévue pendant l'authentification. Veuillez essayer à nouveau";
     }
 
@@ -473,7 +473,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for App Update.
      */
     @Override
-    public String appUpdateLabel() {
+    public String appUpdate() {
         return "Mise à jour de l'application";
     }
 
@@ -481,7 +481,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Paid Through Third Party.
      */
     @Override
-    public String paidThroughThirdPartyLabel() {
+    public String paidViaThirdParty() {
         return "Payé un travers un service de tiers";
     }
 
@@ -489,7 +489,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Last validations label.
      */
     @Override
-    public String recentTripsLabel() {
+    public String preparing() {
         return "Dernières validations…";
     }
 
@@ -497,7 +497,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for No Connection.
      */
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "Pas de connexion.";
     }
 
@@ -505,7 +505,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Message.
      */
     @Override
-    public String messageLabel() {
+    public String message() {
         return "Message";
     }
 
@@ -513,7 +513,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Plumber Service.
      */
     @Override
-    public String plumberLabel() {
+    public String plumber() {
         return "Plombier";
     }
 
@@ -521,7 +521,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Tesla Model S category.
      */
     @Override
-    public String teslaModelSLabel() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
@@ -529,7 +529,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 'Remind me' action label.
      */
     @Override
-    public String remindMeLabel() {
+    public String callMeAgain() {
         return "Rappelez moi";
     }
 
@@ -537,7 +537,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Registration.
      */
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Enregistrement";
     }
 
@@ -545,7 +545,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Copyright.
      */
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Droits d'auteur";
     }
 
@@ -553,7 +553,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 'Ok' label.
      */
     @Override
-    public String okLabel() {
+    public String ok() {
         return "Ok";
     }
 
@@ -561,7 +561,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Address Lookup Message.
      */
     @Override
-    public String addressSearchLabel() {
+    public String searchingAddress() {
         return "Recherche de l'adresse…";
     }
 
@@ -569,7 +569,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Km.
      */
     @Override
-    public String kilometersUnitLabel() {
+    public String kilometers() {
         return "km";
     }
 
@@ -577,7 +577,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 'Permission required' label.
      */
     @Override
-    public String permissionRequiredLabel() {
+    public String permissionRequired() {
         return "Permission requise";
     }
 
@@ -585,7 +585,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Postal Code field label.
      */
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Code postal";
     }
 
@@ -593,7 +593,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Label for My Location.
      */
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Ma position";
     }
 
@@ -601,7 +601,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 'Terms of service' setting item.
      */
     @Override
-    public String termsOfServiceLabel() {
+    public String legal() {
         return "Conditions générales";
     }
 
@@ -609,7 +609,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 'Reject service' label.
      */
     @Override
-    public String rejectServiceLabel() {
+    public String rejectService() {
         return "Rejeter le service";
     }
 
@@ -617,7 +617,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Onboard card payment label.
      */
     @Override
-    public String onboardCardPaymentLabel() {
+    public String paidViaTerminal() {
         return "Paiement CB à bord";
     }
 
@@ -625,7 +625,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Jr. Medical Staff.
      */
     @Override
-    public String juniorMedicalStaffLabel() {
+    public String juniorMedicalStaff() {
         return "Personnel médical junior";
     }
 
@@ -633,7 +633,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Legal label.
      */
     @Override
-    public String legalLabel() {
+    public String legalNotice() {
         return "Légal";
     }
 
@@ -641,7 +641,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Launching App.
      */
     @Override
-    public String launchingAppLabel() {
+    public String oneMoment() {
         return "Lancement de l'application …";
     }
 
@@ -649,7 +649,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Asks for permission for notifications.
      */
     @Override
-    public String tripNotificationPrompt() {
+    public String tripNotificationsPrompt() {
         return "Voulez-vous être informé à propos de vos trajets ?";
     }
 
@@ -657,7 +657,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Invalid Verification Code.
      */
     @Override
-    public String invalidVerificationCodeMessage() {
+    public String invalidVerificationCode() {
         return "Code de vérificatin saisi non valide";
     }
 
@@ -665,7 +665,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Rormork Service.
      */
     @Override
-    public String rormorkLabel() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -673,7 +673,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Shown when order details are rejected.
      */
     @Override
-    public String invalidOrderDetailsMessage() {
+    public String wrongOrderDetails() {
         return "Détails de commande fausses";
     }
 
@@ -681,7 +681,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Insurance Inspector Service.
      */
     @Override
-    public String insuranceInspectorLabel() {
+    public String insuranceInspector() {
         return "Inspecteur des assurances";
     }
 
@@ -689,7 +689,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Lawyer Service.
      */
     @Override
-    public String lawyerLabel() {
+    public String lawyer() {
         return "Avocat";
     }
 
@@ -697,7 +697,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Vehicle Details Label.
      */
     @Override
-    public String vehicleDetailsLabel() {
+    public String vehicleDetails() {
         return "Détails du véhicule";
     }
 
@@ -705,7 +705,7 @@ public class FrenchStrings implements LocalizedStrings {
      * m.
      */
     @Override
-    public String meterUnitLabel() {
+    public String meterUnit() {
         return "m";
     }
 
@@ -713,7 +713,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Personal Data.
      */
     @Override
-    public String personalDataLabel() {
+    public String personalInfo() {
         return "Données personnelles";
     }
 
@@ -721,7 +721,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Outdated Cloud.
      */
     @Override
-    public String outdatedCloudMessage() {
+    public String latestVersionMessage() {
         return "Il semblerait que vous aillez la dernière version de l'application. Par contre, nous actualisons toujours notre Cloud. S'il vous plait, essayez à nouveau dans quelques minutes.";
     }
 
@@ -729,7 +729,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Label for Choose Photo.
      */
     @Override
-    public String choosePhotoLabel() {
+    public String chooseExisting() {
         return "Choisir une photo";
     }
 
@@ -737,7 +737,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Clear photo button.
      */
     @Override
-    public String clearPhotoLabel() {
+    public String deletePhoto() {
         return "Effacer la photo";
     }
 
@@ -745,7 +745,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Sec.
      */
     @Override
-    public String secondsUnitLabel() {
+    public String seconds() {
         return "sec";
     }
 
@@ -753,7 +753,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Not Registered in Company.
      */
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredWithCompany() {
         return "Vous n'êtes pas enregistré dans une entreprise. Veuillez contacter l'entreprise pour l'inscription.";
     }
 
@@ -761,7 +761,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Business Class category.
      */
     @Override
-    public String businessClassLabel() {
+    public String business() {
         return "Classe Affaires";
     }
 
@@ -769,7 +769,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 'Pay by card' label.
      */
     @Override
-    public String payByCardLabel() {
+    public String paidByCard() {
         return "Payé en CB";
     }
 
@@ -777,7 +777,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Label for the action that adds a bank card.
      */
     @Override
-    public String addBankCardLabel() {
+    public String addCard() {
         return "Ajouter une carte bancaire";
     }
 
@@ -785,7 +785,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Download New App.
      */
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Télécharger la nouvelle appli";
     }
 
@@ -793,7 +793,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Generic Error Retry.
      */
     @Override
-    public String genericErrorRetryMessage() {
+    public String oopsError() {
         return "Oops, une erreur est survenue. S'il vous plaît, connectez vous à nouveau.";
     }
 
@@ -801,7 +801,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Privacy Policy.
      */
     @Override
-    public String privacyPolicyLabel() {
+    public String privacyPolicy() {
         return "Politique de confidentialité";
     }
 
@@ -809,7 +809,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Call Us.
      */
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Appelez-nous";
     }
 
@@ -817,7 +817,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Invalid Code.
      */
     @Override
-    public String invalidCodeLabel() {
+    public String invalidCode() {
         return "Code invalide";
     }
 
@@ -825,7 +825,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 'Set as default' label.
      */
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "Définir par défaut";
     }
 
@@ -833,7 +833,7 @@ public class FrenchStrings implements LocalizedStrings {
      * User Contact title.
      */
     @Override
-    public String userContactTitle() {
+    public String contactFromUserLabel() {
         return "Contact de l'utilisateur";
     }
 
@@ -841,7 +841,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Electric category.
      */
     @Override
-    public String electricLabel() {
+    public String electric() {
         return "Électrique";
     }
 
@@ -849,8 +849,8 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Postal code.
      */
     @Override
-    public String postalCodeFieldLabel() {
-        // Same text as postalCodeLabel; each one can be changed without touching the other.
+    public String zipCode() {
+        // Same text as postalCode; each one can be changed without touching the other.
         return "Code postal";
     }
 
@@ -858,7 +858,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Affirmative answer label.
      */
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "Oui";
     }
 
@@ -866,7 +866,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for App Outdated.
      */
     @Override
-    public String appOutdatedMessage() {
+    public String appVersionOutdated() {
         return "La version actuelle de l'application n'est pas à jour.\nVeuillez faire la mise à jour.";
     }
 
@@ -874,7 +874,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 'Cancel' label.
      */
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "Annuler";
     }
 
@@ -882,7 +882,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Phone Verification.
      */
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerification() {
         return "Vérification du numéro de téléphone";
     }
 
@@ -890,7 +890,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Check Internet.
      */
     @Override
-    public String checkInternetMessage() {
+    public String checkInternetConnection() {
         return "Vérifiez votre connexion internet.";
     }
 
@@ -898,7 +898,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Enable notifications message.
      */
     @Override
-    public String enableNotificationsInstructions() {
+    public String enableNotificationsHint() {
         // The arrow character is part of the literal and must stay a single Unicode character.
         return "Allez dans Réglages → Notifications pour activer les notifications.";
     }
@@ -907,7 +907,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 'Save' label.
      */
     @Override
-    public String saveLabel() {
+    public String save() {
         return "Enregistrer";
     }
 
@@ -915,7 +915,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Moto XL category.
      */
     @Override
-    public String motoXlLabel() {
+    public String motoXl() {
         return "Moto XL";
     }
 
@@ -923,12 +923,12 @@ public class FrenchStrings implements LocalizedStrings {
      * Small Tow Truck Service.
      */
     @Override
-    public String smallTowTruckLabel() {
+    public String smallTowTruck() {
         return "Petit camion de remorquage";
     }
 
     @Override
-    public String changePaymentMethodLabel() {
+    public String editPaymentMethod() {
         return "Modifier la méthode de paiement";
     }
 
@@ -936,7 +936,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Bus category.
      */
     @Override
-    public String busLabel() {
+    public String bus() {
         return "Autobus";
     }
 
@@ -944,7 +944,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Customer Didn't Show.
      */
     @Override
-    public String customerNoShowLabel() {
+    public String clientNoShow() {
         return "Le client ne s'est pas présenté";
     }
 
@@ -952,7 +952,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Motorcycle category.
      */
     @Override
-    public String motorcycleLabel() {
+    public String motorcycle() {
         return "Moto";
     }
 
@@ -960,7 +960,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Driver Limit Reached.
      */
     @Override
-    public String driverLimitReachedMessage() {
+    public String driverLimitReached() {
         return "La limite du nombre de chauffeurs est atteinte. S'il vous plait, contactez nous pour plus d'informations.";
     }
 
@@ -968,7 +968,7 @@ public class FrenchStrings implements LocalizedStrings {
      * New version title.
      */
     @Override
-    public String newVersionAvailableTitle() {
+    public String newVersionAvailable() {
         return "Nouvelle version disponible";
     }
 
@@ -976,7 +976,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 'Cancel order' label.
      */
     @Override
-    public String yesCancelOrderLabel() {
+    public String yesCancelOrder() {
         return "Oui, annuler la commande";
     }
 
@@ -984,7 +984,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Image Load Error.
      */
     @Override
-    public String imageLoadErrorMessage() {
+    public String imageLoadError() {
         return "Erreur lors de l'obtention de l'image";
     }
 
@@ -992,7 +992,7 @@ public class FrenchStrings implements LocalizedStrings {
      * SUV category.
      */
     @Override
-    public String suvLabel() {
+    public String suv() {
         return "VUS";
     }
 
@@ -1000,7 +1000,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Minivan category.
      */
     @Override
-    public String minivanLabel() {
+    public String pickupTruck() {
         return "Camionnette";
     }
 
@@ -1008,7 +1008,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Rejected.
      */
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Rejeté";
     }
 
@@ -1016,7 +1016,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Label for Take Photo.
      */
     @Override
-    public String takePhotoLabel() {
+    public String takePhoto() {
         return "Prendre une photo";
     }
 
@@ -1024,7 +1024,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Log out settings label.
      */
     @Override
-    public String logOutLabel() {
+    public String logout() {
         return "Se déconnecter";
     }
 
@@ -1032,7 +1032,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Minibus category.
      */
     @Override
-    public String minibusLabel() {
+    public String microbus() {
         return "Microbus";
     }
 
@@ -1040,7 +1040,7 @@ public class FrenchStrings implements LocalizedStrings {
      * J.
      */
     @Override
-    public String jUnitLabel() {
+    public String dayUnit() {
         return "J";
     }
 
@@ -1048,7 +1048,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for New Version.
      */
     @Override
-    public String newVersionMessage() {
+    public String goodNewsNewVersion() {
         return "Bonne nouvelle ! Une nouvelle version de l'application est disponible. S'il vous plait, mettez à jour, afin de bénéficier de meilleurs performances.";
     }
 
@@ -1056,7 +1056,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Bad Total.
      */
     @Override
-    public String badTotalLabel() {
+    public String wrongTotal() {
         return "Mauvais total";
     }
 
@@ -1064,7 +1064,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Driver Not Shown Label.
      */
     @Override
-    public String driverNotShownLabel() {
+    public String driverNoShow() {
         return "Chauffeur pas affiché";
     }
 
@@ -1072,7 +1072,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Email already used.
      */
     @Override
-    public String emailAlreadyUsedMessage() {
+    public String emailAlreadyLinked() {
         return "L'email saisi est déjà associé à un autre compte";
     }
 
@@ -1080,7 +1080,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Phone already used message.
      */
     @Override
-    public String phoneAlreadyUsedMessage() {
+    public String phoneAlreadyLinked() {
         return "Le numéro de téléphone saisi est déjà associé à un autre compte";
     }
 
@@ -1088,7 +1088,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Black Car category.
      */
     @Override
-    public String blackCarLabel() {
+    public String blackCar() {
         return "Voiture noire";
     }
 
@@ -1096,7 +1096,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Cleaning Staff Service.
      */
     @Override
-    public String cleaningStaffLabel() {
+    public String cleaningStaff() {
         return "Personnel de Nettoyage";
     }
 
@@ -1104,7 +1104,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Account Suspended.
      */
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Votre compte a été suspendu. S'il vous plaît contactez le service client.";
     }
 
@@ -1112,7 +1112,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Doctor Service.
      */
     @Override
-    public String doctorLabel() {
+    public String doctor() {
         return "Docteur";
     }
 
@@ -1120,7 +1120,7 @@ public class FrenchStrings implements LocalizedStrings {
      * No Internet Connection title.
      */
     @Override
-    public String noInternetConnectionLabel() {
+    public String noInternetConnection() {
         return "Pas de connexion Internet";
     }
 
@@ -1128,7 +1128,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Invalid Email.
      */
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         return "L'email saisi n'est pas valide\nVeuillez entrer votre email correct";
     }
 
@@ -1136,7 +1136,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Terms.
      */
     @Override
-    public String termsAndConditionsLabel() {
+    public String termsAndConditions() {
         return "Termes et conditions";
     }
 
@@ -1144,7 +1144,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Out of Service.
      */
     @Override
-    public String outOfServiceMessage() {
+    public String appOutOfService() {
         return "Notre application est actuellement hors service. Veuillez nous contacter ci-dessous si vous avez des questions.";
     }
 
@@ -1152,7 +1152,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Verification Failed Message.
      */
     @Override
-    public String verificationFailedMessage() {
+    public String verificationRequestFailed() {
         return "La demande de vérification a échoué. Veuillez essayer de nouveau.";
     }
 
@@ -1160,7 +1160,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Generic Error.
      */
     @Override
-    public String genericErrorMessage() {
+    public String genericError() {
         return "Une erreur s'est produite. Veuillez réessayer";
     }
 
@@ -1168,7 +1168,7 @@ public class FrenchStrings implements LocalizedStrings {
      * h.
      */
     @Override
-    public String hourUnitLabel() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -1176,7 +1176,7 @@ public class FrenchStrings implements LocalizedStrings {
      * min.
      */
     @Override
-    public String minuteUnitLabel() {
+    public String minutes() {
         return "min";
     }
 
@@ -1184,7 +1184,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Tesla Model 3 category.
      */
     @Override
-    public String teslaModel3Label() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
@@ -1192,7 +1192,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Girls Drive Girls service.
      */
     @Override
-    public String girlsDriveGirlsLabel() {
+    public String girlsDriveGirls() {
         return "Les filles conduisent les filles";
     }
 
@@ -1200,7 +1200,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Babysitter Service.
      */
     @Override
-    public String babysitterLabel() {
+    public String babysitter() {
         return "Baby-sitter";
     }
 
@@ -1208,7 +1208,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Driver Asked to Cancel.
      */
     @Override
-    public String driverRequestedCancelLabel() {
+    public String driverRequestedCancel() {
         return "Chauffeur a demandé d'annuler";
     }
 
@@ -1216,7 +1216,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Messenger Service.
      */
     @Override
-    public String messengerLabel() {
+    public String courier() {
         return "Messager";
     }
 
@@ -1224,7 +1224,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Call.
      */
     @Override
-    public String callLabel() {
+    public String call() {
         return "Appel";
     }
 
@@ -1232,7 +1232,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Email Us.
      */
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Envoyez-nous un email";
     }
 
@@ -1240,7 +1240,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Processing Request Message.
      */
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Traitement en cours…";
     }
 
@@ -1248,7 +1248,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Image Unavailable.
      */
     @Override
-    public String imageUnavailableMessage() {
+    public String imageUnavailable() {
         return "Image non disponible. Veuillez changer l'image.";
     }
 
@@ -1256,7 +1256,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Extra Docs.
      */
     @Override
-    public String attachedDocumentsLabel() {
+    public String additionalDocuments() {
         return "Documents annexes";
     }
 
@@ -1264,7 +1264,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 'Use' label.
      */
     @Override
-    public String useLabel() {
+    public String use() {
         return "Utiliser";
     }
 
@@ -1272,8 +1272,8 @@ public class FrenchStrings implements LocalizedStrings {
      * Logout action label.
      */
     @Override
-    public String logoutActionLabel() {
-        // Same text as logOutLabel; kept as a separate entry point.
+    public String logoutLabel() {
+        // Same text as logout; kept as a separate entry point.
         return "Se déconnecter";
     }
 
@@ -1281,7 +1281,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Credit Card Added Success.
      */
     @Override
-    public String cardAddedSuccessMessage() {
+    public String cardAddedSuccess() {
         return "Carte bancaire ajouté avec succès.";
     }
 
@@ -1289,7 +1289,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Waiting for your Location.
      */
     @Override
-    public String waitingForYourLocationLabel() {
+    public String waitingForYourLocation() {
         return "En attente de vous localisatiser…";
     }
 
@@ -1297,7 +1297,7 @@ public class FrenchStrings implements LocalizedStrings {
      * s.
      */
     @Override
-    public String secondUnitLabel() {
+    public String secondUnit() {
         return "s";
     }
 
@@ -1305,7 +1305,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Auth failed Message.
      */
     @Override
-    public String authFailedLabel() {
+    public String authFailed() {
         return "Echec de l'authentification";
     }
 
@@ -1313,8 +1313,8 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Call Us.
      */
     @Override
-    public String callUsFooterLabel() {
-        // Same text as callUsLabel.
+    public String callUsLabel() {
+        // Same text as callUs.
         return "Appelez-nous";
     }
 
@@ -1322,7 +1322,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Negative answer label.
      */
     @Override
-    public String noLabel() {
+    public String no() {
         return "Non";
     }
 
@@ -1330,7 +1330,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 'No, do not cancel' label.
      */
     @Override
-    public String noDoNotCancelLabel() {
+    public String noDoNotCancel() {
         return "Non, ne pas annuler";
     }
 
@@ -1338,7 +1338,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Emergency Call Label.
      */
     @Override
-    public String emergencyCallLabel() {
+    public String emergencyCall() {
         return "Appel d'urgence";
     }
 
@@ -1346,7 +1346,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Prompt for camera.
      */
     @Override
-    public String cameraPermissionLabel() {
+    public String allowCamera() {
         return "Autoriser l'application à utiliser une caméra";
     }
 
@@ -1354,7 +1354,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Pedicab.
      */
     @Override
-    public String pedicabLabel() {
+    public String pedicab() {
         return "Pédicab";
     }
 
@@ -1362,7 +1362,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Shown when a card needs 3-D Secure verification.
      */
     @Override
-    public String threeDSecureUnsupportedMessage() {
+    public String threeDSecureUnsupported() {
         return "Désolé, mais temporairement, nous ne prenons pas en charge les cartes avec une vérification 3D sécurisée.";
     }
 
@@ -1370,7 +1370,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Names the Rideway system in the text itself.
      */
     @Override
-    public String unsupportedSystemMessage() {
+    public String platformIncompatible() {
         return "Votre application ne fonctionne pas avec le système Rideway.";
     }
 
@@ -1378,7 +1378,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Customer Asked to Cancel.
      */
     @Override
-    public String customerRequestedCancelLabel() {
+    public String clientRequestedCancel() {
         return "Client a demandé d'annuler";
     }
 
@@ -1386,7 +1386,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Select Emergency Contact label.
      */
     @Override
-    public String selectEmergencyContactLabel() {
+    public String selectEmergencyContact() {
         return "Sélectionner le numéro de contact d'urgence";
     }
 
@@ -1394,7 +1394,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Public Company Registration Title.
      */
     @Override
-    public String publicCompanyRegistrationLabel() {
+    public String registerPublicCompany() {
         return "Inscription dans la société publique";
     }
 
@@ -1402,7 +1402,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 'Monospace' label.
      */
     @Override
-    public String monospaceLabel() {
+    public String minivan() {
         return "Monospace";
     }
 
@@ -1410,7 +1410,7 @@ public class FrenchStrings implements LocalizedStrings {
      * mi.
      */
     @Override
-    public String miUnitLabel() {
+    public String milesUnit() {
         return "mi";
     }
 
@@ -1418,7 +1418,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Save Failed.
      */
     @Override
-    public String saveFailedMessage() {
+    public String saveFailed() {
         return "La sauvegarde a échoué";
     }
 
@@ -1426,7 +1426,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Configuration error text; the ":(" is part of the literal.
      */
     @Override
-    public String configErrorMessage() {
+    public String configError() {
         return "Désolé. Erreur de configuration :( Essayez de mettre à jour dans une nouvelle version";
     }
 
@@ -1434,7 +1434,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Call Queue.
      */
     @Override
-    public String callQueueMessage() {
+    public String requestAnotherCall() {
         return "Vous pouvez demander un autre appel lorsque la ligne est épuisée.";
     }
 
@@ -1442,7 +1442,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Contact us.
      */
     @Override
-    public String contactUsLabel() {
+    public String contactUs() {
         return "Contactez-nous";
     }
 
@@ -1450,7 +1450,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 'Retry' label.
      */
     @Override
-    public String retryLabel() {
+    public String tryAgain() {
         return "Rééssayez";
     }
 
@@ -1466,7 +1466,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for No Funds.
      */
     @Override
-    public String noFundsLabel() {
+    public String insufficientFunds() {
         return "Aucun fond";
     }
 
@@ -1474,7 +1474,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Update Available label.
      */
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "Mise à jour disponible";
     }
 
@@ -1482,7 +1482,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Limousine category.
      */
     @Override
-    public String limousineLabel() {
+    public String limousine() {
         return "Limousine";
     }
 
@@ -1490,7 +1490,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Failed Payment.
      */
     @Override
-    public String paymentFailedLabel() {
+    public String paymentFailed() {
         return "Echec paiement";
     }
 
@@ -1498,7 +1498,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 1.
      */
     @Override
-    public String oneLabel() {
+    public String one() {
         return "1";
     }
 
@@ -1506,7 +1506,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Paratransit.
      */
     @Override
-    public String paratransitLabel() {
+    public String paratransit() {
         return "Paratransit";
     }
 
@@ -1514,7 +1514,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Didn't Got Code popup.
      */
     @Override
-    public String didNotReceiveCodeLabel() {
+    public String codeNotReceived() {
         return "Je n'ai pas reçu de code";
     }
 
@@ -1522,7 +1522,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Legal Info Message Title.
      */
     @Override
-    public String legalInfoRequiredMessage() {
+    public String legalInfoRequired() {
         return "Ce service nécessite des informations légales supplémentaires.";
     }
 
@@ -1530,7 +1530,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Electrician Service.
      */
     @Override
-    public String electricianLabel() {
+    public String electrician() {
         return "Electricien";
     }
 
@@ -1538,7 +1538,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Location services prompt.
      */
     @Override
-    public String locationServicesPrompt() {
+    public String goToLocationServices() {
         return "Accédez aux services de localisation";
     }
 
@@ -1546,7 +1546,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Motorboat category.
      */
     @Override
-    public String motorboatLabel() {
+    public String speedboat() {
         return "Bateau à moteur";
     }
 
@@ -1554,7 +1554,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Label for Resend.
      */
     @Override
-    public String resendLabel() {
+    public String remove() {
         return "Renvoyer";
     }
 
@@ -1562,8 +1562,8 @@ public class FrenchStrings implements LocalizedStrings {
      * m.
      */
     @Override
-    public String meterAbbrevLabel() {
-        // Same text as meterUnitLabel.
+    public String meterSymbol() {
+        // Same text as meterUnit.
         return "m";
     }
 
@@ -1571,7 +1571,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 'Fake order.' label.
      */
     @Override
-    public String fakeOrderLabel() {
+    public String fakeOrder() {
         return "Commande fausse";
     }
 
@@ -1579,7 +1579,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 'Settings' label.
      */
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Réglages";
     }
 
@@ -1587,7 +1587,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Your profile not up to date.
      */
     @Override
-    public String profileOutdatedMessage() {
+    public String profileNotUpdated() {
         return "Votre profil n'était pas à jour.";
     }
 
@@ -1595,7 +1595,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Validation failed message.
      */
     @Override
-    public String validationFailedMessage() {
+    public String verificationError() {
         return "Validation échouée.";
     }
 
@@ -1603,7 +1603,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Validation error label.
      */
     @Override
-    public String validationErrorLabel() {
+    public String validationError() {
         return "Erreur de validation";
     }
 
@@ -1611,7 +1611,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 'Log out...' label.
      */
     @Override
-    public String logOutEllipsisLabel() {
+    public String loggingOut() {
         return "Se déconnecter…";
     }
 
@@ -1619,7 +1619,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Undefined label.
      */
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Indéfini";
     }
 
@@ -1627,7 +1627,7 @@ public class FrenchStrings implements LocalizedStrings {
      * CVV required popup Message.
      */
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "Le CVV est requis pour le paiement.";
     }
 
@@ -1635,7 +1635,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Card Add error Message.
      */
     @Override
-    public String cardAddErrorMessage() {
+    public String cardAddError() {
         return "Une erreur se produit sur l'ajout de carte de crédit.";
     }
 
@@ -1643,7 +1643,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Yacht.
      */
     @Override
-    public String yachtLabel() {
+    public String yacht() {
         return "Yacht";
     }
 
@@ -1651,7 +1651,7 @@ public class FrenchStrings implements LocalizedStrings {
      * VIP category.
      */
     @Override
-    public String vipLabel() {
+    public String luxury() {
         return "VIP";
     }
 
@@ -1659,7 +1659,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Title for Enter Name label.
      */
     @Override
-    public String enterNameLabel() {
+    public String enterName() {
         return "Veuillez entrer votre nom";
     }
 
@@ -1667,7 +1667,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for Registration Denied.
      */
     @Override
-    public String registrationDeniedMessage() {
+    public String accountNotAuthorized() {
         return "Nous ne sommes pas en mesure d'autoriser votre inscription. S'il vous plaît contacter le service client.";
     }
 
@@ -1675,7 +1675,7 @@ public class FrenchStrings implements LocalizedStrings {
      * 'Per hour' label.
      */
     @Override
-    public String perHourLabel() {
+    public String perHour() {
         return "Par heure";
     }
 
@@ -1683,7 +1683,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Shown in demo mode.
      */
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "Vous êtes en mode Démo. Jouez, n'ayez pas peur de casser quoi que ce soit.";
     }
 
@@ -1691,7 +1691,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Label Bank card add error.
      */
     @Override
-    public String bankCardAddErrorMessage() {
+    public String bankError() {
         return "Erreur lors de l'ajout de votre carte de crédit côté banque.";
     }
 
@@ -1699,7 +1699,7 @@ public class FrenchStrings implements LocalizedStrings {
      * Classic taxi category.
      */
     @Override
-    public String classicTaxiLabel() {
+    public String classic() {
         return "Taxi classique";
     }
 }

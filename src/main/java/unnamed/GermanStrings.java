@@ -7,21 +7,21 @@ package unnamed;
  */
 public class GermanStrings implements LocalizedStrings {
     @Override
-    public String authenticationError(String provider, String error) {
+    public String authErrorMessage(String provider, String error) {
         // The provider name comes first and the error text last, because the German sentence puts
         // the provider before the verb phrase.
         return provider + " aufgetreten w\u00e4hrend der Authentifizierung: " + error;
     }
 
     @Override
-    public String cancellationFee(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee is inserted as given, so any currency symbol or number format has to be applied
         // by the caller before this call.
         return "Es werden Annulierungskosten von " + fee + " angerechnet. M\u00f6chten Sie immer noch annulieren?";
     }
 
     @Override
-    public String incoming(String direction) {
+    public String entryLabel(String direction) {
         return "Eingang " + direction;
     }
 
@@ -31,51 +31,51 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callOnNumber(String phone) {
+    public String callWithinMinute(String phone) {
         // The phone argument is placed mid-sentence, so the caller supplies it already formatted
         // for display.
         return "Sie bekommen gleich einen Anruf auf " + phone + " und erz\u00e4hlen den Kode";
     }
 
     @Override
-    public String smsSent(String phone) {
+    public String smsCodeSent(String phone) {
         return "Wir haben ein SMS mit Kode geschickt zu " + phone;
     }
 
     @Override
-    public String smsAlreadySent(String start) {
+    public String smsCodeAlreadySent(String start) {
         return "SMS Kode ist bereits gesendet um " + start + ".\u00a0Bitte \u00fcberpr\u00fcfen\u00a0Sie\u00a0Ihr Ger\u00e4t f\u00fcr SMS mit Verifikationskode.";
     }
 
     @Override
-    public String extra(String name) {
+    public String extraLabel(String name) {
         // Non-breaking spaces around the dash keep "Extra" and the name from being split across
         // lines.
         return "Extra\u00a0-\u00a0" + name;
     }
 
     @Override
-    public String priceDiscount(String label) {
+    public String discountLabel(String label) {
         return "Preisnachla\u00df " + label;
     }
 
     @Override
-    public String callUsQuestion(String phone) {
+    public String callUsAt(String phone) {
         return "Rufen Sie uns an " + phone + "?";
     }
 
     @Override
-    public String reconnecting(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "Versuche Verbindung wieder herzustellen in " + seconds + " sek\u2026";
     }
 
     @Override
-    public String paid(String total) {
+    public String paidAmount(String total) {
         return "Bezahlt " + total;
     }
 
     @Override
-    public String contactFrom(String prefix, String display) {
+    public String contactFromUser(String prefix, String display) {
         // Prefix and display are joined by exactly one space; an empty prefix therefore leaves a
         // leading space before the display text.
         return "Kontakt von " + prefix + " " + display;
@@ -92,7 +92,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String signingIn() {
+    public String loggingIn() {
         return "Anmelden\u2026";
     }
 
@@ -102,7 +102,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String liveOperations() {
+    public String movedToLive() {
         return "Hurra!\u00a0Sie wurden zu live Operationen verschoben.";
     }
 
@@ -112,7 +112,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Schalte Wifi ein";
     }
 
@@ -153,7 +153,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String reconnectPrompt() {
+    public String remoteDisconnectPrompt() {
         return "Sie sind getrennt.\u00a0M\u00f6chten Sie sich wieder verbinden?";
     }
 
@@ -163,7 +163,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String hobbyist() {
+    public String handyman() {
         return "Bastler";
     }
 
@@ -178,14 +178,14 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logoutConfirm() {
+    public String confirmLogout() {
         // The comma is wrapped in non-breaking spaces, so it is never moved to the start of a new
         // line.
         return "Sind Sie sicher\u00a0,\u00a0dass Sie sich von Ihrem Konto abmelden?";
     }
 
     @Override
-    public String back() {
+    public String doNotCancel() {
         return "Zur\u00fcck";
     }
 
@@ -215,7 +215,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String extraordinary() {
+    public String exceptional() {
         return "Au\u00dfergew\u00f6hnlich";
     }
 
@@ -225,7 +225,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String allowDataStorage() {
+    public String allowStorage() {
         return "Gew\u00e4hre App Daten zu speichern auf dem Handy";
     }
 
@@ -235,7 +235,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidPhoneEntry() {
+    public String enterValidPhone() {
         return "Bitte geben Sie eine g\u00fcltige Telefonnummer ein";
     }
 
@@ -253,30 +253,30 @@ public class GermanStrings implements LocalizedStrings {
 
     @Override
     public String van() {
-        // Returns the same text as cargoVan(), so the two types cannot be told apart in German.
+        // Returns the same text as deliveryTruck(), so the two types cannot be told apart in German.
         return "Lieferwagen";
     }
 
     @Override
-    public String yards() {
+    public String yardUnit() {
         // Unit abbreviations such as this one, km, m and mi are returned unchanged from the
         // symbols used in other locales.
         return "yd";
     }
 
     @Override
-    public String cargoVan() {
+    public String deliveryTruck() {
         // Same wording as van().
         return "Lieferwagen";
     }
 
     @Override
-    public String addressOrLocationPrompt() {
+    public String pinOnMap() {
         return "Abholadresse oder Standort mitteilen";
     }
 
     @Override
-    public String damageAppraiser() {
+    public String claimsAdjuster() {
         return "Schadensch\u00e4tzer";
     }
 
@@ -291,7 +291,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String ambulanceNotEmergency() {
+    public String ambulance() {
         return "Krankenwagen nicht f\u00fcr den Notfall";
     }
 
@@ -311,12 +311,12 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidThirdParty() {
+    public String paidViaThirdParty() {
         return "Bezahlt via Fremdservice";
     }
 
     @Override
-    public String loading() {
+    public String preparing() {
         return "Laden";
     }
 
@@ -326,7 +326,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String report() {
+    public String message() {
         return "Bericht";
     }
 
@@ -341,7 +341,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callMeBack() {
+    public String callMeAgain() {
         return "Rufen\u00a0Sie\u00a0mich wieder an";
     }
 
@@ -366,12 +366,12 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String km() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String consentRequired() {
+    public String permissionRequired() {
         return "Zustimmung notwendig";
     }
 
@@ -386,17 +386,17 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String terms() {
+    public String legal() {
         return "AGB";
     }
 
     @Override
-    public String declineService() {
+    public String rejectService() {
         return "Service ablehnen";
     }
 
     @Override
-    public String paidTerminal() {
+    public String paidViaTerminal() {
         return "Bezahlt via Terminal";
     }
 
@@ -406,7 +406,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String legal() {
+    public String legalNotice() {
         return "Legal";
     }
 
@@ -416,12 +416,12 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String tripNotifications() {
+    public String tripNotificationsPrompt() {
         return "M\u00f6chten Sie \u00fcber Ihre Fahrten informiert werden?";
     }
 
     @Override
-    public String invalidSecurityCode() {
+    public String invalidVerificationCode() {
         return "Ung\u00fcltige Sicherheitscode eingegeben.";
     }
 
@@ -451,7 +451,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String meters() {
+    public String meterUnit() {
         return "m";
     }
 
@@ -461,7 +461,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String latestVersionNotice() {
+    public String latestVersionMessage() {
         return "Oh, cool, es scheint Sie haben die letzte Version der App! Schade wir aktualisieren noch immer unsere Cloud. Bitte versuche es wieder in einige Minuten.";
     }
 
@@ -481,7 +481,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String notRegisteredCompany() {
+    public String notRegisteredWithCompany() {
         return "Sie sind nicht Registriert in ein Unternehmen. Bitte kontaktieren Sie das Unternehmen um sich zu registrieren.";
     }
 
@@ -496,7 +496,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addCreditCard() {
+    public String addCard() {
         return "Kredit- oder Debetkarte hinzuf\u00fcgen";
     }
 
@@ -506,7 +506,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String loginErrorRetry() {
+    public String oopsError() {
         return "Hoppla, Ein Fehler ist aufgetreten.\u00a0Bitte loggen Sie erneut ein.";
     }
 
@@ -531,7 +531,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String contactFromUser() {
+    public String contactFromUserLabel() {
         return "Kontakt von user";
     }
 
@@ -544,7 +544,7 @@ public class GermanStrings implements LocalizedStrings {
      * Same text as postalCode(); both keys have to be kept in step if the wording changes.
      */
     @Override
-    public String postalCodeLabel() {
+    public String zipCode() {
         return "Postleitzahl";
     }
 
@@ -554,7 +554,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String oldVersion() {
+    public String appVersionOutdated() {
         return "Alte Version.\nBitte App aktualisieren";
     }
 
@@ -569,12 +569,12 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Pr\u00fcfen Sie ihre Internetverbindung";
     }
 
     @Override
-    public String notificationSettings() {
+    public String enableNotificationsHint() {
         return "Gehen\u00a0Sie\u00a0zu Einstellungen \u2192 Benachrichtigungen\u00a0,\u00a0um Benachrichtigungen\u00a0zu\u00a0aktivieren.";
     }
 
@@ -584,7 +584,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String motorXL() {
+    public String motoXl() {
         return "Motor XL";
     }
 
@@ -604,12 +604,12 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String passengerNoShow() {
+    public String clientNoShow() {
         return "Fahrgast ist nicht erschienen";
     }
 
     @Override
-    public String motor() {
+    public String motorcycle() {
         return "Motor";
     }
 
@@ -629,7 +629,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String photoLoadError() {
+    public String imageLoadError() {
         return "Fehler beim Abrufen des Bildes";
     }
 
@@ -639,7 +639,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pickup";
     }
 
@@ -659,22 +659,22 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Minibus";
     }
 
     @Override
-    public String dLabel() {
+    public String dayUnit() {
         return "d";
     }
 
     @Override
-    public String goodNews() {
+    public String goodNewsNewVersion() {
         return "Gute Nachrichten!\u00a0Es gibt eine neue Version der App.\u00a0Bitte aktualisieren f\u00fcr mehr Merkmale und bessere Leistung.";
     }
 
     @Override
-    public String totalWrong() {
+    public String wrongTotal() {
         return "Total ist falsch";
     }
 
@@ -684,12 +684,12 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String emailLinked() {
+    public String emailAlreadyLinked() {
         return "Ausgew\u00e4hlte E\u00a0-\u00a0Mail ist bereits mit einem anderen Konto verkn\u00fcpft.";
     }
 
     @Override
-    public String phoneLinked() {
+    public String phoneAlreadyLinked() {
         return "Eingegebene Telefonnummer ist bereits auf ein anderes Konto verkn\u00fcpft.";
     }
 
@@ -729,12 +729,12 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appNotWorking() {
+    public String appOutOfService() {
         return "Unsere App funktioniert momentan nicht. Bitte kontaktieren Sie uns unten falls Sie Fragen haben.";
     }
 
     @Override
-    public String reviewFailed() {
+    public String verificationRequestFailed() {
         return "\u00dcberpr\u00fcfung Anfrage fehlgeschlagen.\u00a0Bitte versuche es erneut.";
     }
 
@@ -744,7 +744,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sLabel() {
+    public String hourUnit() {
         return "s";
     }
 
@@ -759,7 +759,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String girlsDriveGirls() {
         return "Frauen fahren Frauen";
     }
 
@@ -810,12 +810,12 @@ public class GermanStrings implements LocalizedStrings {
 
     @Override
     public String logoutLabel() {
-        // logout(), logoutLabel() and logoutButton() all return the same word.
+        // logout(), logoutLabel() and loggingOut() all return the same word.
         return "Abmelden";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAddedSuccess() {
         return "Kreditkarte erfolgreich hinzugef\u00fcgt.";
     }
 
@@ -825,8 +825,8 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String secondsLabel() {
-        // Same text as sLabel().
+    public String secondUnit() {
+        // Same text as hourUnit().
         return "s";
     }
 
@@ -846,7 +846,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noDontCancel() {
+    public String noDoNotCancel() {
         return "Nein, nicht annulieren";
     }
 
@@ -856,27 +856,27 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String allowCamera() {
         return "Gew\u00e4hre App Zugriff auf Kamera";
     }
 
     @Override
-    public String bikeTaxi() {
+    public String pedicab() {
         return "Fahrradtaxi";
     }
 
     @Override
-    public String cardsNot3DSupported() {
+    public String threeDSecureUnsupported() {
         return "Es tut uns leid momentan unterst\u00fctzen wir keine Karten mit 3D sicherheits Best\u00e4tigungscode";
     }
 
     @Override
-    public String appNotWorkingWithPlatform() {
+    public String platformIncompatible() {
         return "Ihre Anwendung funktioniert nicht mit Ridelane.";
     }
 
     @Override
-    public String passengerRequestedCancel() {
+    public String clientRequestedCancel() {
         return "Fahrgast ersuchte Annulierung";
     }
 
@@ -896,7 +896,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mi() {
+    public String milesUnit() {
         return "mi";
     }
 
@@ -906,17 +906,17 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String configErrorUpdate() {
+    public String configError() {
         return "Upps. Sieht so aus als h\u00e4tte die Applikation einen Konfigurationsfehler :( Bitte versuche ein update f\u00fcr eine neuere Version.";
     }
 
     @Override
-    public String callRetryInfo() {
+    public String requestAnotherCall() {
         return "Sie k\u00f6nnen einen weiteren Anruf verlangen\u00a0,\u00a0wenn die Leitung abl\u00e4uft.";
     }
 
     @Override
-    public String contact() {
+    public String contactUs() {
         return "Kontakt";
     }
 
@@ -926,12 +926,12 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String downloadNewAppMessage() {
         return "Bitte download eine neue App f\u00fcr ein besseres Erlebnis";
     }
 
     @Override
-    public String noCredit() {
+    public String insufficientFunds() {
         return "Kein Guthaben";
     }
 
@@ -961,7 +961,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String noCodeReceived() {
+    public String codeNotReceived() {
         return "Ich habe kein Code erhalten";
     }
 
@@ -976,7 +976,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enableGps() {
+    public String goToLocationServices() {
         return "Bitte GPS einschalten";
     }
 
@@ -986,17 +986,17 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "L\u00f6schen";
     }
 
     @Override
-    public String mLabel() {
+    public String meterSymbol() {
         return "m";
     }
 
     @Override
-    public String forgedOrder() {
+    public String fakeOrder() {
         return "gef\u00e4lschte Bestellung";
     }
 
@@ -1011,7 +1011,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String validationErrorPeriod() {
+    public String verificationError() {
         // Differs from validationError() only in the trailing full stop.
         return "Validierungsfehler.";
     }
@@ -1022,7 +1022,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logoutButton() {
+    public String loggingOut() {
         return "Abmelden";
     }
 
@@ -1057,7 +1057,7 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accountNotApproved() {
+    public String accountNotAuthorized() {
         return "Wir sind nicht\u00a0in der\u00a0Lage\u00a0,\u00a0Ihr Konto zu genehmigen.\u00a0Bitte kontaktieren\u00a0Sie\u00a0den Kundendienst.";
     }
 

@@ -9,7 +9,7 @@ package unnamed;
 public class GreekMessages implements LocalizedStrings {
 
     @Override
-    public String formatAuthError(String phone, String errorCode) {
+    public String authErrorMessage(String phone, String errorCode) {
         return phone + " εμφανίστηκε κατά τη διάρκεια πιστοποίησης: " + errorCode;
     }
 
@@ -24,7 +24,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paymentWith(String bank) {
+    public String paidWith(String bank) {
         return "Πληρωμή με " + bank;
     }
 
@@ -33,12 +33,12 @@ public class GreekMessages implements LocalizedStrings {
      * the middle of the sentence, so any grouping or prefix must be applied before the call.
      */
     @Override
-    public String callCodeNotice(String phone) {
+    public String callWithinMinute(String phone) {
         return "Θα σας καλέσουμε σε ένα λεπτό στο " + phone + " και θα εκφωνήσουμε τον κωδικό σας";
     }
 
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String smsCodeSent(String phone) {
         return "Σας έχουμε στείλει SMS με τον κωδικό στο " + phone;
     }
 
@@ -47,12 +47,12 @@ public class GreekMessages implements LocalizedStrings {
      * ending in its own period would produce a double stop.
      */
     @Override
-    public String codeAlreadySent(String phone) {
+    public String smsCodeAlreadySent(String phone) {
         return "Ο κωδικός σας έχει ήδη σταλεί με SMS στις " + phone + ". Παρακαλούμε ελέγξτε τη συσκευή σας για τον κωδικό επαλήθευσης.";
     }
 
     @Override
-    public String additionalAmount(String amount) {
+    public String extraLabel(String amount) {
         return "Επιπλέον " + amount;
     }
 
@@ -75,12 +75,12 @@ public class GreekMessages implements LocalizedStrings {
      * are appended here. For example, "5" yields "…σε 5 δευτ…".
      */
     @Override
-    public String reconnectAttemptIn(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "Προσπάθεια επανασύνδεσης σε " + seconds + " δευτ…";
     }
 
     @Override
-    public String paymentLabel(String bank) {
+    public String paidAmount(String bank) {
         return "Πληρωμή " + bank;
     }
 
@@ -89,22 +89,22 @@ public class GreekMessages implements LocalizedStrings {
      * leave a doubled space, and null values produce "null".
      */
     @Override
-    public String userContact(String name, String phone) {
+    public String contactFromUser(String name, String phone) {
         return "Επικοινωνία από το χρήστη " + name + " " + phone;
     }
 
     @Override
-    public String duplicateOrderMessage() {
+    public String duplicateOrder() {
         return "Διπλότυπη παραγγελία";
     }
 
     @Override
-    public String cardProcessingFailed() {
+    public String cardNotValidated() {
         return "Η επαλήθευση της κάρτα σας απέτυχε για κάποιες από τις εταιρίες μεταφοράς της περιοχής. Μπορείτε ακόμα να τη χρησιμοποιήσετε με κάποιους από τους παρόχους μεταφοράς. Μπορείτε επίσης να προσπαθήσετε να την επαληθεύσετε ξανά αργότερα.";
     }
 
     @Override
-    public String connectionPending() {
+    public String loggingIn() {
         return "Σύνδεση…";
     }
 
@@ -114,7 +114,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String congratulations() {
+    public String movedToLive() {
         return "Συγχαρητήρια! Έχετε μεταφερθεί στις ενεργείς επιχειρήσεις.";
     }
 
@@ -129,7 +129,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String mediumGeneral() {
+    public String mediumTowTruck() {
         return "Μεσαίος γερανός";
     }
 
@@ -152,7 +152,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paymentInCash() {
+    public String paidCash() {
         return "Πληρωμή με μετρητά";
     }
 
@@ -167,7 +167,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String remoteConnectionEnded() {
+    public String remoteDisconnectPrompt() {
         return "Έχει τερματιστεί η απομακρυσμένη σύνδεση. Θέλετε να επανασυνδεθείτε;";
     }
 
@@ -177,7 +177,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String mechanic() {
+    public String handyman() {
         return "Τεχνίτης";
     }
 
@@ -192,7 +192,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String logoutAction() {
+    public String confirmLogout() {
         return "Θέλετε σίγουρα να αποσυνδεθείτε από τον λογαριασμό σας;";
     }
 
@@ -216,27 +216,27 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String changeAccount() {
+    public String switchAccount() {
         return "Αλλαγή λογαριασμού";
     }
 
     @Override
-    public String industrialGeneral() {
+    public String industrialTowTruck() {
         return "Βιομηχανικός γερανός";
     }
 
     @Override
-    public String noConnection() {
+    public String noInternet() {
         return "Δεν υπάρχει σύνδεση";
     }
 
     @Override
-    public String excellent() {
+    public String exceptional() {
         return "Εξαιρετικός";
     }
 
     @Override
-    public String londonTaxi() {
+    public String blackTaxi() {
         return "Λονδρέζικου τύπου Ταξί";
     }
 
@@ -256,7 +256,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String stroller() {
+    public String rickshaw() {
         return "Χειραμαξίδιο";
     }
 
@@ -271,7 +271,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String gdCode() {
+    public String yardUnit() {
         return "Γδ";
     }
 
@@ -286,17 +286,17 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String requestAdapter() {
+    public String claimsAdjuster() {
         return "Προσαρμογέας αιτήσεων";
     }
 
     @Override
-    public String recaptchaFailure() {
+    public String captchaError() {
         return "αποτυχία reCAPTCHA";
     }
 
     @Override
-    public String publicRegistrationDisabled() {
+    public String publicRegistrationNotAllowed() {
         return "Η δημόσια εγγραφή δεν επιτρέπεται. Παρακαλούμε δοκιμάστε να εγγραφείτε σε άλλη εταιρεία.";
     }
 
@@ -321,17 +321,17 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String externalServicePayment() {
+    public String paidViaThirdParty() {
         return "Πληρωμη με εξωτερική υπηρεσία";
     }
 
     @Override
-    public String completingProcess() {
+    public String preparing() {
         return "Ολοκλήρωση της διεργασίας…";
     }
 
     @Override
-    public String noConnectionShort() {
+    public String noConnection() {
         return "Χωρίς σύνδεση.";
     }
 
@@ -346,7 +346,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String electric() {
+    public String teslaModelS() {
         return "Ηλεκτροκίνητο";
     }
 
@@ -376,7 +376,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String hmm() {
+    public String kilometers() {
         return "Χμ";
     }
 
@@ -396,41 +396,41 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     /**
-     * legalStatus and legalText currently share the same wording. Changing one does not change the
+     * legal and legalNotice currently share the same wording. Changing one does not change the
      * other.
      */
     @Override
-    public String legalStatus() {
+    public String legal() {
         return "Νόμιμος";
     }
 
     @Override
-    public String cancelService() {
+    public String rejectService() {
         return "Ακύρωση υπηρεσίας";
     }
 
     @Override
-    public String terminalPayment() {
+    public String paidViaTerminal() {
         return "Πληρωμή μέσω τερματικού";
     }
 
     @Override
-    public String medicalStaffYounger() {
+    public String juniorMedicalStaff() {
         return "Νεώτερο ιατρικό προσωπικό";
     }
 
     @Override
-    public String legalText() {
+    public String legalNotice() {
         return "Νόμιμος";
     }
 
     @Override
-    public String waitAMinute() {
+    public String oneMoment() {
         return "Περιμένετε ένα λεπτό…";
     }
 
     @Override
-    public String notifyAboutRides() {
+    public String tripNotificationsPrompt() {
         return "Θέλετε να ενημερωθείτε για τις διαδρομές σας;";
     }
 
@@ -440,7 +440,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String closedTricycle() {
+    public String rormork() {
         return "Κλειστό τρίκυκλο";
     }
 
@@ -465,7 +465,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String microUnit() {
+    public String meterUnit() {
         return "μ";
     }
 
@@ -475,12 +475,12 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String veryNice() {
+    public String latestVersionMessage() {
         return "Πολύ ωραία! Φαίνεται πως έχετε την τελευταία έκδοση της εφαρμογής. Δυστυχώς όμως γίνεται συγχρονισμός με τους σέρβερ. Ελέγξτε ξανά σε δύο λεπτά.";
     }
 
     @Override
-    public String selectExisting() {
+    public String chooseExisting() {
         return "Επιλέξτε υπάρχουσα";
     }
 
@@ -494,22 +494,22 @@ public class GreekMessages implements LocalizedStrings {
      * themselves. The reconnect message uses "δευτ" without the period.
      */
     @Override
-    public String secondsShort() {
+    public String seconds() {
         return "δευτ.";
     }
 
     @Override
-    public String notRegisteredCompany() {
+    public String notRegisteredWithCompany() {
         return "Δεν είστε εγγεγραμμένος σε καμία εταιρεία. Παρακαλώ επικοινωνήστε με την εταιρεία για εγγραφή";
     }
 
     @Override
-    public String corporate() {
+    public String business() {
         return "Εταιρικό";
     }
 
     @Override
-    public String paymentByCard() {
+    public String paidByCard() {
         return "Πληρωμή με κάρτα";
     }
 
@@ -549,12 +549,12 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String userCommunication() {
+    public String contactFromUserLabel() {
         return "Επικοινωνία από το χρήστη";
     }
 
     @Override
-    public String electrical() {
+    public String electric() {
         return "Ηλεκτρικός";
     }
 
@@ -575,7 +575,7 @@ public class GreekMessages implements LocalizedStrings {
      * The embedded "\n" places the request to update on its own line.
      */
     @Override
-    public String outdatedVersion() {
+    public String appVersionOutdated() {
         return "Η συγκεκριμένη έκδοση της εφαρμογής είναι παλαιότερη.\nΠαρακαλούμε ενημερώστε.";
     }
 
@@ -585,12 +585,12 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerification() {
         return "Επαλήθευση τηλεφωνικού αριθμού";
     }
 
     @Override
-    public String checkConnection() {
+    public String checkInternetConnection() {
         return "Ελέγξτε την σύνδεσή σας.";
     }
 
@@ -599,7 +599,7 @@ public class GreekMessages implements LocalizedStrings {
      * a single character when editing.
      */
     @Override
-    public String goToNotificationSettings() {
+    public String enableNotificationsHint() {
         return "Πηγαίνετε στις Ρυθμίσεις → Ειδοποιήσεις για να ενεργοποιήσετε τις ειδοποιήσεις.";
     }
 
@@ -609,12 +609,12 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String motoTaxiXl() {
+    public String motoXl() {
         return "Μοτο-Ταξί XL";
     }
 
     @Override
-    public String smallGeneral() {
+    public String smallTowTruck() {
         return "Μικρός γερανός";
     }
 
@@ -624,7 +624,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String minibus() {
+    public String bus() {
         return "Λεωφορείο";
     }
 
@@ -649,7 +649,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Ναι, ακυρώστε την παραγγελία";
     }
 
@@ -659,12 +659,12 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String polymorphic() {
+    public String suv() {
         return "Πολυμορφικό";
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Ημιφορτηγό";
     }
 
@@ -679,26 +679,26 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     /**
-     * logoutLabel, logoutSession and logoutEllipsis are separate keys. The first two return the
+     * logout, logoutLabel and loggingOut are separate keys. The first two return the
      * same text today, but each can change without affecting the other.
      */
     @Override
-    public String logoutLabel() {
+    public String logout() {
         return "Αποσύνδεση";
     }
 
     @Override
-    public String smallBus() {
+    public String microbus() {
         return "Μικρό λεωφορείο";
     }
 
     @Override
-    public String letterEta() {
+    public String dayUnit() {
         return "Η";
     }
 
     @Override
-    public String newVersionReady() {
+    public String goodNewsNewVersion() {
         return "Καλά νέα! Είναι διαθέσιμη μια νέα έκδοση της εφαρμογής. Παρακαλούμε ενημερώστε την εφαρμογή για να λάβετε περισσότερες επιλογές και καλύτερη απόδοση.";
     }
 
@@ -717,16 +717,16 @@ public class GreekMessages implements LocalizedStrings {
      * message.
      */
     @Override
-    public String emailLinked() {
+    public String emailAlreadyLinked() {
         return "Το e-mail που επιλέξατε είναι ήδη συνδεδεμένο με άλλον λογαριασμό,";
     }
 
     /**
-     * Ends with a comma, matching emailLinked, so both can be followed by the same continuation
+     * Ends with a comma, matching emailAlreadyLinked, so both can be followed by the same continuation
      * text.
      */
     @Override
-    public String phoneLinked() {
+    public String phoneAlreadyLinked() {
         return "Ο τηλεφωνικός αριθμός που επιλέξατε είναι ήδη συνδεδεμένος με άλλο λογαριασμό,";
     }
 
@@ -751,7 +751,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String noConnectionAddress() {
+    public String noInternetConnection() {
         return "Χωρίς σύνδεση δικτύου";
     }
 
@@ -783,17 +783,17 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Κάτι πήγε λάθος. Παρακαλώ προσπαθήστε ξανά.";
     }
 
     @Override
-    public String omega() {
+    public String hourUnit() {
         return "Ω";
     }
 
     @Override
-    public String minutesShort() {
+    public String minutes() {
         return "λεπτ.";
     }
 
@@ -808,7 +808,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "Νταντά";
     }
 
@@ -843,17 +843,17 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String documentsAdded() {
+    public String additionalDocuments() {
         return "Επιπρόσθετα έγγραφα";
     }
 
     @Override
-    public String usage() {
+    public String use() {
         return "Χρήση";
     }
 
     @Override
-    public String logoutSession() {
+    public String logoutLabel() {
         return "Αποσύνδεση";
     }
 
@@ -868,7 +868,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String deltaUnit() {
+    public String secondUnit() {
         return "δ";
     }
 
@@ -878,10 +878,10 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     /**
-     * callUsNow and callUs return the same text.
+     * callUsLabel and callUs return the same text.
      */
     @Override
-    public String callUsNow() {
+    public String callUsLabel() {
         return "Καλέστε μας";
     }
 
@@ -906,12 +906,12 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String tricycle() {
+    public String pedicab() {
         return "Τρίκυκλο";
     }
 
     @Override
-    public String no3dSecure() {
+    public String threeDSecureUnsupported() {
         return "Λυπούμαστε, δεν υποστηρίζουμε κάρτες με ασφαλή 3D επαλήθευση αυτήν τη στιγμή.";
     }
 
@@ -920,7 +920,7 @@ public class GreekMessages implements LocalizedStrings {
      * Changing it means editing the string itself.
      */
     @Override
-    public String incompatibleSystem() {
+    public String platformIncompatible() {
         return "Η εφαρμογή σας δεν είναι συμβατή με το σύστημά Velmora.";
     }
 
@@ -929,12 +929,8 @@ public class GreekMessages implements LocalizedStrings {
         return "Ο πέλατης ζήτησε ακύρωση";
     }
 
-    /**
-     * The method name and the text it returns describe different things. Go by the returned text
-     * when choosing where to use this key.
-     */
     @Override
-    public String selectProcessedNumber() {
+    public String selectEmergencyContact() {
         return "Επιλογή αριθμού επείγουσας επικοινωνίας";
     }
 
@@ -944,12 +940,12 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String miniVan() {
+    public String minivan() {
         return "Μίνι Βαν";
     }
 
     @Override
-    public String milliliter() {
+    public String milesUnit() {
         return "Μλ";
     }
 
@@ -964,12 +960,12 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String requestNewCall() {
+    public String requestAnotherCall() {
         return "Μπορείτε να αιτηθείτε νέα κλήση όταν η τρέχουσα τερματιστεί.";
     }
 
     @Override
-    public String getInTouch() {
+    public String contactUs() {
         return "Ελάτε σε επαφή";
     }
 
@@ -979,17 +975,17 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String downloadForBetterExperience() {
+    public String downloadNewAppMessage() {
         return "Παρακαλώ κατεβάστε μια νέα εφαρμογή για καλύτερη εμπειρία";
     }
 
     @Override
-    public String noMoney() {
+    public String insufficientFunds() {
         return "Χωρίς χρήματα";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "Διαθέσιμη ενημέρωση";
     }
 
@@ -999,7 +995,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String failedPayment() {
+    public String paymentFailed() {
         return "Αποτυχημένη πληρωμή";
     }
 
@@ -1013,17 +1009,17 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String miniVanWheelchair() {
+    public String paratransit() {
         return "Μίνι Βαν για ΑμΕΑ";
     }
 
     @Override
-    public String notReceivedCode() {
+    public String codeNotReceived() {
         return "Δεν έχω λάβει τον κωδικό";
     }
 
     @Override
-    public String serviceNeedsLegalInfo() {
+    public String legalInfoRequired() {
         return "Αυτή η υπηρεσία απαιτεί πρόσθετη νόμιμη πληροφορία";
     }
 
@@ -1048,7 +1044,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String litre() {
+    public String meterSymbol() {
         return "λ";
     }
 
@@ -1068,7 +1064,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     /**
-     * verificationError and verificationErrorMessage return the same text. They remain separate
+     * verificationError and validationError return the same text. They remain separate
      * keys so a title and a body can be worded differently later.
      */
     @Override
@@ -1077,12 +1073,12 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String validationError() {
         return "Σφάλμα επαλήθευσης";
     }
 
     @Override
-    public String logoutEllipsis() {
+    public String loggingOut() {
         return "Αποσύνδεση…";
     }
 
@@ -1097,7 +1093,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cardAddFailed() {
+    public String cardAddError() {
         return "Ωχ, κάτι πήγε λάθος όταν προσπαθήσαμε να προσθέσουμε την πιστωτική σας κάρτα.";
     }
 
@@ -1117,7 +1113,7 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String accountNotVerified() {
+    public String accountNotAuthorized() {
         return "Δεν είμαστε σε θέση να πιστοποιήσουμε τον λογαριασμό σας. Παρακαλούμε επικοινωνήστε με την υπηρεσία εξυπηρέτησης πελατών.";
     }
 
@@ -1127,12 +1123,12 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String betaVersion() {
+    public String demoMode() {
         return "Βρίσκεστε στη δοκιμαστική έκδοση. Περιηγηθείτε τριγύρω και μη φοβάστε μήπως χαλάσετε κάτι.";
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "Ωχ, κάτι πήγε λάθος στην πλευρά της τράπεζας";
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Indonesian text for the LocalizedText keys. Each method returns a fixed string or joins its
+ * Indonesian text for the LocalizedStrings keys. Each method returns a fixed string or joins its
  * arguments in order without adding any formatting.
  */
-public class IndonesianMessages implements LocalizedText {
+public class IndonesianMessages implements LocalizedStrings {
 
     @Override
     public String cancel() {
@@ -27,7 +27,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pikap";
     }
 
@@ -54,7 +54,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Ada yang salah. Coba lagi.";
     }
 
@@ -64,7 +64,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String phone() {
+    public String call() {
         return "Telepon";
     }
 
@@ -89,7 +89,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "Pilih nomor panggilan darurat";
     }
 
@@ -109,12 +109,12 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String codeNotReceived() {
         return "Saya tidak menerima kode";
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "Speed \u200b\u200bboat";
     }
 
@@ -134,7 +134,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Per jam";
     }
 
@@ -144,7 +144,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String movedToLiveVersion() {
+    public String movedToLive() {
         return "Hore! Anda telah dipindahkan ke versi live!";
     }
 
@@ -174,7 +174,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String allowStorage() {
         return "Izinkan aplikasi mengakses penyimpanan";
     }
 
@@ -189,12 +189,12 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "Ambulans nondarurat";
     }
 
     @Override
-    public String payViaThirdParty() {
+    public String paidViaThirdParty() {
         return "Bayar via layanan pihak ketiga";
     }
 
@@ -214,7 +214,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String refuseService() {
+    public String rejectService() {
         return "Tolak layanan";
     }
 
@@ -224,7 +224,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String invalidVerificationCode() {
         return "Kode verifikasi yang dimasukkan salah";
     }
 
@@ -234,23 +234,23 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String metersUnit() {
+    public String meterUnit() {
         // Unit suffixes are short abbreviations that are appended to numbers.
         return "m";
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Pilih foto yang ada";
     }
 
     @Override
-    public String notRegisteredInAnyCompany() {
+    public String notRegisteredWithCompany() {
         return "Anda tidak terdaftar di perusahaan mana pun. Harap menghubungi perusahaan untuk mendaftar.";
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "Tambah kartu kredit atau debit";
     }
 
@@ -270,7 +270,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String authenticationError(String serviceName, String serviceErrorMessage) {
+    public String authErrorMessage(String serviceName, String serviceErrorMessage) {
         // Arguments are concatenated unchanged, so a null argument shows as "null".
         return serviceName + " terjadi saat autentikasi: " + serviceErrorMessage;
     }
@@ -281,17 +281,17 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String entrance(String gate) {
+    public String entryLabel(String gate) {
         return "jalur masuk " + gate;
     }
 
     @Override
-    public String payWith(String numberOfStops) {
+    public String paidWith(String numberOfStops) {
         return "Bayar dengan " + numberOfStops;
     }
 
     @Override
-    public String callWithCodeSoon(String maskedPhoneNumber) {
+    public String callWithinMinute(String maskedPhoneNumber) {
         return "Kami akan segera menelepon Anda di " + maskedPhoneNumber + " untuk menyebutkan kode Anda";
     }
 
@@ -301,17 +301,17 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String smsCodeSentCheckPhone(String mobilePhoneNumber) {
+    public String smsCodeAlreadySent(String mobilePhoneNumber) {
         return "Kode SMS telah dikirim pada " + mobilePhoneNumber + ". Periksa SMS berisi kode verifikasi di ponsel Anda.";
     }
 
     @Override
-    public String extra(String additionalInfo) {
+    public String extraLabel(String additionalInfo) {
         return "Ekstra " + additionalInfo;
     }
 
     @Override
-    public String discount(String discountAmount) {
+    public String discountLabel(String discountAmount) {
         return "Diskon " + discountAmount;
     }
 
@@ -321,24 +321,24 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String retryingInSeconds(String secondsTilAction) {
+    public String reconnectingIn(String secondsTilAction) {
         // The caller supplies the count already formatted as text, for example "5", which gives "…
         // dalam 5 detik…".
         return "Mencoba menghubungi kembali dalam " + secondsTilAction + " detik…";
     }
 
     @Override
-    public String cardValidationFailedForSomeProviders() {
+    public String cardNotValidated() {
         return "Kartu Anda gagal memvalidasi sejumlah penyedia transportasi di daerah tersebut. Anda masih bisa menggunakan kartu ini dengan provider lain. Anda juga bisa mencoba lagi validasi nanti.";
     }
 
     @Override
-    public String signingIn() {
+    public String loggingIn() {
         return "Masuk…";
     }
 
     @Override
-    public String carUnavailable() {
+    public String noCarsAvailable() {
         return "Mobil tidak tersedia";
     }
 
@@ -348,7 +348,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Nyalakan WiFi";
     }
 
@@ -368,7 +368,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String payCash() {
+    public String paidCash() {
         return "Bayar tunai";
     }
 
@@ -378,7 +378,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String remoteDisconnectPrompt() {
         return "Anda telah terputus. Mau menghubungi kembali?";
     }
 
@@ -403,12 +403,12 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String alreadyRegisteredSignIn() {
+    public String alreadyRegistered() {
         return "Sepertinya Anda sudah terdaftar sebelumnya.\nMau masuk?";
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String googleAuthFailed() {
         return "Tidak bisa menghubungi Google untuk autentikasi. Periksa koneksi internet.";
     }
 
@@ -423,12 +423,12 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String premium() {
+    public String exceptional() {
         return "Istimewa";
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Taksi hitam";
     }
 
@@ -438,7 +438,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String enterCorrectPhoneNumber() {
+    public String enterValidPhone() {
         return "Masukkan nomor telepon yang benar";
     }
 
@@ -453,7 +453,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String yardsUnit() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -468,7 +468,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String captchaFailed() {
+    public String captchaError() {
         return "Captcha gagal";
     }
 
@@ -483,17 +483,17 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String unexpectedAuthenticationError() {
+    public String unexpectedAuthError() {
         return "Kesalahan tak terduga terjadi dalam proses autentikasi. Harap mencoba lagi.";
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "Perbarui Aplikasi";
     }
 
     @Override
-    public String completing() {
+    public String preparing() {
         return "Menyelesaikan…";
     }
 
@@ -503,7 +503,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String sms() {
+    public String message() {
         return "SMS";
     }
 
@@ -533,7 +533,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "km";
     }
 
@@ -548,12 +548,12 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String law() {
+    public String legalNotice() {
         return "Hukum";
     }
 
     @Override
-    public String payViaTerminal() {
+    public String paidViaTerminal() {
         return "Bayar via terminal";
     }
 
@@ -563,12 +563,12 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String pleaseWait() {
+    public String oneMoment() {
         return "Tunggu sebentar…";
     }
 
     @Override
-    public String receiveRideInformationPrompt() {
+    public String tripNotificationsPrompt() {
         return "Apakah Anda bersedia menerima informasi mengenai tumpangan Anda?";
     }
 
@@ -588,27 +588,27 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String carDetails() {
+    public String vehicleDetails() {
         return "Detail mobil";
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Informasi Pribadi";
     }
 
     @Override
-    public String serverUpdateInProgress() {
+    public String latestVersionMessage() {
         return "Wow, sepertinya Anda sudah memakai aplikasi versi terbaru! Sayang sekali kami masih memperbarui sistem cloud milik kami. Harap mencoba lagi dalam beberapa menit.";
     }
 
     @Override
-    public String removePhoto() {
+    public String deletePhoto() {
         return "Hapus foto";
     }
 
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "dtk";
     }
 
@@ -618,7 +618,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCard() {
         return "Bayar dengan kartu";
     }
 
@@ -628,22 +628,22 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String errorPleaseSignInAgain() {
+    public String oopsError() {
         return "Aduh, telah terjadi kesalahan. Harap masuk kembali.";
     }
 
     @Override
-    public String contactUs() {
+    public String callUs() {
         return "Hubungi kami";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "Kode salah";
     }
 
     @Override
-    public String contactFromUserTitle() {
+    public String contactFromUserLabel() {
         return "Kontak dari pengguna";
     }
 
@@ -663,12 +663,12 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String paid(String finalCost) {
+    public String paidAmount(String finalCost) {
         return "Dibayar " + finalCost;
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerification() {
         return "Verifikasi Nomor Telepon";
     }
 
@@ -698,7 +698,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Ubah Cara Pembayaran";
     }
 
@@ -708,7 +708,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
@@ -723,7 +723,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String failedToGetImage() {
+    public String imageLoadError() {
         return "Gagal mendapatkan gambar";
     }
 
@@ -743,23 +743,23 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String logOut() {
+    public String logout() {
         return "Keluar";
     }
 
     @Override
-    public String daysUnit() {
-        // Day unit "h" is distinct from the short day unit "d" returned by daysShortUnit.
+    public String dayUnit() {
+        // Day unit "h" is distinct from the short day unit "d" returned by secondUnit.
         return "h";
     }
 
     @Override
-    public String newVersionUpdatePrompt() {
+    public String goodNewsNewVersion() {
         return "Ada kabar baik, nih! Telah tersedia versi baru untuk aplikasi ini. Harap memperbarui untuk menerima fitur lebih banyak dan performa yang lebih baik.";
     }
 
     @Override
-    public String fatalError() {
+    public String wrongTotal() {
         return "Kesalahan total";
     }
 
@@ -789,7 +789,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String internetUnavailable() {
+    public String noInternet() {
         return "Koneksi internet tidak ada";
     }
 
@@ -799,7 +799,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String appOutOfService() {
         return "Aplikasi kami sedang tidak berjalan. Hubungi kami di bawah ini jika ada pertanyaan.";
     }
 
@@ -809,13 +809,13 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String hoursUnit() {
-        // Hour unit "j", while minutes use "mnt" here and "m" in minutesSymbol.
+    public String hourUnit() {
+        // Hour unit "j", while minutes use "mnt" here and "m" in meterSymbol.
         return "j";
     }
 
     @Override
-    public String minutesUnit() {
+    public String minutes() {
         return "mnt";
     }
 
@@ -830,7 +830,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String driverRequestedCancellation() {
+    public String driverRequestedCancel() {
         return "Sopir meminta pembatalan";
     }
 
@@ -860,27 +860,27 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String exit() {
+    public String logoutLabel() {
         return "Keluar";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAddedSuccess() {
         return "Kartu kredit berhasil ditambah.";
     }
 
     @Override
-    public String daysShortUnit() {
+    public String secondUnit() {
         return "d";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Autentikasi gagal";
     }
 
     @Override
-    public String getInTouch() {
+    public String callUsLabel() {
         return "Hubungi kami";
     }
 
@@ -895,27 +895,27 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String allowCamera() {
         return "Izinkan aplikasi menggunakan kamera";
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String threeDSecureUnsupported() {
         return "Maaf, saat ini kami tidak mendukung kartu dengan verifikasi 3D yang aman.";
     }
 
     @Override
-    public String appNotSupportedBySystem() {
+    public String platformIncompatible() {
         return "Aplikasi Anda tidak bekerja dengan sistem Velora.";
     }
 
     @Override
-    public String clientRequestedCancellation() {
+    public String clientRequestedCancel() {
         return "Klien meminta pembatalan";
     }
 
     @Override
-    public String registerWithPublicCompany() {
+    public String registerPublicCompany() {
         return "Mendaftar di perusahaan publik";
     }
 
@@ -930,27 +930,27 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String appConfigurationError() {
+    public String configError() {
         return "Aduh. Sepertinya ada kesalahan konfigurasi aplikasi :( Coba perbarui ke versi lebih baru.";
     }
 
     @Override
-    public String requestAnotherCallHint() {
+    public String requestAnotherCall() {
         return "Anda bisa meminta panggilan lain jika jalur sibuk.";
     }
 
     @Override
-    public String contact() {
+    public String contactUs() {
         return "Hubungi";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String downloadNewAppMessage() {
         return "Harap mengunduh aplikasi baru untuk pengalaman lebih baik";
     }
 
     @Override
-    public String noCash() {
+    public String insufficientFunds() {
         return "Uang tidak ada";
     }
 
@@ -976,7 +976,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String additionalOfficialInfoRequired() {
+    public String legalInfoRequired() {
         return "Layanan ini memerlukan informasi resmi tambahan.";
     }
 
@@ -986,18 +986,18 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String openLocationServices() {
+    public String goToLocationServices() {
         return "Buka layanan lokasi";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Hapus";
     }
 
     @Override
-    public String minutesSymbol() {
-        // Same text as metersUnit, so a unit cannot be identified from the string alone.
+    public String meterSymbol() {
+        // Same text as meterUnit, so a unit cannot be identified from the string alone.
         return "m";
     }
 
@@ -1012,7 +1012,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String validationErrorMessage() {
+    public String verificationError() {
         return "Kesalahan validasi.";
     }
 
@@ -1022,7 +1022,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String unknownLabel() {
+    public String undefined() {
         return "Tidak diketahui";
     }
 
@@ -1032,7 +1032,7 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddError() {
         return "Aduh, ada kesalahan ketika kami menambahkan kartu kredit Anda.";
     }
 
@@ -1042,17 +1042,17 @@ public class IndonesianMessages implements LocalizedText {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Masukkan nama Anda";
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String accountNotAuthorized() {
         return "Kami tidak bisa mengotorisasi akun Anda. Harap menghubungi layanan pelanggan.";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "Anda berada dalam Mode Demo. Silakan utak-atik, tidak akan rusak, kok!";
     }
 

@@ -33,7 +33,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callbackNumberNotice(String phoneNumber) {
+    public String callWithinMinute(String phoneNumber) {
         // The number appears as passed; no formatting or validation happens here.
         return "Ti chiameremo tra un minuto al " + phoneNumber + " e ti comunicheremo il codice.";
     }
@@ -44,7 +44,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smsAlreadySent(String recipient) {
+    public String smsCodeAlreadySent(String recipient) {
         // Unlike smsCodeSent, the argument here is placed after "alle" rather than "al".
         return "Il codice SMS è già stato inviato alle " + recipient + ". Controllare il dispositivo per l'sms con il codice di verifica.";
     }
@@ -60,24 +60,24 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callUsPrompt(String phoneNumber) {
+    public String callUsAt(String phoneNumber) {
         return "Telefonaci al " + phoneNumber + "?";
     }
 
     @Override
-    public String reconnectCountdown(String seconds) {
+    public String reconnectingIn(String seconds) {
         // The seconds value is a string and is inserted unchanged; the word after it is always
         // "secondo", whatever the number.
         return "Riconnessione tra " + seconds + " secondo…";
     }
 
     @Override
-    public String paidBy(String amount) {
+    public String paidAmount(String amount) {
         return "Pagato " + amount;
     }
 
     @Override
-    public String contactedByUser(String user, String detail) {
+    public String contactFromUser(String user, String detail) {
         // User and detail are separated by exactly one space. An empty detail leaves a trailing
         // space.
         return "Contatta dall'utente " + user + " " + detail;
@@ -89,22 +89,22 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cardVerificationPartialFailure() {
+    public String cardNotValidated() {
         return "Non siamo riusciti a verificare la carta con alcuni fornitori di trasporto della zona. Puoi ancora utilizzare la carta con altri fornitori. E puoi riprovare a verificarla più tardi.";
     }
 
     @Override
-    public String registering() {
+    public String loggingIn() {
         return "Registrazione…";
     }
 
     @Override
-    public String noVehicleAvailable() {
+    public String noCarsAvailable() {
         return "Nessuna macchina disponibile";
     }
 
     @Override
-    public String transferredToLive() {
+    public String movedToLive() {
         return "Evviva! Sei stato trasferito alle operazioni live.";
     }
 
@@ -119,7 +119,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mediumTruck() {
+    public String mediumTowTruck() {
         return "Camion medio";
     }
 
@@ -134,18 +134,18 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String invalidPhoneNumber() {
         // The \n splits the message over two lines wherever the text is shown with line breaks.
         return "Il numero di telefono inserito non è valido.\nInserire il numero di telefono reale in formato internazionale.";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Pagato in contanti";
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "L'App è Aggiornata";
     }
 
@@ -180,7 +180,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmSignOut() {
+    public String confirmLogout() {
         return "Sei sicuro di voler uscire dal tuo account?";
     }
 
@@ -195,7 +195,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String authNoInternet() {
+    public String googleAuthFailed() {
         return "Impossibile connettersi a internet per l'autenticazione. Verificare la connessione internet.";
     }
 
@@ -205,7 +205,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String industrialTruck() {
+    public String industrialTowTruck() {
         return "Camion industriale";
     }
 
@@ -225,7 +225,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String storagePermissionText() {
+    public String allowStorage() {
         return "Consenti alla app di salvare i dati sul telefono";
     }
 
@@ -235,7 +235,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String invalidPhoneNumber() {
+    public String enterValidPhone() {
         return "Inserire un numero di telefono valido.";
     }
 
@@ -259,7 +259,7 @@ public class ItalianStrings implements LocalizedStrings {
      * strings.
      */
     @Override
-    public String placeholderText() {
+    public String yardUnit() {
         return "yd";
     }
 
@@ -269,7 +269,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String showOnMap() {
+    public String pinOnMap() {
         return "Individua sulla mappa";
     }
 
@@ -284,12 +284,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "La registrazione pubblica non è consentita. Prova a registrarti con un'altra società.";
     }
 
     @Override
-    public String nonUrgentAmbulance() {
+    public String ambulance() {
         return "Ambulanza non urgente";
     }
 
@@ -304,17 +304,17 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "Aggiornamento Applicazione";
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdParty() {
         return "Pagato tramite servizio di terza parte";
     }
 
     @Override
-    public String lastChecks() {
+    public String preparing() {
         return "Ultime verifiche…";
     }
 
@@ -324,7 +324,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String sendMessage() {
+    public String message() {
         return "Invia un messaggio";
     }
 
@@ -339,7 +339,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callMeBack() {
+    public String callMeAgain() {
         return "Richiamami";
     }
 
@@ -377,7 +377,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String zipCode() {
+    public String postalCode() {
         return "Codice Zip";
     }
 
@@ -387,20 +387,20 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as legalType(), so the two cannot be told apart by their strings.
+     * Returns the same text as legalNotice(), so the two cannot be told apart by their strings.
      */
     @Override
-    public String legalCategory() {
+    public String legal() {
         return "Legale";
     }
 
     @Override
-    public String declineRide() {
+    public String rejectService() {
         return "Rifiuta servizio";
     }
 
     @Override
-    public String paidWithTerminal() {
+    public String paidViaTerminal() {
         return "Pagato con terminale";
     }
 
@@ -410,17 +410,17 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String legalType() {
+    public String legalNotice() {
         return "Legale";
     }
 
     @Override
-    public String pleaseWait() {
+    public String oneMoment() {
         return "Un attimo solo…";
     }
 
     @Override
-    public String askNewRideNotifications() {
+    public String tripNotificationsPrompt() {
         return "Vorresti essere informato sulle nuove corse?";
     }
 
@@ -450,25 +450,25 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String carDetails() {
+    public String vehicleDetails() {
         return "Dettagli auto";
     }
 
     /**
-     * Returns the same "m" as minuteAbbrev(), so the context must make the unit clear.
+     * Returns the same "m" as meterSymbol(), so the context must make the unit clear.
      */
     @Override
-    public String meterAbbrev() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Informazioni personali";
     }
 
     @Override
-    public String cloudUpdating() {
+    public String latestVersionMessage() {
         return "Oh, bene, hai l'ultima versione dell'app! Stiamo ancora aggiornando il nostro Cloud. Torna tra qualche minuto.";
     }
 
@@ -498,7 +498,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Pagato con carta";
     }
 
@@ -513,7 +513,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String loginError() {
+    public String oopsError() {
         return "Ops, si è verificato un errore. Ripetere il login.";
     }
 
@@ -538,7 +538,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String contactedByUserLabel() {
+    public String contactFromUserLabel() {
         return "Contatta dall'utente";
     }
 
@@ -548,7 +548,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String postalCode() {
+    public String zipCode() {
         return "Codice Postale";
     }
 
@@ -558,24 +558,24 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appVersionObsolete() {
+    public String appVersionOutdated() {
         return "La versione dell'applicazione corrente è obsoleta.\nSi prega di aggiornarla.";
     }
 
     @Override
     public String cancel() {
-        // The same verb is used in confirmCancelOrder and noDoNotCancel, so this label also reads
+        // The same verb is used in yesCancelOrder and noDoNotCancel, so this label also reads
         // as cancelling an order.
         return "Cancella";
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerification() {
         return "Verifica Numero di Telefono";
     }
 
     @Override
-    public String checkConnection() {
+    public String checkInternetConnection() {
         return "Controllare la connessione internet.";
     }
 
@@ -590,12 +590,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String motorcycleXl() {
+    public String motoXl() {
         return "Moto XL";
     }
 
     @Override
-    public String smallTruck() {
+    public String smallTowTruck() {
         return "Camioncino";
     }
 
@@ -610,7 +610,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String passengerNoShow() {
+    public String clientNoShow() {
         return "Il passeggero non è venuto";
     }
 
@@ -630,12 +630,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Sì, cancella l'ordine";
     }
 
     @Override
-    public String imageError() {
+    public String imageLoadError() {
         return "Errore nell'ottenimento dell'immagine";
     }
 
@@ -645,7 +645,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pickup";
     }
 
@@ -660,23 +660,23 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String logOut() {
-        // Returns the same text as exitApp(); signingOut() adds the ellipsis.
+    public String logout() {
+        // Returns the same text as logoutLabel(); loggingOut() adds the ellipsis.
         return "Esci";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Pulmino";
     }
 
     @Override
-    public String gramAbbrev() {
+    public String dayUnit() {
         return "g";
     }
 
     @Override
-    public String updateAvailableMessage() {
+    public String goodNewsNewVersion() {
         return "Buone notizie! E' disponibile una nuova versione dell'app. Aggiornala per ulteriori funzionalità e una miglior performance.";
     }
 
@@ -736,7 +736,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String appOutOfService() {
         return "La nostra app al momento è fuori servizio. Contattaci per eventuali domande.";
     }
 
@@ -751,7 +751,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String hourAbbrev() {
+    public String hourUnit() {
         return "h";
     }
 
@@ -766,7 +766,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String femaleEscortsOnly() {
+    public String girlsDriveGirls() {
         return "Le ragazze accompagnano altre ragazze";
     }
 
@@ -786,7 +786,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String phone() {
+    public String call() {
         return "Telefona";
     }
 
@@ -816,7 +816,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String exitApp() {
+    public String logoutLabel() {
         return "Esci";
     }
 
@@ -831,12 +831,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String secondAbbrev() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Autenticazione non riuscita";
     }
 
@@ -845,7 +845,7 @@ public class ItalianStrings implements LocalizedStrings {
      * own.
      */
     @Override
-    public String callUsButton() {
+    public String callUsLabel() {
         return "Telefonaci";
     }
 
@@ -865,27 +865,27 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cameraPermissionText() {
+    public String allowCamera() {
         return "Consenti alla app di utilizzare la fotocamera";
     }
 
     @Override
-    public String pedalRickshaw() {
+    public String pedicab() {
         return "Risciò a pedali";
     }
 
     @Override
-    public String no3dSecure() {
+    public String threeDSecureUnsupported() {
         return "Spiacenti, al momento non accettiamo carte con verifica di sicurezza 3D.";
     }
 
     @Override
-    public String authenticationError() {
+    public String platformIncompatible() {
         return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare.";
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String clientRequestedCancel() {
         return "Il cliente ha chiesto di cancellare";
     }
 
@@ -895,7 +895,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String registerWithPublicCompany() {
+    public String registerPublicCompany() {
         return "Registrati con una società pubblica";
     }
 
@@ -905,7 +905,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String mileAbbrev() {
+    public String milesUnit() {
         return "mi";
     }
 
@@ -915,7 +915,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String configurationError() {
+    public String configError() {
         return "Ops. Si è verificato un errore di configurazione :( Riprovare con una versione più recente.";
     }
 
@@ -930,7 +930,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Riprova";
     }
 
@@ -963,22 +963,22 @@ public class ItalianStrings implements LocalizedStrings {
      * Returned as a digit string, not a localized word.
      */
     @Override
-    public String numberOne() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String wheelchairMinivan() {
+    public String paratransit() {
         return "Minivan per disabili";
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String codeNotReceived() {
         return "Non ho ricevuto il codice";
     }
 
     @Override
-    public String additionalLegalInfo() {
+    public String legalInfoRequired() {
         return "Questo servizio richiede informazioni legali aggiuntive.";
     }
 
@@ -988,12 +988,12 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String locationServicesAccess() {
+    public String goToLocationServices() {
         return "Accedere ai servizi di localizzazione";
     }
 
     @Override
-    public String motorboat() {
+    public String speedboat() {
         return "Barca a motore";
     }
 
@@ -1003,7 +1003,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minuteAbbrev() {
+    public String meterSymbol() {
         return "m";
     }
 
@@ -1031,12 +1031,12 @@ public class ItalianStrings implements LocalizedStrings {
      * Identical to verificationError().
      */
     @Override
-    public String verificationFailure() {
+    public String validationError() {
         return "Errore di verifica";
     }
 
     @Override
-    public String signingOut() {
+    public String loggingOut() {
         return "Esci…";
     }
 
@@ -1051,7 +1051,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String addCardFailed() {
+    public String cardAddError() {
         return "Ops, qualcosa è andato storto quando abbiamo provato ad aggiungere la carta di credito.";
     }
 
@@ -1076,7 +1076,7 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String theHour() {
+    public String perHour() {
         return "L'ora";
     }
 

@@ -26,12 +26,12 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pikapas";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Mikroautobusas";
     }
 
@@ -41,7 +41,7 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String forCleaningStaff() {
+    public String cleaningStaff() {
         return "Valymo paslaugas teikiantiems darbuotojams";
     }
 
@@ -51,12 +51,12 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String errorTryAgain() {
+    public String genericError() {
         return "Įvyko klaida. Bandykite dar kartą.";
     }
 
     @Override
-    public String womenTaxi() {
+    public String girlsDriveGirls() {
         return "Moterų taksi";
     }
 
@@ -81,22 +81,22 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cycleRickshaw() {
+    public String pedicab() {
         return "Pedalais minama rikša";
     }
 
     @Override
-    public String chooseEmergencyNumber() {
+    public String selectEmergencyContact() {
         return "Pasirinkite pagalbos skambučio numerį";
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "Išsaugojimo klaida";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Bandyti dar kartą";
     }
 
@@ -106,7 +106,7 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String noCodeReceived() {
+    public String codeNotReceived() {
         return "Negavau kodo";
     }
 
@@ -131,7 +131,7 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Valandinis";
     }
 
@@ -140,7 +140,7 @@ public class LithuanianMessages implements LocalizedStrings {
      * after a colon.
      */
     @Override
-    public String authErrorWithDetails(String telephone, String code) {
+    public String authErrorMessage(String telephone, String code) {
         return "Autentifikuojant įvyko " + telephone + ": " + code;
     }
 
@@ -151,37 +151,37 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String entranceLabel(String service) {
+    public String entryLabel(String service) {
         // The argument comes before the word, as Lithuanian word order needs.
         return service + " įėjimas";
     }
 
     @Override
-    public String paidByCardNumber(String client) {
+    public String paidWith(String client) {
         // The client argument is added straight after the words for paid by card.
         return "Apmokėta kortele " + client;
     }
 
     @Override
-    public String willCallWithCode(String telephone) {
+    public String callWithinMinute(String telephone) {
         // Only the number is inserted; the one-minute wait is fixed in the text.
         return "Po minutės paskambinsime telefono numeriu " + telephone + " ir padiktuosime kodą";
     }
 
     @Override
-    public String smsSentTo(String telephone) {
+    public String smsCodeSent(String telephone) {
         return "Telefono numeriu " + telephone + " išsiuntėme SMS žinutę";
     }
 
     @Override
-    public String smsAlreadySent(String telephone) {
+    public String smsCodeAlreadySent(String telephone) {
         // The telephone argument is placed mid-sentence, so it should be a bare number with no
         // trailing full stop.
         return "SMS žinutė su kodu jau išsiųsta " + telephone + ". Raskite savo įrenginyje SMS žinutę su patikrinimo kodu.";
     }
 
     @Override
-    public String addonLabel(String addon) {
+    public String extraLabel(String addon) {
         // The argument comes first, followed by the word for add-on.
         return addon + " priedas";
     }
@@ -192,7 +192,7 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String callUsAtNumber(String emergencyPhone) {
+    public String callUsAt(String emergencyPhone) {
         return "Mums paskambinti galite numeriu " + emergencyPhone;
     }
 
@@ -201,7 +201,7 @@ public class LithuanianMessages implements LocalizedStrings {
      * value of 5 reads as 5 sek… .
      */
     @Override
-    public String reconnectCountdown(String retryTimeout) {
+    public String reconnectingIn(String retryTimeout) {
         return "Bus bandoma jungtis iš naujo po " + retryTimeout + " sek…";
     }
 
@@ -212,7 +212,7 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String contactUserByPhone(String user, String phone) {
+    public String contactFromUser(String user, String phone) {
         // The user argument comes before the phone argument, matching the parameter order.
         return "Susisiekti naudojant naudotojo " + user + " telefono nr. " + phone;
     }
@@ -223,12 +223,12 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cardNotVerifiedBySomeProviders() {
+    public String cardNotValidated() {
         return "Kai kuriems transportavimo paslaugų teikėjams, teikiantiems paslaugas jūsų regione, nepavyko patvirtinti jūsų kortelės. Šią kortelę vis tiek galite naudoti atsiskaitinėdami už kitų teikėjų paslaugas. Taip pat galite pabandyti patikrinti vėliau.";
     }
 
     @Override
-    public String registering() {
+    public String loggingIn() {
         return "Registruojama…";
     }
 
@@ -238,7 +238,7 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String accountSwitchedToProduction() {
+    public String movedToLive() {
         return "Valio! Jūsų paskyra perkelta į darbinį režimą!";
     }
 
@@ -258,7 +258,7 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String forLocksmiths() {
+    public String locksmith() {
         return "Šaltkalviams";
     }
 
@@ -273,7 +273,7 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Apmokėta grynaisiais";
     }
 
@@ -288,7 +288,7 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String remotelyLoggedOut() {
+    public String remoteDisconnectPrompt() {
         return "Buvote atjungti nuotoliniu būdu. Norėtumėte vėl prisijungti?";
     }
 
@@ -298,7 +298,7 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String forHandymen() {
+    public String handyman() {
         return "Meistrams";
     }
 
@@ -328,7 +328,7 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String googleUnreachable() {
+    public String googleAuthFailed() {
         return "Nepavyksta susisiekti su „Google“, kad būtų galima autentifikuoti, patikrinkite interneto ryšį.";
     }
 
@@ -338,27 +338,27 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String heavyTowTruck() {
+    public String industrialTowTruck() {
         return "Pramoninis vilkikas transporto priemonėms nuvilkti";
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "Nėra interneto ryšio";
     }
 
     @Override
-    public String specialVehicle() {
+    public String exceptional() {
         return "Speciali transporto priemonė";
     }
 
     @Override
-    public String londonTaxi() {
+    public String blackTaxi() {
         return "Londono taksi";
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String allowStorage() {
         return "Leisti programai išsaugoti duomenis telefone";
     }
 
@@ -368,7 +368,7 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidContactPhone() {
+    public String enterValidPhone() {
         return "Įveskite tinkamą kontaktinį telefono numerį.";
     }
 
@@ -391,7 +391,7 @@ public class LithuanianMessages implements LocalizedStrings {
      * Unit abbreviations here are shown next to numbers; this one is the yards unit.
      */
     @Override
-    public String yardsUnit() {
+    public String yardUnit() {
         return "ja.";
     }
 
@@ -401,12 +401,12 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String pointOnMap() {
+    public String pinOnMap() {
         return "Taškas žemėlapyje";
     }
 
     @Override
-    public String forClaimsAdjusters() {
+    public String claimsAdjuster() {
         return "Pretenzijų sureguliuotojams";
     }
 
@@ -446,7 +446,7 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String finishingSetup() {
+    public String preparing() {
         return "Atliekami paskutiniai nustatymai…";
     }
 
@@ -456,17 +456,17 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String sendMessage() {
+    public String message() {
         return "Siųsti žinutę";
     }
 
     @Override
-    public String forPlumbers() {
+    public String plumber() {
         return "Santechnikams";
     }
 
     @Override
-    public String tesla() {
+    public String teslaModelS() {
         return "„Tesla“";
     }
 
@@ -496,7 +496,7 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "km";
     }
 
@@ -506,7 +506,7 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String postIndex() {
+    public String postalCode() {
         return "Pašto indeksas";
     }
 
@@ -516,12 +516,12 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String legalInformation() {
+    public String legal() {
         return "Teisinė informacija";
     }
 
     @Override
-    public String serviceDeclined() {
+    public String rejectService() {
         return "Paslaugos atsisakyta";
     }
 
@@ -531,67 +531,67 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String forJuniorMedicalStaff() {
+    public String juniorMedicalStaff() {
         return "Jaunesniesiems medicinos darbuotojams";
     }
 
     @Override
-    public String legalInformationTitle() {
+    public String legalNotice() {
         return "Teisinė informacija";
     }
 
     @Override
-    public String pleaseWait() {
+    public String oneMoment() {
         return "Palaukite…";
     }
 
     @Override
-    public String askTripNotifications() {
+    public String tripNotificationsPrompt() {
         return "Norėtumėte būti informuojami apie keliones?";
     }
 
     @Override
-    public String wrongVerificationCode() {
+    public String invalidVerificationCode() {
         return "Įvestas neteisingas patikrinimo kodas.";
     }
 
     @Override
-    public String motorcycleCart() {
+    public String rormork() {
         return "Motociklu traukiamas vežimėlis";
     }
 
     @Override
-    public String invalidOrderData() {
+    public String wrongOrderDetails() {
         return "Netinkama užsakymo informacija";
     }
 
     @Override
-    public String forInsuranceAgents() {
+    public String insuranceInspector() {
         return "Draudimo agentams";
     }
 
     @Override
-    public String forLawyers() {
+    public String lawyer() {
         return "Teisininkams";
     }
 
     @Override
-    public String carDetails() {
+    public String vehicleDetails() {
         return "Automobilio duomenys";
     }
 
     @Override
-    public String metersUnit() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String personalData() {
+    public String personalInfo() {
         return "Asmens duomenys";
     }
 
     @Override
-    public String cloudUpdateInProgress() {
+    public String latestVersionMessage() {
         return "Puiku, atrodo naudojate naujausią programos versiją! Deja, mes vis dar atliekame debesies naujinimo darbus. Užsukite po keleto minučių.";
     }
 
@@ -606,12 +606,12 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "sek.";
     }
 
     @Override
-    public String notRegisteredInAnyCompany() {
+    public String notRegisteredWithCompany() {
         return "Nesate registruoti jokioje bendrovėje. Susisiekite su bendrove ir užsiregistruokite.";
     }
 
@@ -626,7 +626,7 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "Pridėti kredito arba debeto kortelę";
     }
 
@@ -636,7 +636,7 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String somethingWentWrongLogin() {
+    public String oopsError() {
         return "Oi, įvyko kažkokia klaida. Bandykite prisijungti dar kartą.";
     }
 
@@ -661,12 +661,12 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String contactViaUser() {
+    public String contactFromUserLabel() {
         return "Susisiekti naudojant naudotoją";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "Elektromobilis";
     }
 
@@ -701,7 +701,7 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String motoTaxiXl() {
+    public String motoXl() {
         return "Mototaksi XL";
     }
 
@@ -721,17 +721,17 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String motoTaxi() {
+    public String motorcycle() {
         return "Mototaksi";
     }
 
     @Override
-    public String driverSubscriptionLimitReached() {
+    public String driverLimitReached() {
         return "Pasiekėte vairuotojų abonementų skaičiaus ribą. Norėdami sužinoti daugiau, susisiekite su įmone.";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Taip, atšaukti užsakymą.";
     }
 
@@ -756,37 +756,37 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String logOut() {
+    public String logout() {
         return "Atsijungti";
     }
 
     @Override
-    public String daysUnit() {
+    public String dayUnit() {
         return "d";
     }
 
     @Override
-    public String newAppVersionAvailableMessage() {
+    public String goodNewsNewVersion() {
         return "Puiku! Pasiekiama nauja programos versija. Atnaujinkite ir mėgaukitės naujomis funkcijomis bei geresniu našumu.";
     }
 
     @Override
-    public String invalidTotalAmount() {
+    public String wrongTotal() {
         return "Neteisinga bendra suma";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailAlreadyLinked() {
         return "Pasirinktas el. pašto adresas jau susietas su kita paskyra.";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneAlreadyLinked() {
         return "Įvestas telefono numeris jau susietas su kita paskyra.";
     }
 
     @Override
-    public String sedanLimousine() {
+    public String blackCar() {
         return "Sedano tipo limuzinas";
     }
 
@@ -796,22 +796,22 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String forDoctors() {
+    public String doctor() {
         return "Gydytojams";
     }
 
     @Override
-    public String noInternetConnectionTitle() {
+    public String noInternetConnection() {
         return "Nėra interneto ryšio";
     }
 
     @Override
-    public String terms() {
+    public String termsAndConditions() {
         return "Sąlygos";
     }
 
     @Override
-    public String appUnavailable() {
+    public String appOutOfService() {
         return "Šiuo metu programa neveikia. Jei turite klausimų, susisiekite su mumis.";
     }
 
@@ -821,12 +821,12 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String hoursUnit() {
+    public String hourUnit() {
         return "v";
     }
 
     @Override
-    public String minutesUnit() {
+    public String minutes() {
         return "min.";
     }
 
@@ -836,17 +836,17 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String forNannies() {
+    public String babysitter() {
         return "Vaikų auklėms";
     }
 
     @Override
-    public String cancelledByDriver() {
+    public String driverRequestedCancel() {
         return "Atšaukti užsakymą paprašė vairuotojas";
     }
 
     @Override
-    public String courierVehicle() {
+    public String courier() {
         return "Kurjerių naudojama transporto priemonė";
     }
 
@@ -871,32 +871,32 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String logOutTitle() {
+    public String logoutLabel() {
         return "Atsijungimas";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAddedSuccess() {
         return "Kredito kortelė sėkmingai pridėta.";
     }
 
     @Override
-    public String secondsShortUnit() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Autentifikuoti nepavyko";
     }
 
     @Override
-    public String callUsTitle() {
+    public String callUsLabel() {
         return "Paskambinkite mums";
     }
 
     @Override
-    public String confirmDoNotCancel() {
+    public String noDoNotCancel() {
         return "Ne, neatšaukti.";
     }
 
@@ -906,28 +906,28 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String allowCamera() {
         return "Leisti programai naudoti fotoaparatą";
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String threeDSecureUnsupported() {
         return "Atsiprašome, šiuo metu nepalaikome kortelių su 3D saugumo patikrinimo galimybe.";
     }
 
     @Override
-    public String appNotCompatibleWithPlatform() {
+    public String platformIncompatible() {
         // The platform name is fixed in the text rather than passed in.
         return "Jūsų programa nepritaikyta veikti kartu su „Velora“ sistema.";
     }
 
     @Override
-    public String cancelledByClient() {
+    public String clientRequestedCancel() {
         return "Atšaukti užsakymą paprašė klientas";
     }
 
     @Override
-    public String registerInCompany() {
+    public String registerPublicCompany() {
         return "Registruotis akcinėje bendrovėje";
     }
 
@@ -942,12 +942,12 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String configurationError() {
+    public String configError() {
         return "Oi. Atrodo įvyko programos konfigūracijos klaida :( Pabandykite atnaujinti į naujesnę versiją.";
     }
 
     @Override
-    public String callLineTimeoutHint() {
+    public String requestAnotherCall() {
         return "Pasibaigus linijai skirtam laikui galėsite pateikti užklausą dėl kito skambučio.";
     }
 
@@ -985,22 +985,22 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String wheelchairTransport() {
+    public String paratransit() {
         return "Neįgaliųjų vežimas";
     }
 
     @Override
-    public String additionalLegalInfoRequired() {
+    public String legalInfoRequired() {
         return "Ši paslauga reikalauja papildomos teisinės informacijos.";
     }
 
     @Override
-    public String forElectricians() {
+    public String electrician() {
         return "Elektrikams";
     }
 
     @Override
-    public String openLocationSettings() {
+    public String goToLocationServices() {
         return "Eiti į buvimo vietos nustatymo paslaugas";
     }
 
@@ -1010,10 +1010,10 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     /**
-     * Same letter as metersUnit; the two are told apart only by context.
+     * Same letter as meterUnit; the two are told apart only by context.
      */
     @Override
-    public String minutesShortUnit() {
+    public String meterSymbol() {
         return "m";
     }
 
@@ -1028,12 +1028,12 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String verificationError() {
         return "Patikrinimo klaida.";
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "Patikrinimo klaida";
     }
 
@@ -1048,7 +1048,7 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddError() {
         return "Oi, bandant pridėti kredito kortelę įvyko klaida.";
     }
 
@@ -1058,17 +1058,17 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String enterFullName() {
+    public String enterName() {
         return "Įveskite savo vardą ir pavardę";
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String accountNotAuthorized() {
         return "Nepavyksta autorizuoti jūsų paskyros. Susisiekite su klientų aptarnavimo tarnyba.";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "Naudojate demonstracinį režimą. Drąsiai naudokitės programa, nebijodami ką nors padaryti ne taip!";
     }
 
@@ -1078,7 +1078,7 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String standard() {
+    public String classic() {
         return "Standartinė";
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed-text implementation of LocalizedStrings: every method returns a constant literal or a
  * simple concatenation, with no lookup, locale switch or fallback. Most strings are Persian, but
- * some are English (for example duplicateOrder, paidViaThirdParty, somethingWentWrong), so callers
+ * some are English (for example duplicateOrder, paidViaThirdParty, genericError), so callers
  * get a mix of both languages from this one class.
  */
 public class LocalizedMessages implements LocalizedStrings {
@@ -14,7 +14,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String transferredToOnlineOperator() {
+    public String movedToLive() {
         // All no-argument methods below return the same constant on every call, so callers may
         // cache the result.
         return "هورا! شما به قسمت اپراتوری آنلاین منتقل شدید";
@@ -31,7 +31,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String worker() {
+    public String handyman() {
         return "کارگر";
     }
 
@@ -41,24 +41,24 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String largeTowTruck() {
+    public String industrialTowTruck() {
         return "یدک کش بزرگ";
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String allowStorage() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String waitingForAddress() {
-        // Plain ellipsis-free status text; compare processing and pleaseWait, which end in the
+    public String waitingForLocation() {
+        // Plain ellipsis-free status text; compare processing and oneMoment, which end in the
         // single ellipsis character.
         return "درحال انتظار برای دریافت آدرس";
     }
 
     @Override
-    public String originSetFromMap() {
+    public String pinOnMap() {
         return "مبدا تعیین شده از روی نقشه";
     }
 
@@ -78,7 +78,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String photocopying() {
+    public String copyright() {
         return "کپی برداری";
     }
 
@@ -88,17 +88,17 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cancelService() {
+    public String rejectService() {
         return "لغو خدمات";
     }
 
     @Override
-    public String legalTitle() {
+    public String legalNotice() {
         return "قانونی";
     }
 
     @Override
-    public String incorrectCode() {
+    public String invalidVerificationCode() {
         return "کد وارد شده صحیح نمیباشد";
     }
 
@@ -112,12 +112,12 @@ public class LocalizedMessages implements LocalizedStrings {
      * characters. Callers that join a number to a unit must add their own spacing.
      */
     @Override
-    public String meterUnitShort() {
+    public String meterUnit() {
         return "م";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String chooseExisting() {
         return "انتخاب از تصاویر گالری";
     }
 
@@ -127,7 +127,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String addBankCard() {
+    public String addCard() {
         return "اضافه کردن کارت بانکی";
     }
 
@@ -152,7 +152,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerification() {
         return "تایید شماره تلفن";
     }
 
@@ -172,7 +172,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String motorcycleCourier() {
+    public String motoXl() {
         return "پیک موتوری";
     }
 
@@ -182,7 +182,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "تغییر روش پرداخت";
     }
 
@@ -192,7 +192,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String clientNotVisible() {
+    public String clientNoShow() {
         return "مشتری دیده نمی شود";
     }
 
@@ -212,12 +212,12 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "بله، لغو سفارش";
     }
 
     @Override
-    public String imageError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
@@ -232,7 +232,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String declined() {
+    public String rejected() {
         return "پذیرفته نشد";
     }
 
@@ -242,7 +242,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String exit() {
+    public String logout() {
         return "خروج";
     }
 
@@ -252,17 +252,17 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String dayUnitShort() {
+    public String dayUnit() {
         return "ر";
     }
 
     @Override
-    public String updateAvailableMessage() {
+    public String goodNewsNewVersion() {
         return "خبر خوب! نسخه جدید اپلیکیشن موجود می باشد. لطفاً بروزرسانی نمائید تا به ویژگی های جدید دسترسی پیدا کنید.";
     }
 
     @Override
-    public String incorrectAmount() {
+    public String wrongTotal() {
         return "مبلغ نادرست است";
     }
 
@@ -272,12 +272,12 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String emailLinkedToAnotherAccount() {
+    public String emailAlreadyLinked() {
         return "در حال حاضر این ایمیل به حساب دیگری متصل می باشد";
     }
 
     @Override
-    public String phoneLinkedToAnotherAccount() {
+    public String phoneAlreadyLinked() {
         return "در حال حاضر این شماره تلفن به حساب دیگری متصل می باشد";
     }
 
@@ -292,7 +292,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String accountBlocked() {
+    public String accountSuspended() {
         return "اکانت شما مسدود می باشد، لطفاً با پشتیبانی تماس بگیرید.";
     }
 
@@ -309,7 +309,7 @@ public class LocalizedMessages implements LocalizedStrings {
     @Override
     public String invalidEmail() {
         // Contains an embedded newline, so this text spans two lines wherever it is shown; the
-        // same applies to invalidPhoneNumberFormat, alreadyRegistered and appOutdated.
+        // same applies to invalidPhoneNumber, alreadyRegistered and appVersionOutdated.
         return "ایمیل وارد شده نا معتبر میباشد.\nلطفاً ایمیل صحیح را وارد نمایید";
     }
 
@@ -319,27 +319,27 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String appOutOfService() {
         return "برنامه در حال حاضر خارج از سرویس است، در صورت هرگونه سوال با پشتیبانی تماس بگیرید.";
     }
 
     @Override
-    public String requestNotConfirmed() {
+    public String verificationRequestFailed() {
         return "درخواست تأیید نشد. لطفا دوباره تلاش کنید.";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String hourUnitShort() {
+    public String hourUnit() {
         return "س";
     }
 
     @Override
-    public String minutesLabel() {
+    public String minutes() {
         return "دقيقه";
     }
 
@@ -359,7 +359,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String driverAskedToCancel() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
@@ -384,7 +384,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
@@ -399,36 +399,36 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as exit and signOut; the UI cannot tell these three apart by their
+     * Returns the same text as logout and loggingOut; the UI cannot tell these three apart by their
      * text alone.
      */
     @Override
-    public String logout() {
+    public String logoutLabel() {
         return "خروج";
     }
 
     @Override
-    public String bankCardAdded() {
+    public String cardAddedSuccess() {
         return "کارت بانکی با موفقیت ثبت شد.";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation() {
         return "منتظر دریافت موقعیت مکانی شما هستیم…";
     }
 
     @Override
-    public String secondUnitShort() {
+    public String secondUnit() {
         return "ث";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "احراز هویت ناموفق";
     }
 
     @Override
-    public String contactUsTitle() {
+    public String callUsLabel() {
         return "تماس با ما";
     }
 
@@ -438,7 +438,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String keepOrder() {
+    public String noDoNotCancel() {
         return "خیر، لغو نشود";
     }
 
@@ -448,29 +448,29 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String allowCamera() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String movingTruck() {
+    public String pedicab() {
         return "ماشین اسباب کشی";
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String appIncompatibleWithSystem() {
+    public String platformIncompatible() {
         // The digits in this text are part of the literal, not a placeholder; nothing is
         // substituted into them.
         return "برنامه شما با سیستم 123 کار نمی کند";
     }
 
     @Override
-    public String clientAskedToCancel() {
+    public String clientRequestedCancel() {
         return "Client asked to cancel";
     }
 
@@ -480,18 +480,18 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String registerPublicCompany() {
         return "ثبت نام در شرکت سهامی عام";
     }
 
     @Override
-    public String smallPickup() {
+    public String minivan() {
         return "وانت کوچک";
     }
 
     /**
-     * Imperial units (mi, yd) are returned in Latin letters, while kilometerUnitShort and
-     * meterUnitShort return Persian, so unit text is not in one script.
+     * Imperial units (mi, yd) are returned in Latin letters, while kilometers and
+     * meterUnit return Persian, so unit text is not in one script.
      */
     @Override
     public String milesUnit() {
@@ -504,17 +504,17 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String configurationErrorUpdate() {
+    public String configError() {
         return "اخطار! اشکال در تنظیمات برنامه، نسخه جدید برنامه را بروز رسانی کنید";
     }
 
     @Override
-    public String callbackHint() {
+    public String requestAnotherCall() {
         return "زمانی که خط آزاد نباشد می توانید در خواست تماس مجدد نمایید";
     }
 
     @Override
-    public String contactUsAction() {
+    public String contactUs() {
         return "تماس با ما";
     }
 
@@ -529,17 +529,17 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String insufficientBalance() {
+    public String insufficientFunds() {
         return "عدم موجودی";
     }
 
     @Override
-    public String newVersionExists() {
+    public String updateAvailable() {
         return "نسخۀ جدید موجود است";
     }
 
     @Override
-    public String formalCar() {
+    public String limousine() {
         return "ماشین تشریفات";
     }
 
@@ -552,7 +552,7 @@ public class LocalizedMessages implements LocalizedStrings {
      * Returns the digit as text, not a localized numeral.
      */
     @Override
-    public String numberOne() {
+    public String one() {
         return "1";
     }
 
@@ -572,27 +572,27 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String electricalTechnician() {
+    public String electrician() {
         return "تکنسین برق";
     }
 
     @Override
-    public String goToServiceLocation() {
+    public String goToLocationServices() {
         return "به محل خدمات بروید.";
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "قایق پر سرعت";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "حذف";
     }
 
     @Override
-    public String minuteUnitShort() {
+    public String meterSymbol() {
         return "د";
     }
 
@@ -607,7 +607,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "اکانت شما بروز نشده است";
     }
 
@@ -625,67 +625,67 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String signOut() {
+    public String loggingOut() {
         return "خروج";
     }
 
     @Override
-    public String notDefined() {
+    public String undefined() {
         return "تعریف نشده";
     }
 
     @Override
-    public String cvv2Required() {
+    public String cvvRequired() {
         return "CVV2 برای پرداخت مورد نیاز است.";
     }
 
     @Override
-    public String addCardFailed() {
+    public String cardAddError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String privateBoat() {
+    public String yacht() {
         return "قایق شخصی";
     }
 
     @Override
-    public String airportTaxi() {
+    public String luxury() {
         return "تاکسی فرودگاه";
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "لطفاً اسم خود را وارد نمائید.";
     }
 
     @Override
-    public String accountActivationFailed() {
+    public String accountNotAuthorized() {
         return "ما قادربه فعال سازی اکانت شما نمی باشیم ، لطفاً با پشتیبانی تماس بگیرید";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "ساعتی";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "شما درنسخه ی نمایشی هستند. هر تستی می خواهید انجام دهید و نگران نباشید";
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String regularTaxiWithLivery() {
+    public String classic() {
         return "تاکسی معمولی طرح دار";
     }
 
     @Override
-    public String cardVerificationRejected() {
+    public String cardNotValidated() {
         return "اعتبار سنجی کارت شما توسط این سرویس دهنده تایید نگردیده است ، شما هنوز میتوانید این کارت را برای سرویس دهنده گان دیگر استفاده نمائید یا اینکه بعداً تلاش نمایید";
     }
 
@@ -705,7 +705,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Wi-FI را روشن نمائید";
     }
 
@@ -720,24 +720,24 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String invalidPhoneNumberFormat() {
+    public String invalidPhoneNumber() {
         // The expected country prefix is written inside the message text; changing the accepted
         // prefix elsewhere will not update it.
         return "شماره وارد شده صحیح نمیباشد.\nلطفا شماره تلفن کامل خود را با کد 98+ وارد کنید";
     }
 
     @Override
-    public String payInCash() {
+    public String paidCash() {
         return "پرداخت بصورت نقد";
     }
 
     @Override
-    public String regularTaxi() {
+    public String economy() {
         return "تاکسی معمولی";
     }
 
     @Override
-    public String reconnectPrompt() {
+    public String remoteDisconnectPrompt() {
         return "اتصال شما قطع شد. آیا میخواهید دوباره وصل شوید";
     }
 
@@ -757,7 +757,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String confirmExit() {
+    public String confirmLogout() {
         return "آیا مطمئن هستید که می خواهید خارج شوید؟";
     }
 
@@ -767,7 +767,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String googleAuthUnavailable() {
+    public String googleAuthFailed() {
         return "نمیتوانیم برای احراز هویت تان به گوگل وصل شویم. لطفاً اینترنت خود را بررسی کنید";
     }
 
@@ -792,39 +792,39 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String enterCvv2() {
+    public String enterCvv() {
         return "وارد کردن CVV2";
     }
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String enterValidPhone() {
         return "لطفا یک شماره تلفن معتبر وارد کنید";
     }
 
     @Override
-    public String meterTaxi() {
+    public String rickshaw() {
         // The braces are literal characters in the output, not a format placeholder, so do not
         // pass this string to a formatter that treats braces specially.
         return "تاکسی{تاکسی متر دار}";
     }
 
     @Override
-    public String largePickup() {
+    public String van() {
         return "وانت بزرگ";
     }
 
     @Override
-    public String yardsUnit() {
+    public String yardUnit() {
         return "yd";
     }
 
     @Override
-    public String khavarTruck() {
+    public String deliveryTruck() {
         return "خاور";
     }
 
     @Override
-    public String damageAssessor() {
+    public String claimsAdjuster() {
         return "کارشناس خسارت";
     }
 
@@ -834,7 +834,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String publicRegistrationDisabled() {
+    public String publicRegistrationNotAllowed() {
         return "ثبت نام برای عموم مجاز نمیباشد. لطفاً در شرکت دیگری ثبت نام نمائید";
     }
 
@@ -844,22 +844,22 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String authenticationErrorRetry() {
+    public String unexpectedAuthError() {
         return "خطا درحین احراز هویت. لطفاً دوباره تلاش کنید";
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "بروز رسانی اپلیکشین";
     }
 
     @Override
-    public String inProgress() {
+    public String preparing() {
         return "در حال انجام شدن…";
     }
 
     @Override
-    public String noNetworkConnection() {
+    public String noConnection() {
         return "عدم اتصال به شبکه";
     }
 
@@ -869,22 +869,22 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String terminalTaxi() {
+    public String teslaModelS() {
         return "تاکسی ترمینال";
     }
 
     @Override
-    public String callMe() {
+    public String callMeAgain() {
         return "با من تماس بگیرید";
     }
 
     @Override
-    public String signUp() {
+    public String registration() {
         return "ثبت نام";
     }
 
     @Override
-    public String confirm() {
+    public String ok() {
         return "تایید";
     }
 
@@ -894,7 +894,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String kilometerUnitShort() {
+    public String kilometers() {
         // The kilometer abbreviation contains an internal space, so it can wrap across lines in
         // narrow layouts.
         return "ک م";
@@ -902,8 +902,8 @@ public class LocalizedMessages implements LocalizedStrings {
 
     @Override
     public String postalCode() {
-        // Identical text to zipCode; legal and legalTitle likewise match, as do contactUs,
-        // contactUsTitle and contactUsAction.
+        // Identical text to zipCode; legal and legalNotice likewise match, as do callUs,
+        // callUsLabel and contactUs.
         return "کد پستی";
     }
 
@@ -918,7 +918,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paidViaPos() {
+    public String paidViaTerminal() {
         return "از طریق Pos پرداخت شد";
     }
 
@@ -928,7 +928,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String pleaseWait() {
+    public String oneMoment() {
         return "منتظر بمانید…";
     }
 
@@ -953,7 +953,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String carDetails() {
+    public String vehicleDetails() {
         return "جزئیات ماشین";
     }
 
@@ -963,22 +963,22 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String serverUpdating() {
+    public String latestVersionMessage() {
         return "به نظر میرسد که آخرین نسخه ای اپلیکشین را دارید. ولی ما هنوزدر حال بروزرسانی سرور هستیم . لطفاً بعد از چند دقیقه مجدداً تلاش نمایید";
     }
 
     @Override
-    public String deleteImage() {
+    public String deletePhoto() {
         return "حذف تصویر";
     }
 
     @Override
-    public String secondsLabel() {
+    public String seconds() {
         return "ثانیه";
     }
 
     @Override
-    public String luxuryTaxi() {
+    public String business() {
         return "تاکسی لوکس";
     }
 
@@ -993,12 +993,12 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String errorRetry() {
+    public String oopsError() {
         return "بروز خطا ، تلاش مجدد";
     }
 
     @Override
-    public String contactUs() {
+    public String callUs() {
         return "تماس با ما";
     }
 
@@ -1008,12 +1008,12 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String callFromUser() {
+    public String contactFromUserLabel() {
         return "تماس از طرف کاربر";
     }
 
     @Override
-    public String carElectrician() {
+    public String electric() {
         return "برق کار ماشین";
     }
 
@@ -1023,7 +1023,7 @@ public class LocalizedMessages implements LocalizedStrings {
     }
 
     @Override
-    public String appOutdated() {
+    public String appVersionOutdated() {
         return "نسخِة فعلی اپلکیشن قدیمی است\nلطفاً بروز رسانی شود.";
     }
 
@@ -1033,7 +1033,7 @@ public class LocalizedMessages implements LocalizedStrings {
      * null", because Java string concatenation turns null into the text "null".
      */
     @Override
-    public String paid(String amount) {
+    public String paidAmount(String amount) {
         return "Paid " + amount;
     }
 
@@ -1052,7 +1052,7 @@ public class LocalizedMessages implements LocalizedStrings {
      * reformatted here.
      */
     @Override
-    public String entry(String phoneNumber) {
+    public String entryLabel(String phoneNumber) {
         return "ورودی " + phoneNumber;
     }
 
@@ -1061,7 +1061,7 @@ public class LocalizedMessages implements LocalizedStrings {
      * in that space.
      */
     @Override
-    public String paymentVia(String provider) {
+    public String paidWith(String provider) {
         return "پرداخت از طریقه " + provider;
     }
 
@@ -1071,7 +1071,7 @@ public class LocalizedMessages implements LocalizedStrings {
      * change its visual order depending on the rendering widget.
      */
     @Override
-    public String callWithCodeNotice(String tag) {
+    public String callWithinMinute(String tag) {
         return "در کمتر یک دقیقه به شماره " + tag + " زنگ زده خواهد شد و کد اعلام می گردد";
     }
 
@@ -1080,7 +1080,7 @@ public class LocalizedMessages implements LocalizedStrings {
      * than embedded in it.
      */
     @Override
-    public String codeSentMessage(String code) {
+    public String smsCodeSent(String code) {
         return "پیام حاوی کد به تلفن همراه شما ارسال گردید. " + code;
     }
 
@@ -1089,7 +1089,7 @@ public class LocalizedMessages implements LocalizedStrings {
      * such as a phone number, between two space-padded fragments.
      */
     @Override
-    public String smsCodeSent(String code) {
+    public String smsCodeAlreadySent(String code) {
         return "کد از طریق پیام کوتاه در " + code + " ارسال شده است ، لطفا تلفن همراه خود را بررسی کنید";
     }
 
@@ -1097,7 +1097,7 @@ public class LocalizedMessages implements LocalizedStrings {
      * Label, one space, then the amount as given; no sign or currency is added.
      */
     @Override
-    public String extra(String amount) {
+    public String extraLabel(String amount) {
         return "اضافی " + amount;
     }
 
@@ -1106,16 +1106,16 @@ public class LocalizedMessages implements LocalizedStrings {
      * Callers wanting a gap must prefix it themselves.
      */
     @Override
-    public String discount(String cost) {
+    public String discountLabel(String cost) {
         return "تخفیف" + cost;
     }
 
     /**
      * Here the argument comes first, followed by a space and the label. This order differs from
-     * entry and extra, where the label leads.
+     * entryLabel and extraLabel, where the label leads.
      */
     @Override
-    public String contactUsWith(String phoneNumber) {
+    public String callUsAt(String phoneNumber) {
         return phoneNumber + " تماس با ما";
     }
 
@@ -1134,7 +1134,7 @@ public class LocalizedMessages implements LocalizedStrings {
      * result begins "98:" and ends " timeout".
      */
     @Override
-    public String authErrorOccurred(String condition, String countryCode) {
+    public String authErrorMessage(String condition, String countryCode) {
         return countryCode + ":درحین احراز هویت رخ داده است " + condition;
     }
 
@@ -1143,7 +1143,7 @@ public class LocalizedMessages implements LocalizedStrings {
      * ends in a trailing space.
      */
     @Override
-    public String callFromUserWithDetails(String cost, String state) {
+    public String contactFromUser(String cost, String state) {
         return "تماس از طرف کاربر " + cost + " " + state;
     }
 }

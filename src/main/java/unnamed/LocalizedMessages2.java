@@ -8,7 +8,7 @@ package unnamed;
  */
 public class LocalizedMessages2 implements LocalizedStrings {
     @Override
-    public String verificationError(String typeDescription, String reason) {
+    public String authErrorMessage(String typeDescription, String reason) {
         // The description goes in the middle and the reason goes last, after " : ". Callers must
         // pass them in that order, because swapping them still compiles and produces a garbled
         // sentence.
@@ -23,109 +23,109 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String loginWith(String endDate) {
+    public String entryLabel(String endDate) {
         // The parameter is named endDate, but it is only appended after a space. For example,
-        // loginWith("X") returns the first word followed by " X".
+        // entryLabel("X") returns the first word followed by " X".
         return "ඇතුල්වීම " + endDate;
     }
 
     @Override
-    public String paidAt(String fromDate) {
-        // This uses the same prefix as paidBy. The two methods differ only in how callers use
+    public String paidWith(String fromDate) {
+        // This uses the same prefix as paidAmount. The two methods differ only in how callers use
         // them, so changing this wording changes both messages.
         return "ගෙවා ඇත " + fromDate;
     }
 
     @Override
-    public String callWithCode(String code) {
+    public String callWithinMinute(String code) {
         // The code is placed in the middle of the sentence, so an empty string leaves two spaces
         // side by side.
         return "අපි " + code + " එකට මොහොතකින් දුරකථන ඇමතුමක් දී ඔබේ සංකේතය ප්‍රකාශ කරන්නෙමු";
     }
 
     @Override
-    public String smsSentToPhone(String code) {
+    public String smsCodeSent(String code) {
         // The code argument is inserted right after the word that names the code, before the phone
         // phrase.
         return "අපි ඔබට සංකේතය " + code + " දුරකථනය හරහා කෙටි පණිවිඩයකින් එවා ඇත.";
     }
 
     @Override
-    public String smsCodeSent(String code) {
+    public String smsCodeAlreadySent(String code) {
         // The argument is followed by a fixed word and then the sentence ending. Callers should
         // pass only the value, with no punctuation.
         return "SMS සංකේතය " + code + " දී එවා ඇත. කරුණාකර ඔබගේ උපාංගය පරික්ෂා කරන්න.";
     }
 
     @Override
-    public String extraCharge(String code) {
-        // The argument is appended after one space. For example, extraCharge("5") gives the
+    public String extraLabel(String code) {
+        // The argument is appended after one space. For example, extraLabel("5") gives the
         // prefix, a space, then "5".
         return "අමතර " + code;
     }
 
     @Override
-    public String discount(String code) {
+    public String discountLabel(String code) {
         // The argument is appended after one space, with no currency or percent sign added here.
         return "වට්ටම් " + code;
     }
 
     @Override
-    public String contactUsAt(String code) {
-        // The argument follows the same text that contactUs and callUs return, so editing one
+    public String callUsAt(String code) {
+        // The argument follows the same text that callUs and callUsLabel return, so editing one
         // string leaves the others unchanged.
         return "අප අමතන්න " + code;
     }
 
     @Override
-    public String reconnectInSeconds(String code) {
+    public String reconnectingIn(String code) {
         // There is no space before the argument, so the argument goes directly after the seconds
-        // word. For example, reconnectInSeconds("10") ends with the word then "10". Callers that
+        // word. For example, reconnectingIn("10") ends with the word then "10". Callers that
         // want a space must include it in the argument.
         return "නැවත සම්බන්ධ කිරීමට තත්පර "+code ;
     }
 
     @Override
-    public String paidBy(String complaint) {
-        // The text is identical to the paidAt prefix.
+    public String paidAmount(String complaint) {
+        // The text is identical to the paidWith prefix.
         return "ගෙවා ඇත " + complaint;
     }
 
     @Override
-    public String userQueryWith(String complaint, String arg) {
+    public String contactFromUser(String complaint, String arg) {
         // The output is the prefix, a space, the complaint, a space, then arg. Empty arguments
         // still leave their separating spaces in place.
         return "පරිශීලක විමසීම " + complaint + " " + arg;
     }
 
     @Override
-    public String copyOrder() {
+    public String duplicateOrder() {
         return "පිටපත් ඇණවුම";
     }
 
     @Override
-    public String cardNotSupportedInRegion() {
+    public String cardNotValidated() {
         // This message is returned as one long line with no line breaks.
         return "ප්‍රදේශයේ ඔබගේ ප්‍රවාහන සේවා සපයන්නන් සමඟ ඔබේ කාඩ්පත වලංගු නැත. ඔබට තවත් වෙනත් සැපයුම්කරුවන් සමඟ භාවිතා කාඩ්පත කිරීමට හැකිය. පසුව ඔබට පසුව වලංගු කළ ගත හැක";
     }
 
     @Override
-    public String sign() {
+    public String loggingIn() {
         return "අත්සන් කරන්න";
     }
 
     @Override
-    public String noVehicles() {
+    public String noCarsAvailable() {
         return "වාහන නොමැත";
     }
 
     @Override
-    public String switchedToLiveVersion() {
+    public String movedToLive() {
         return "හුරෙයි! ඔබ සජීවී අනුවාදයට මාරු කර ඇත!";
     }
 
     @Override
-    public String connect() {
+    public String connecting() {
         return "සම්බන්ධ කිරීම";
     }
 
@@ -135,7 +135,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String miniTruck() {
+    public String mediumTowTruck() {
         return "කුඩා ලොරි";
     }
 
@@ -150,14 +150,14 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String invalidPhoneNumberFormat() {
+    public String invalidPhoneNumber() {
         // The embedded \n splits this message into two lines when it is shown, so the display
         // widget must allow more than one line.
         return "ඇතුලත් කළ දුරකථන අංකය වලංගු නැත.\nකරුණාකර සම්පූර්ණ දුරකථන අංකය අන්තර්ජාතික ආකෘතියෙන් ඇතුල් කරන්න.";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "මුදලින් ගෙවා ඇත";
     }
 
@@ -167,12 +167,12 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String economyCar() {
+    public String economy() {
         return "ආර්ථික ගමන් රථ";
     }
 
     @Override
-    public String remotelyDisconnected() {
+    public String remoteDisconnectPrompt() {
         return "ඔබ දුරස්ථව විසන්ධි කර ඇත. නැවත සම්බන්ධ කිරීමට ඔබ කැමතිද?";
     }
 
@@ -200,7 +200,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String confirmLogout() {
         return "ඔබගේ ගිණුමෙන් ඉවත්ව යාම සඳහා ඔබට අවශය බව ඔබට විශ්වාසද?";
     }
 
@@ -216,7 +216,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String googleVerificationUnavailable() {
+    public String googleAuthFailed() {
         return "සත්‍යාපනය සඳහා ගූගල් සමාගමට සම්බන්ධ වීමට නොහැකිය, කරුණාකර ඔබේ අන්තර්ජාල සම්බන්ධතාව පරීක්ෂා කරන්න.";
     }
 
@@ -226,7 +226,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String largeLorry() {
+    public String industrialTowTruck() {
         return "ලොකු ලොරි";
     }
 
@@ -242,12 +242,12 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String hybridCar() {
+    public String blackTaxi() {
         return "හයිබ්‍රිඩ් කාර්";
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String allowStorage() {
         return "ඇප් එකට දුරකථනයේ දත්ත සුරැකීමට ඉඩ දෙන්න";
     }
 
@@ -257,12 +257,12 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidPhoneNumber() {
+    public String enterValidPhone() {
         return "කරුණාකර වලංගු දුරකථන අංකයක් ඇතුලත් කරන්න.";
     }
 
     @Override
-    public String threeWheeler() {
+    public String rickshaw() {
         return "ත්‍රී රෝද";
     }
 
@@ -277,12 +277,12 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String yards() {
+    public String yardUnit() {
         return "යාර";
     }
 
     @Override
-    public String transportTruck() {
+    public String deliveryTruck() {
         return "ප්‍රවාහන ට්‍රක් රථ";
     }
 
@@ -292,7 +292,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String appraiser() {
+    public String claimsAdjuster() {
         return "තක්සේරුකරු";
     }
 
@@ -312,17 +312,17 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String teslaX() {
+    public String teslaModelX() {
         return "ටෙස්ලා X";
     }
 
     @Override
-    public String unexpectedVerificationError() {
+    public String unexpectedAuthError() {
         return "සත්‍යාපනයෙහිදී අනපේක්ෂිත දෝෂයක් ඇතිවිය. කරුණාකර නැවත උත්සාහ කරන්න.";
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "ඇප් එක අප්ඩේට් කිරීම";
     }
 
@@ -332,7 +332,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String runErrands() {
+    public String preparing() {
         return "කටයුතු ඉටු කරන්න";
     }
 
@@ -352,7 +352,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String teslaCar() {
+    public String teslaModelS() {
         return "ටෙස්ලා කාර්";
     }
 
@@ -386,7 +386,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
      * leading space.
      */
     @Override
-    public String kilometersUnit() {
+    public String kilometers() {
         return "කි";
     }
 
@@ -396,7 +396,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String areaCode() {
+    public String postalCode() {
         return "කලාප සංකේතය";
     }
 
@@ -406,7 +406,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String legalInfo() {
+    public String legal() {
         return "නීතිමය";
     }
 
@@ -421,28 +421,28 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String nurse() {
+    public String juniorMedicalStaff() {
         return "හෙදිය";
     }
 
     @Override
-    public String legal() {
-        // This returns the same text as legalInfo.
+    public String legalNotice() {
+        // This returns the same text as legal.
         return "නීතිමය";
     }
 
     @Override
-    public String waitAMoment() {
+    public String oneMoment() {
         return "මොහොතක් ඉන්න";
     }
 
     @Override
-    public String tripDetailsPrompt() {
+    public String tripNotificationsPrompt() {
         return "ඔබගේ චාරිකා විස්තර ගැන දැන ගැනීමට ඔබ කැමතිද?";
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCode() {
         return "වලංගු නොවන සංකේතයක් ඇතුලත් කොට ඇත";
     }
 
@@ -457,7 +457,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "රක්ෂණ නිලධාරි";
     }
 
@@ -472,23 +472,23 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String metersUnit() {
-        // This is a short unit abbreviation, like kilometersUnit.
+    public String meterUnit() {
+        // This is a short unit abbreviation, like kilometers.
         return "මී";
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "පුද්ගලික තොරතුරු";
     }
 
     @Override
-    public String latestVersionInstalled() {
+    public String latestVersionMessage() {
         return "ඔහ්, කූල්, පෙනුම අනුව ඔබ ලඟ නවතම ඇප් එක ඇත! අපි තවමත් අපේ වළාකුල යාවත්කාලීන කරමින් පවතී. කරුණාකර මිනිත්තු කිහිපයක් තුළ නැවත එය පරීක්ෂා කරන්න.";
     }
 
     @Override
-    public String select() {
+    public String chooseExisting() {
         return "තෝරා ගන්න";
     }
 
@@ -508,7 +508,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String blueCar() {
+    public String business() {
         return "නිල ගමන්රථ";
     }
 
@@ -518,7 +518,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "ක්‍රෙඩිට් හෝ ඩෙබිට් කාඩ්පත එකතු කරන්න";
     }
 
@@ -528,7 +528,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String loginAgainError() {
+    public String oopsError() {
         return "අපොයි, යම් දෝෂයක් සිදුවී ඇත. කරුණාකර නැවත ඇතුල් වන්න";
     }
 
@@ -538,12 +538,12 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String contactUs() {
+    public String callUs() {
         return "අප අමතන්න";
     }
 
     @Override
-    public String codeInvalid() {
+    public String invalidCode() {
         return "සංකේතය වලංගු නොවේ";
     }
 
@@ -553,17 +553,17 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String userQuery() {
+    public String contactFromUserLabel() {
         return "පරිශීලක විමසීම";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "ඉලෙක්ට්‍රික් කාර්";
     }
 
     @Override
-    public String postalCode() {
+    public String zipCode() {
         return "තැපැල් සංකේතය";
     }
 
@@ -573,7 +573,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String appOutdated() {
+    public String appVersionOutdated() {
         // The \n splits this into two lines.
         return "වත්මන් ඇප් එක යල්පැන ඇත.\nකරුණාකර අප්ඩේට් කරගන්න.";
     }
@@ -611,7 +611,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String towTruck() {
+    public String smallTowTruck() {
         return "ඇදගෙන යාමේ ට්‍රක් රථ";
     }
 
@@ -641,7 +641,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String newVersion() {
+    public String newVersionAvailable() {
         return "නව අනුවාදය!";
     }
 
@@ -657,13 +657,13 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String jeep() {
+    public String suv() {
         return "ජීප් රථ";
     }
 
     @Override
-    public String smallLorry() {
-        // This returns the same text as miniTruck.
+    public String pickupTruck() {
+        // This returns the same text as mediumTowTruck.
         return "කුඩා ලොරි";
     }
 
@@ -679,23 +679,23 @@ public class LocalizedMessages2 implements LocalizedStrings {
 
     @Override
     public String logout() {
-        // This returns the same text as signOut.
+        // This returns the same text as logoutLabel.
         return "ඉවත්ව යාම";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "කුඩා බස්";
     }
 
     @Override
-    public String daysUnit() {
+    public String dayUnit() {
         // Like the other unit abbreviations, this is a single-letter suffix with no spacing.
         return "දි";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String goodNewsNewVersion() {
         return "ශුභාරංචිය! ඇප් එකේ නව අනුවාදයක් තිබේ. වැඩි විශේෂාංග සහ වඩා කාර්යක්ෂමතාවය ලබා ගැනීමට කරුණාකර යාවත්කාලීන කරන්න.";
     }
 
@@ -710,22 +710,22 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailAlreadyLinked() {
         return "තෝරාගත් ඊමේල් ලිපිනය තවත් ගිණුමකට සම්බන්ධ වී ඇත.";
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneAlreadyLinked() {
         return "ඇතුල් කළ දුරකථන අංකය දැනටමත් වෙනත් ගිණුමකට සම්බන්ද වී ඇත.";
     }
 
     @Override
-    public String blackOrWhiteCar() {
+    public String blackCar() {
         return "කළු හෝ සුදු කාර්";
     }
 
     @Override
-    public String housekeeper() {
+    public String cleaningStaff() {
         return "ගෘහ සේවක";
     }
 
@@ -766,12 +766,12 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "මොකක්හරි වැරැද්දක් වෙලා. කරුණාකර නැවත උත්සාහ කරන්න.";
     }
 
     @Override
-    public String hoursUnit() {
+    public String hourUnit() {
         return "පැ";
     }
 
@@ -786,7 +786,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String femaleDriver() {
+    public String girlsDriveGirls() {
         return "කාන්තා රියදුරු";
     }
 
@@ -796,12 +796,12 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String driverRequestedCancellation() {
+    public String driverRequestedCancel() {
         return "රියදුරු අවලංගු කිරීමට ඉල්ලා සිටියේය";
     }
 
     @Override
-    public String courierService() {
+    public String courier() {
         return "ජවදුත සේවා";
     }
 
@@ -816,7 +816,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String configuration() {
+    public String processing() {
         return "සැකසීම";
     }
 
@@ -832,39 +832,39 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String usage() {
+    public String use() {
         return "භාවිත";
     }
 
     @Override
-    public String signOut() {
+    public String logoutLabel() {
         return "ඉවත්ව යාම";
     }
 
     @Override
-    public String creditCardAdded() {
+    public String cardAddedSuccess() {
         return "ක්‍රෙඩිට් කාඩ්පත සාර්ථකව එකතු කලා";
     }
 
     @Override
-    public String waitingUntilLocationReceived() {
+    public String waitingForYourLocation() {
         return "ඔබගේ ස්ථානය ලැබෙන තෙක් බලා සිටී";
     }
 
     @Override
-    public String secondsUnit() {
+    public String secondUnit() {
         // This is the seconds suffix. It differs from seconds(), which returns the full word.
         return "ත";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authFailed() {
         return "සත්‍යාපනය අසාර්ථකයි";
     }
 
     @Override
-    public String callUs() {
-        // This returns the same text as contactUs.
+    public String callUsLabel() {
+        // This returns the same text as callUs.
         return "අප අමතන්න";
     }
 
@@ -885,12 +885,12 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String allowCamera() {
         return "කැමරාව භාවිතා කිරීමට ඇප් එකට ඉඩ දෙන්න";
     }
 
     @Override
-    public String moto() {
+    public String pedicab() {
         return "මොටෝ";
     }
 
@@ -900,12 +900,12 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String appIncompatibleWithPlatform() {
+    public String platformIncompatible() {
         return "ඔබගේ ඇප් එක Wayfare පද්ධතිය සමඟ ක්‍රියා නොකරයි";
     }
 
     @Override
-    public String passengerRequestedCancellation() {
+    public String clientRequestedCancel() {
         return "මගියා අවලංගු කිරීමට ඉල්ලා සිටියේය";
     }
 
@@ -916,7 +916,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String registerWithPublicCompany() {
+    public String registerPublicCompany() {
         return "පොදු සමාගමක ලියාපදිංචි වන්න";
     }
 
@@ -926,31 +926,31 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     /**
-     * This returns the same text as minutesUnit. Both return the short form, while minutes()
+     * This returns the same text as meterSymbol. Both return the short form, while minutes()
      * returns the full word.
      */
     @Override
-    public String minutesAbbreviation() {
+    public String milesUnit() {
         return "මි";
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "සුරැකීමේ දෝෂයක්";
     }
 
     @Override
-    public String appErrorUpdate() {
+    public String configError() {
         return "අපොයි. App දෝෂයක් තිබේ :( නව අනුවාදයක් වෙත යාවත්කාලීන කිරීමට උත්සාහ කරන්න.";
     }
 
     @Override
-    public String requestAnotherCallHint() {
+    public String requestAnotherCall() {
         return "ඇමතුම අවසන් වන විට ඔබට වෙනත් ඇමතුමක් ඉල්ලා සිටිය හැක.";
     }
 
     @Override
-    public String join() {
+    public String contactUs() {
         return "සම්බන්ධ වන්න";
     }
 
@@ -960,7 +960,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String downloadNewAppMessage() {
         return "හොඳ අත්දැකීමක් සඳහා නව ඇප් එක බාගත කරන්න";
     }
 
@@ -1002,7 +1002,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String additionalLegalInfoRequired() {
+    public String legalInfoRequired() {
         // This string is in English.
         return "This service requires additional legal information.";
     }
@@ -1028,7 +1028,7 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String minutesUnit() {
+    public String meterSymbol() {
         return "මි";
     }
 
@@ -1048,24 +1048,24 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String validationError() {
+    public String verificationError() {
         return "වලංගු කිරීමේ දෝෂයක්.";
     }
 
     @Override
-    public String validationFailed() {
-        // This returns the same text as validationError, so the two messages cannot be told apart
+    public String validationError() {
+        // This returns the same text as verificationError, so the two messages cannot be told apart
         // on screen.
         return "වලංගු කිරීමේ දෝෂයක්.";
     }
 
     @Override
-    public String exit() {
+    public String loggingOut() {
         return "ඉවතට යන්න";
     }
 
     @Override
-    public String notDefined() {
+    public String undefined() {
         return "අර්ථ දක්වා නැත";
     }
 
@@ -1075,22 +1075,22 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String addCardFailed() {
+    public String cardAddError() {
         return "අප ක්‍රෙඩිට් කාඩ් එක එකතු කිරීමට උත්සහ කළ විට කිසියම් දෙයක් වැරැද්දක් විය.";
     }
 
     @Override
-    public String boat() {
+    public String yacht() {
         return "යාත්‍රා";
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxury() {
         return "සුඛෝපභෝගී ගමන් රථ";
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "ඔබේ නම ඇතුලත් කරන්න";
     }
 
@@ -1105,17 +1105,17 @@ public class LocalizedMessages2 implements LocalizedStrings {
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "ඔබ උපකාරක මාදිලියක. වටා සෙල්ලම් කරන්න, කිසිවක් කැඩීමට බිය නොවන්න!";
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "අපොයි, බැංකු පැත්තට යමක් වැරදුනා.";
     }
 
     @Override
-    public String classicCar() {
+    public String classic() {
         return "සම්භාව්ය ගමන් රථ";
     }
 }

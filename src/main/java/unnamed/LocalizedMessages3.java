@@ -9,39 +9,39 @@ package unnamed;
 public class LocalizedMessages3 implements LocalizedStrings {
 
     @Override
-    public String errorDuringAuthentication(String server, String message) {
+    public String authErrorMessage(String server, String message) {
         return server + " відбулось протягом автентифікації: " + message;
     }
     @Override
-    public String cancellationFeeConfirmation(String partner) {
+    public String cancellationFeeWarning(String partner) {
         return "З вас буде стягнено " + partner + " за відміну. Бажаєте відмінити замовлення?";
     }
     @Override
-    public String entrance(String place) {
+    public String entryLabel(String place) {
         return "під'їзд " + place;
     }
     @Override
-    public String paidByCard(String card) {
+    public String paidWith(String card) {
         return "Сплачено картою " + card;
     }
     @Override
-    public String callWithCodeNotice(String number) {
+    public String callWithinMinute(String number) {
         return "Протягом хвилини вам зателефонують на " + number + " та повідомлять код.";
     }
     @Override
-    public String smsCodeSentToNumber(String number) {
+    public String smsCodeSent(String number) {
         return "Ми надіслали вам SMS повідомлення з кодом на номер: " + number;
     }
     @Override
-    public String smsCodeSentAt(String number) {
+    public String smsCodeAlreadySent(String number) {
         return "SMS-код було надіслано о " + number + ". Перевірте, будь ласка, наявність повідомлення у вхідних.";
     }
     @Override
-    public String extraPrice(String price) {
+    public String extraLabel(String price) {
         return "Дод. ціна " + price;
     }
     @Override
-    public String discount(String discount) {
+    public String discountLabel(String discount) {
         return "Знижка " + discount;
     }
     @Override
@@ -53,23 +53,23 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Спроба з'єднання через " + seconds + " сек…";
     }
     @Override
-    public String paidWith(String card) {
+    public String paidAmount(String card) {
         return "Сплачено " + card;
     }
     @Override
-    public String messageFrom(String name, String message) {
+    public String contactFromUser(String name, String message) {
         return "Повідомлення від " + name + " " + message;
     }
     @Override
-    public String orderCopy() {
+    public String duplicateOrder() {
         return "Копія замовлення";
     }
     @Override
-    public String cardNotVerifiedByProviders() {
+    public String cardNotValidated() {
         return "Ваша картка не підтверджена деякими постачальниками транспортних послуг у цьому районі. Ви все ще можете використовувати цю карту з іншими постачальниками. Ви також можете повторити перевірку пізніше.";
     }
     @Override
-    public String signingIn() {
+    public String loggingIn() {
         return "Вхід…";
     }
     @Override
@@ -77,7 +77,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Немає доступних авто";
     }
     @Override
-    public String accountSwitchedToWorkingMode() {
+    public String movedToLive() {
         return "Вітаємо! Ваш обліковий запис переведено до робочого режиму.";
     }
     @Override
@@ -101,11 +101,11 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Гелікоптер";
     }
     @Override
-    public String invalidPhoneNumberFormat() {
+    public String invalidPhoneNumber() {
         return "Вказаний номер телефону недійсний.\nПеревірте, будь ласка, правильність написання номеру відповідно міжнародному формату.";
     }
     @Override
-    public String cashPayment() {
+    public String paidCash() {
         return "Оплата готівкою";
     }
     @Override
@@ -117,7 +117,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Економ";
     }
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String remoteDisconnectPrompt() {
         return "Вас було відключено. Бажаєте відновити підключення?";
     }
     @Override
@@ -129,11 +129,11 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Майстер";
     }
     @Override
-    public String invalid() {
+    public String expired() {
         return "Недійсні";
     }
     @Override
-    public String connectionLost() {
+    public String disconnected() {
         return "Зв'язок втрачено";
     }
     @Override
@@ -145,19 +145,19 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Не скасовувати";
     }
     @Override
-    public String alreadyRegisteredSignInPrompt() {
+    public String alreadyRegistered() {
         return "Схоже на те, що ви вже зареєстровані.\nБажаєте увійти до облікового запису?";
     }
     @Override
-    public String googleServerUnreachable() {
+    public String googleAuthFailed() {
         return "Не вдалось з'єднатись із сервером Google, перевірте, будь ласка, наявність зв'язку з інтернетом";
     }
     @Override
-    public String changeAccount() {
+    public String switchAccount() {
         return "Змінити обліковий запис";
     }
     @Override
-    public String largeTowTruck() {
+    public String industrialTowTruck() {
         return "Великий автоевакуатор";
     }
     @Override
@@ -169,11 +169,11 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Exceptional";
     }
     @Override
-    public String londonCab() {
+    public String blackTaxi() {
         return "Лондонський кеб";
     }
     @Override
-    public String allowStoragePermission() {
+    public String allowStorage() {
         return "Дозволити додатку зберігати дані на пристрої";
     }
     @Override
@@ -181,11 +181,11 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Вкажіть CVV-код";
     }
     @Override
-    public String enterValidPhoneNumber() {
+    public String enterValidPhone() {
         return "Будь ласка, вкажіть дійсний номер телефону.";
     }
     @Override
-    public String tukTuk() {
+    public String rickshaw() {
         return "Тук-тук";
     }
     @Override
@@ -193,23 +193,23 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Очікування місцезнаходження…";
     }
     @Override
-    public String minibus() {
+    public String van() {
         return "Мікроавтобус";
     }
     @Override
-    public String yard() {
+    public String yardUnit() {
         return "ярд";
     }
     @Override
-    public String deliveryCar() {
+    public String deliveryTruck() {
         return "Автомобіль доставки";
     }
     @Override
-    public String pointOnMap() {
+    public String pinOnMap() {
         return "Точка на карті";
     }
     @Override
-    public String insuranceAnalyst() {
+    public String claimsAdjuster() {
         return "Страховий аналітик";
     }
     @Override
@@ -217,7 +217,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Помилка captcha";
     }
     @Override
-    public String publicRegistrationForbidden() {
+    public String publicRegistrationNotAllowed() {
         return "Публічна реєстрація заборонена. Спробуйте зареєструватись в іншій компанії.";
     }
     @Override
@@ -229,7 +229,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Tesla Model X";
     }
     @Override
-    public String signInErrorTryAgain() {
+    public String unexpectedAuthError() {
         return "Під час входу сталась помилка. Спробуйте, будь ласка, ще раз.";
     }
     @Override
@@ -237,11 +237,11 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Оновлення додатку";
     }
     @Override
-    public String paidViaPartnerService() {
+    public String paidViaThirdParty() {
         return "Сплачено через партнерський сервіс";
     }
     @Override
-    public String finalSetup() {
+    public String preparing() {
         return "Фінальне налаштування…";
     }
     @Override
@@ -249,7 +249,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Нема зв'язку";
     }
     @Override
-    public String messageTitle() {
+    public String message() {
         return "Повідомлення";
     }
     @Override
@@ -261,7 +261,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Тесла Model S";
     }
     @Override
-    public String callAgain() {
+    public String callMeAgain() {
         return "Зателефонуйте ще раз";
     }
     @Override
@@ -297,15 +297,15 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Моє місцезнаходження";
     }
     @Override
-    public String legalInformation() {
+    public String legal() {
         return "Юридична інформація";
     }
     @Override
-    public String rideRefused() {
+    public String rejectService() {
         return "Відмова у перевезенні";
     }
     @Override
-    public String terminalPayment() {
+    public String paidViaTerminal() {
         return "Оплата через термінал";
     }
     @Override
@@ -313,7 +313,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Молодший медперсонал";
     }
     @Override
-    public String legalInfo() {
+    public String legalNotice() {
         return "Юридична інформація";
     }
     @Override
@@ -325,7 +325,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Бажаєте отримувати сповіщення про поїздки?";
     }
     @Override
-    public String wrongVerificationCode() {
+    public String invalidVerificationCode() {
         return "Введено невірний верифікаційний код.";
     }
     @Override
@@ -337,7 +337,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Невірні деталі замовлення";
     }
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "Страховий агент";
     }
     @Override
@@ -345,19 +345,19 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Юрист";
     }
     @Override
-    public String car() {
+    public String vehicleDetails() {
         return "Автомобіль";
     }
     @Override
-    public String meters() {
+    public String meterUnit() {
         return "м";
     }
     @Override
-    public String contactDetails() {
+    public String personalInfo() {
         return "Контактні дані";
     }
     @Override
-    public String serversNotYetUpdated() {
+    public String latestVersionMessage() {
         return "Ви оновили додаток до найновішої версії, щоправда, наші сервери ще не встигли оновитись. Спробуйте, будь ласка, знову за декілька хвилин.";
     }
     @Override
@@ -373,7 +373,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "сек";
     }
     @Override
-    public String notRegisteredInAnyCompany() {
+    public String notRegisteredWithCompany() {
         return "Ви не зареєстровані в жодній компанії. Зв'яжіться, будь ласка з компанією для реєстрації.";
     }
     @Override
@@ -381,11 +381,11 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Бізнес";
     }
     @Override
-    public String cardPayment() {
+    public String paidByCard() {
         return "Оплата картою";
     }
     @Override
-    public String addCreditOrDebitCard() {
+    public String addCard() {
         return "Додати кредитну або дебетову карту";
     }
     @Override
@@ -393,7 +393,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Завантажте новий додаток";
     }
     @Override
-    public String errorSignInAgain() {
+    public String oopsError() {
         return "Трапилась помилка. Увійдіть повторно.";
     }
     @Override
@@ -405,7 +405,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Зателефонуйте нам";
     }
     @Override
-    public String codeIncorrect() {
+    public String invalidCode() {
         return "Код невірний";
     }
     @Override
@@ -413,11 +413,11 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Встановити за замовчуванням";
     }
     @Override
-    public String messageFromUser() {
+    public String contactFromUserLabel() {
         return "Повідомлення від користувача";
     }
     @Override
-    public String electricCar() {
+    public String electric() {
         return "Електромобіль";
     }
     @Override
@@ -437,7 +437,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Скасувати";
     }
     @Override
-    public String phoneNumberVerification() {
+    public String phoneVerification() {
         return "Перевірка номеру телефону";
     }
     @Override
@@ -445,7 +445,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Перевірте наявність з'єднання з інтернетом";
     }
     @Override
-    public String enableNotificationsInSettings() {
+    public String enableNotificationsHint() {
         return "Перейдіть до Налаштування → Сповіщення, аби увімкнути сповіщення додатку.";
     }
     @Override
@@ -453,7 +453,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Зберегти";
     }
     @Override
-    public String motoTaxiXl() {
+    public String motoXl() {
         return "Мототаксі XL";
     }
     @Override
@@ -461,7 +461,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Малий автоевакуатор";
     }
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Змінити спосіб оплати";
     }
     @Override
@@ -473,11 +473,11 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Клієнт не з'явився";
     }
     @Override
-    public String motoTaxi() {
+    public String motorcycle() {
         return "Мототаксі";
     }
     @Override
-    public String driverSubscriptionLimitReached() {
+    public String driverLimitReached() {
         return "Досягнено ліміту за водійськими підписками. Зв'яжіться, будь ласка, з компанією для отримання додаткової інформації.";
     }
     @Override
@@ -489,11 +489,11 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Так, скасувати замовлення";
     }
     @Override
-    public String imageObtainError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
     @Override
-    public String offRoadVehicle() {
+    public String suv() {
         return "Позашляховик";
     }
     @Override
@@ -501,7 +501,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Pickup truck";
     }
     @Override
-    public String declined() {
+    public String rejected() {
         return "Відхилено";
     }
     @Override
@@ -509,23 +509,23 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Зробити фото";
     }
     @Override
-    public String logOut() {
+    public String logout() {
         return "Вийти";
     }
     @Override
-    public String minibusLowercase() {
+    public String microbus() {
         return "мікроавтобус";
     }
     @Override
-    public String days() {
+    public String dayUnit() {
         return "дн";
     }
     @Override
-    public String newVersionGoodNews() {
+    public String goodNewsNewVersion() {
         return "Гарні новини! Доступна нова версія додатку. Оновіть його, аби отримати нові можливості та покращити його продуктивність.";
     }
     @Override
-    public String wrongPrice() {
+    public String wrongTotal() {
         return "Неправильна ціна";
     }
     @Override
@@ -541,7 +541,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Вказаний номер телефону вже зв'язаний з іншим обліковим записом.";
     }
     @Override
-    public String limoSedan() {
+    public String blackCar() {
         return "Лімо-седан";
     }
     @Override
@@ -565,23 +565,23 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Вказана адреса ел. пошти недійсна.\nВкажіть, будь ласка, вашу справжню адресу.";
     }
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "Умови використання";
     }
     @Override
-    public String appUnavailable() {
+    public String appOutOfService() {
         return "Наш додаток зараз не працює. Якщо у вас виникли запитання, зв'яжіться з нами.";
     }
     @Override
-    public String verificationFailedTryAgain() {
+    public String verificationRequestFailed() {
         return "Невдала спроба перевірки, спробуйте, будь ласка, ще раз.";
     }
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Щось пішло не так. Будь ласка, спробуйте ще раз.";
     }
     @Override
-    public String hours() {
+    public String hourUnit() {
         return "г";
     }
     @Override
@@ -593,15 +593,15 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Tesla Model 3";
     }
     @Override
-    public String ladyTaxi() {
+    public String girlsDriveGirls() {
         return "Леді-таксі";
     }
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "Няня";
     }
     @Override
-    public String driverRequestedCancellation() {
+    public String driverRequestedCancel() {
         return "Водій попросив відмінити замовлення";
     }
     @Override
@@ -613,7 +613,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Зателефонувати";
     }
     @Override
-    public String writeToUs() {
+    public String emailUs() {
         return "Напишіть нам";
     }
     @Override
@@ -621,23 +621,23 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Обробка…";
     }
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
     @Override
-    public String documents() {
+    public String additionalDocuments() {
         return "Документи";
     }
     @Override
-    public String apply() {
+    public String use() {
         return "Застосувати";
     }
     @Override
-    public String exit() {
+    public String logoutLabel() {
         return "Вийти";
     }
     @Override
-    public String creditCardAdded() {
+    public String cardAddedSuccess() {
         return "Кредитну карту додано успішно";
     }
     @Override
@@ -645,15 +645,15 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Очікуємо на ваше місцерозташування…";
     }
     @Override
-    public String secondsAbbreviation() {
+    public String secondUnit() {
         return "с";
     }
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Не вдалось автентифікувати";
     }
     @Override
-    public String callUsTitle() {
+    public String callUsLabel() {
         return "Зателефонуйте нам";
     }
     @Override
@@ -669,23 +669,23 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Emergency call";
     }
     @Override
-    public String allowCameraPermission() {
+    public String allowCamera() {
         return "Дозволити додатку використовувати камеру";
     }
     @Override
-    public String cycleRickshaw() {
+    public String pedicab() {
         return "Велорікша";
     }
     @Override
-    public String threeDSecureNotSupported() {
+    public String threeDSecureUnsupported() {
         return "Вибачте, але ми тимчасово не підтримуємо карти з 3D-secure.";
     }
     @Override
-    public String appIncompatible() {
+    public String platformIncompatible() {
         return "Ваш додаток несумісний із системою Veltrano.";
     }
     @Override
-    public String clientRequestedCancellation() {
+    public String clientRequestedCancel() {
         return "Клієнт попросив відмінити замовлення";
     }
     @Override
@@ -693,7 +693,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Select emergency contact number";
     }
     @Override
-    public String registerInOpenCompany() {
+    public String registerPublicCompany() {
         return "Зареєструватись у відкритій компанії";
     }
     @Override
@@ -701,31 +701,31 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Міні-вен";
     }
     @Override
-    public String we() {
+    public String milesUnit() {
         return "ми";
     }
     @Override
-    public String savingError() {
+    public String saveFailed() {
         return "Помилка зі зберіганням";
     }
     @Override
-    public String appConfigurationError() {
+    public String configError() {
         return "Помилка конфігурації додатку! Спробуйте оновити додаток.";
     }
     @Override
-    public String callbackWhenLineFree() {
+    public String requestAnotherCall() {
         return "Ви можете замовити повторний дзвінок, коли лінія заповниться.";
     }
     @Override
-    public String feedback() {
+    public String contactUs() {
         return "Зворотній зв'язок";
     }
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Повторити";
     }
     @Override
-    public String downloadNewAppToContinue() {
+    public String downloadNewAppMessage() {
         return "Будь ласка, завантажте новий додаток, щоб продовжити";
     }
     @Override
@@ -741,15 +741,15 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Лімузин";
     }
     @Override
-    public String paymentProblem() {
+    public String paymentFailed() {
         return "Проблема з оплатою";
     }
     @Override
-    public String valueTwo() {
+    public String one() {
         return "2";
     }
     @Override
-    public String disabledPassengerTransport() {
+    public String paratransit() {
         return "Перевезення людей з інвалідністю";
     }
     @Override
@@ -757,7 +757,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Я не отримав код";
     }
     @Override
-    public String additionalLegalInfoRequired() {
+    public String legalInfoRequired() {
         return "This service requires additional legal information.";
     }
     @Override
@@ -765,23 +765,23 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Електрик";
     }
     @Override
-    public String openSettings() {
+    public String goToLocationServices() {
         return "Відкрити налаштування";
     }
     @Override
-    public String motorBoat() {
+    public String speedboat() {
         return "Катер";
     }
     @Override
-    public String delete() {
+    public String remove() {
         return "Видалити";
     }
     @Override
-    public String minutesAbbreviation() {
+    public String meterSymbol() {
         return "хв";
     }
     @Override
-    public String erroneousOrder() {
+    public String fakeOrder() {
         return "Помилкове замовлення";
     }
     @Override
@@ -793,7 +793,7 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Ваш профіль не було оновлено.";
     }
     @Override
-    public String validationErrorSentence() {
+    public String verificationError() {
         return "Помилка валідації.";
     }
     @Override
@@ -801,11 +801,11 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Помилка валідації";
     }
     @Override
-    public String signOut() {
+    public String loggingOut() {
         return "Вийти";
     }
     @Override
-    public String unknownLabel() {
+    public String undefined() {
         return "Невідомо";
     }
     @Override
@@ -821,27 +821,27 @@ public class LocalizedMessages3 implements LocalizedStrings {
         return "Яхта";
     }
     @Override
-    public String vip() {
+    public String luxury() {
         return "VIP";
     }
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Будь ласка, введіть ваше ім'я";
     }
     @Override
-    public String accountAuthorizationFailed() {
+    public String accountNotAuthorized() {
         return "Не вдалось авторизувати ваш обліковий запис. Зв'яжіться, будь ласка, зі службою підтримки.";
     }
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Погодинний";
     }
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "Ви у демо-версії. Почувайте себе вільно, тестуйте функції, не бійтесь що зламаєте що-небудь :)";
     }
     @Override
-    public String bankSideCardError() {
+    public String bankError() {
         return "При додаванні карти сталася помилка на стороні банку.";
     }
     @Override

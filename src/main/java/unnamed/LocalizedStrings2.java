@@ -6,7 +6,7 @@ package unnamed;
  */
 public class LocalizedStrings2 implements LocalizedStrings {
     @Override
-    public String authorizationError(String error, String details) {
+    public String authErrorMessage(String error, String details) {
         return error + " oppstod under godkjennelse: " + details;
     }
 
@@ -17,7 +17,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String entranceAt(String entrance) {
+    public String entryLabel(String entrance) {
         // Starts lowercase, so it can follow other text in a sentence.
         return "inngang ved " + entrance;
     }
@@ -28,13 +28,13 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String callWithCode(String phone) {
+    public String callWithinMinute(String phone) {
         // phone is placed as given; no formatting of the number is done here.
         return "We'll call you within a minute on " + phone + " and pronounce your code";
     }
 
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String smsCodeSent(String phone) {
         return "Vi har sendt deg en sms med kode til " + phone;
     }
 
@@ -45,17 +45,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String surchargeAmount(String amount) {
+    public String extraLabel(String amount) {
         return "Tillegg " + amount;
     }
 
     @Override
-    public String discountAmount(String amount) {
+    public String discountLabel(String amount) {
         return "Rabatt " + amount;
     }
 
     @Override
-    public String callUsOn(String phone) {
+    public String callUsAt(String phone) {
         return "Call us on " + phone;
     }
 
@@ -82,12 +82,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String cardPartiallyValidated() {
+    public String cardNotValidated() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
     @Override
-    public String registering() {
+    public String loggingIn() {
         // Ends with a single ellipsis character rather than three dots; the same holds for the
         // other progress texts.
         return "Registrerer\u2026";
@@ -99,7 +99,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String movedToLiveVersion() {
+    public String movedToLive() {
         return "Hurray! You\u2019ve been moved to the live version!";
     }
 
@@ -109,7 +109,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Sl\u00e5 p\u00e5 WIFI";
     }
 
@@ -129,13 +129,13 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String invalidPhoneNumberFormat() {
+    public String invalidPhoneNumber() {
         // Contains a line break, so the text shows as two lines.
         return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format.";
     }
 
     @Override
-    public String payWithCash() {
+    public String paidCash() {
         return "Betal med kontant";
     }
 
@@ -150,7 +150,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String remotelyDisconnected() {
+    public String remoteDisconnectPrompt() {
         return "Du er blevet fjernt afbrudt. Kunne du t\u00e6nke dig at genoprette forbindelsen?";
     }
 
@@ -175,23 +175,23 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String logoutConfirmation() {
+    public String confirmLogout() {
         return "Are you sure you want to logout from your account?";
     }
 
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         return "Don't cancel";
     }
 
     @Override
-    public String accountAlreadyExists() {
+    public String alreadyRegistered() {
         // The line break splits the statement from the question.
         return "Ser ud til at du allerede har en bruger.\nVil du logge ind?";
     }
 
     @Override
-    public String googleUnreachable() {
+    public String googleAuthFailed() {
         return "Kan ikke kontakte Google for godkjennelse, vennligst sjekk din internettforbindelse.";
     }
 
@@ -216,12 +216,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
     @Override
-    public String storagePermissionRationale() {
+    public String allowStorage() {
         return "Allow app to save data on the phone";
     }
 
@@ -231,7 +231,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String enterValidContactPhone() {
+    public String enterValidPhone() {
         return "Skriv venligst en gyldig kontakt tlf. nummer";
     }
 
@@ -255,7 +255,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
      * numbers.
      */
     @Override
-    public String yard() {
+    public String yardUnit() {
         // Abbreviation for yards.
         return "yd";
     }
@@ -286,7 +286,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "Non-emergency ambulance";
     }
 
@@ -296,12 +296,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String unexpectedAuthorizationError() {
+    public String unexpectedAuthError() {
         return "Uventet feil skjedde i forvindelse med godkjenning. Vennligst pr\u00f8v igjen.";
     }
 
     @Override
-    public String programUpdate() {
+    public String appUpdate() {
         return "Programopdatering";
     }
 
@@ -311,7 +311,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String preparing() {
         return "Getting things done\u2026";
     }
 
@@ -362,7 +362,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String kilometers() {
-        // Abbreviation for kilometers; meters and miles follow the same form.
+        // Abbreviation for kilometers; meterUnit and milesUnit follow the same form.
         return "km";
     }
 
@@ -372,7 +372,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String zipCode() {
+    public String postalCode() {
         return "Zip code";
     }
 
@@ -392,7 +392,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String paidWithTerminal() {
+    public String paidViaTerminal() {
         return "Betalt med terminal";
     }
 
@@ -405,22 +405,22 @@ public class LocalizedStrings2 implements LocalizedStrings {
      * Returns the same text as legal.
      */
     @Override
-    public String legalTitle() {
+    public String legalNotice() {
         return "Legal";
     }
 
     @Override
-    public String justAMoment() {
+    public String oneMoment() {
         return "Just a moment\u2026";
     }
 
     @Override
-    public String rideNotificationsPrompt() {
+    public String tripNotificationsPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String invalidConfirmation() {
+    public String invalidVerificationCode() {
         return "Ugyldig bekreftelse oppgitt";
     }
 
@@ -445,45 +445,45 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String carFeatures() {
+    public String vehicleDetails() {
         return "Bilens egenskaber";
     }
 
     @Override
-    public String meters() {
+    public String meterUnit() {
         return "m";
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Personlige oplysninger";
     }
 
     @Override
-    public String cloudUpdating() {
+    public String latestVersionMessage() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
     @Override
-    public String chooseImage() {
+    public String chooseExisting() {
         return "V\u00e6lg et billede";
     }
 
     @Override
-    public String deleteImage() {
+    public String deletePhoto() {
         return "Slet billede";
     }
 
     /**
-     * Long seconds label; secondsAbbrev gives the one-letter form.
+     * Long seconds label; secondUnit gives the one-letter form.
      */
     @Override
-    public String secondsLabel() {
+    public String seconds() {
         return "sek";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notRegisteredWithCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
@@ -493,7 +493,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String payWithCard() {
+    public String paidByCard() {
         return "Betal med kort";
     }
 
@@ -508,7 +508,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String unexpectedErrorRelogin() {
+    public String oopsError() {
         return "Oisann. En uventet feil har oppst\u00e5tt. Vennligst pr\u00f8v igjen ved \u00e5 logg ut og inn igjen.";
     }
 
@@ -543,7 +543,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String postcode() {
+    public String zipCode() {
         return "Postcode";
     }
 
@@ -553,17 +553,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String appOutdated() {
+    public String appVersionOutdated() {
         return "Appen din er utdatert.\nVennligst oppdater.";
     }
 
     @Override
-    public String decline() {
+    public String cancel() {
         return "Afvis";
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerification() {
         return "Bekr\u00e6ft tlf. nummer";
     }
 
@@ -609,12 +609,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverLimitReached() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
@@ -624,12 +624,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Yes, cancel order";
     }
 
     @Override
-    public String imageError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
@@ -667,17 +667,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
      * One-letter abbreviation for days.
      */
     @Override
-    public String daysAbbrev() {
+    public String dayUnit() {
         return "d";
     }
 
     @Override
-    public String newVersionDescription() {
+    public String goodNewsNewVersion() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     @Override
-    public String mergeError() {
+    public String wrongTotal() {
         return "Forkert sammenlagt";
     }
 
@@ -687,12 +687,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailAlreadyLinked() {
         return "Det oplyste email er allerede tilknyttet til en anden bruger.";
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneAlreadyLinked() {
         return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
@@ -702,12 +702,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String cleaningPersonnel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String accountBlocked() {
+    public String accountSuspended() {
         return "Din bruker er stengt. Vennligst kontakt administrasjonen i selskapet.";
     }
 
@@ -732,28 +732,28 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String appOffDuty() {
+    public String appOutOfService() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String confirmationRequestFailed() {
+    public String verificationRequestFailed() {
         return "Bekr\u00e6ftelses andmodning gik galt. Pr\u00f8v venligst igen.";
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Something went wrong. Please, try again.";
     }
 
     @Override
-    public String hoursAbbrev() {
+    public String hourUnit() {
         // One-letter abbreviation for hours.
         return "t";
     }
 
     @Override
-    public String minutesLabel() {
+    public String minutes() {
         return "min";
     }
 
@@ -773,7 +773,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String driverAskedToCancel() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
@@ -798,12 +798,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String additionalDocs() {
+    public String additionalDocuments() {
         return "Additional docs";
     }
 
@@ -819,7 +819,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "Kortet blev succesfuldt tilf\u00f8jet";
     }
 
@@ -829,12 +829,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String authorizationFailed() {
+    public String authFailed() {
         return "Godkendelse mislykkedes";
     }
 
@@ -850,7 +850,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String doNotCancel() {
+    public String noDoNotCancel() {
         return "No, do not cancel";
     }
 
@@ -860,7 +860,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String allowCamera() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
@@ -870,17 +870,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String incompatibleApp() {
+    public String platformIncompatible() {
         return "Din app fungerer ikke med Fjordly Systemet.";
     }
 
     @Override
-    public String clientAskedToCancel() {
+    public String clientRequestedCancel() {
         return "Client asked to cancel";
     }
 
@@ -890,7 +890,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String signUpInPublicCompany() {
+    public String registerPublicCompany() {
         return "Sign up in public company";
     }
 
@@ -900,27 +900,27 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String miles() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String notSaved() {
+    public String saveFailed() {
         return "Blev ikke gemt";
     }
 
     @Override
-    public String configurationError() {
+    public String configError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String requestAnotherCallHint() {
+    public String requestAnotherCall() {
         return "You may request another call when the line runs out.";
     }
 
     @Override
-    public String getInTouch() {
+    public String contactUs() {
         return "Get in touch";
     }
 
@@ -930,12 +930,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String downloadNewAppHint() {
+    public String downloadNewAppMessage() {
         return "Please download a new app for better experience";
     }
 
     @Override
-    public String noResults() {
+    public String insufficientFunds() {
         return "Ingen fund";
     }
 
@@ -950,8 +950,8 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String noMatches() {
-        // Returns the same text as noResults.
+    public String paymentFailed() {
+        // Returns the same text as insufficientFunds.
         return "Ingen fund";
     }
 
@@ -969,12 +969,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String noCodeReceived() {
+    public String codeNotReceived() {
         return "Jeg fikk ingen kode";
     }
 
     @Override
-    public String legalInformationRequired() {
+    public String legalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
@@ -984,7 +984,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String openLocationServices() {
+    public String goToLocationServices() {
         return "G\u00e5 til lokasjonstjenester";
     }
 
@@ -999,8 +999,8 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String minutesAbbrev() {
-        // Minutes abbreviation, which is the same letter as meters.
+    public String meterSymbol() {
+        // Minutes abbreviation, which is the same letter as meterUnit.
         return "m";
     }
 
@@ -1020,7 +1020,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String error() {
+    public String verificationError() {
         return "Fejl.";
     }
 
@@ -1030,7 +1030,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String signOut() {
+    public String loggingOut() {
         return "log ud";
     }
 
@@ -1045,7 +1045,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String addCardFailed() {
+    public String cardAddError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
@@ -1060,12 +1060,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
     }
 
     @Override
-    public String enterYourName() {
+    public String enterName() {
         return "Indtast dit navn";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String accountNotAuthorized() {
         return "Vi kan ikke godkjenne din bruker, vennligst kontakt kundeservice.";
     }
 

@@ -9,7 +9,7 @@ public class MalayStrings
     implements LocalizedStrings
 {
     @Override
-    public String formatVerificationEvent( String version, String packageName )
+    public String authErrorMessage( String version, String packageName )
     {
         // The capacity of 256 is only an initial buffer size; longer results still work because
         // StringBuilder grows as needed. The same holds for every formatter in this class.
@@ -24,7 +24,7 @@ public class MalayStrings
     }
 
     @Override
-    public String formatCancellationFeeWarning( String fee )
+    public String cancellationFeeWarning( String fee )
     {
         StringBuilder message = new StringBuilder( 256 );
         // The fee is inserted as given, with no currency symbol or number formatting added here,
@@ -37,7 +37,7 @@ public class MalayStrings
     }
 
     @Override
-    public String formatEntry( String entry )
+    public String entryLabel( String entry )
     {
         StringBuilder message = new StringBuilder( 256 );
         message.append( "kemasukan " );
@@ -46,7 +46,7 @@ public class MalayStrings
     }
 
     @Override
-    public String formatPayWith( String method )
+    public String paidWith( String method )
     {
         StringBuilder message = new StringBuilder( 256 );
         message.append( "Bayar dengan " );
@@ -55,7 +55,7 @@ public class MalayStrings
     }
 
     @Override
-    public String formatCallbackPrompt( String number )
+    public String callWithinMinute( String number )
     {
         StringBuilder message = new StringBuilder( 256 );
         // The phone number sits in the middle of the sentence, so callers cannot append text to
@@ -67,7 +67,7 @@ public class MalayStrings
     }
 
     @Override
-    public String formatSmsSentFor( String method )
+    public String smsCodeSent( String method )
     {
         StringBuilder message = new StringBuilder( 256 );
         message.append( "Kami telah menghantar SMS kepada anda dengan kod untuk " );
@@ -76,7 +76,7 @@ public class MalayStrings
     }
 
     @Override
-    public String formatSmsCodeSent( String phoneNumber )
+    public String smsCodeAlreadySent( String phoneNumber )
     {
         StringBuilder message = new StringBuilder( 256 );
         // The template adds a full stop straight after the number, so a number that already ends
@@ -88,7 +88,7 @@ public class MalayStrings
     }
 
     @Override
-    public String formatExtra( String entry )
+    public String extraLabel( String entry )
     {
         StringBuilder message = new StringBuilder( 256 );
         message.append( "Tambahan " );
@@ -97,7 +97,7 @@ public class MalayStrings
     }
 
     @Override
-    public String formatDiscount( String discount )
+    public String discountLabel( String discount )
     {
         StringBuilder message = new StringBuilder( 256 );
         message.append( "Diskaun " );
@@ -106,7 +106,7 @@ public class MalayStrings
     }
 
     @Override
-    public String formatContactUsAt( String customerService )
+    public String callUsAt( String customerService )
     {
         StringBuilder message = new StringBuilder( 256 );
         message.append( "Hubungi kami di " );
@@ -118,7 +118,7 @@ public class MalayStrings
     }
 
     @Override
-    public String formatRetryConnectIn( String seconds )
+    public String reconnectingIn( String seconds )
     {
         StringBuilder message = new StringBuilder( 256 );
         message.append( "Cuba untuk menyambung dalam " );
@@ -131,7 +131,7 @@ public class MalayStrings
     }
 
     @Override
-    public String formatPaidAmount( String cost )
+    public String paidAmount( String cost )
     {
         StringBuilder message = new StringBuilder( 256 );
         // This literal prefix is sent to the screen exactly as written. The cost is appended with
@@ -142,7 +142,7 @@ public class MalayStrings
     }
 
     @Override
-    public String formatContactFromUser( String firstName, String lastName )
+    public String contactFromUser( String firstName, String lastName )
     {
         StringBuilder message = new StringBuilder( 256 );
         message.append( "Kenalan dari pengguna " );
@@ -155,13 +155,13 @@ public class MalayStrings
     }
 
     @Override
-    public String orderPlacedTwice()
+    public String duplicateOrder()
     {
         return "Pesanan dipesan 2 kali";
     }
 
     @Override
-    public String cardVerificationFailed()
+    public String cardNotValidated()
     {
         return "Kad anda telah gagal untuk mengesahkan dengan beberapa penyedia pengangkutan di dalam kawasan. Anda masih boleh menggunakan kad ini dengan pembekal lain. Dan anda juga boleh mencuba semula mengesahkan.";
     }
@@ -179,7 +179,7 @@ public class MalayStrings
     }
 
     @Override
-    public String movedToLiveOperations()
+    public String movedToLive()
     {
         return "Hore! Anda telah dipindahkan ke operasi langsung.";
     }
@@ -215,7 +215,7 @@ public class MalayStrings
     }
 
     @Override
-    public String invalidPhoneNumberMessage()
+    public String invalidPhoneNumber()
     {
         // The embedded \n splits the message into two lines. The label that shows it must allow
         // multi-line text.
@@ -223,7 +223,7 @@ public class MalayStrings
     }
 
     @Override
-    public String payWithCash()
+    public String paidCash()
     {
         return "Bayar dengan tunai";
     }
@@ -235,13 +235,13 @@ public class MalayStrings
     }
 
     @Override
-    public String economyVehicle()
+    public String economy()
     {
         return "Ekonomi";
     }
 
     @Override
-    public String disconnectedRemotely()
+    public String remoteDisconnectPrompt()
     {
         return "Anda telah diputuskan secara jarak jauh. Adakah anda ingin sambung semula?";
     }
@@ -257,7 +257,7 @@ public class MalayStrings
     }
 
     @Override
-    public String mixedWorkers()
+    public String handyman()
     {
         return "Pekerja rencam";
     }
@@ -275,7 +275,7 @@ public class MalayStrings
     }
 
     @Override
-    public String confirmLogoutPrompt()
+    public String confirmLogout()
     {
         return "Adakah anda pasti mahu log keluar dari akaun anda?";
     }
@@ -287,13 +287,13 @@ public class MalayStrings
     }
 
     @Override
-    public String alreadyRegisteredPrompt()
+    public String alreadyRegistered()
     {
         return "Nampaknya anda telah mendaftar sebelum ini.\nMahu log masuk?";
     }
 
     @Override
-    public String googleContactFailed()
+    public String googleAuthFailed()
     {
         return "Tidak dapat menghubungi Google untuk pengesahan, sila semak sambungan internet anda.";
     }
@@ -317,7 +317,7 @@ public class MalayStrings
     }
 
     @Override
-    public String unusual()
+    public String exceptional()
     {
         return "Luar biasa";
     }
@@ -329,7 +329,7 @@ public class MalayStrings
     }
 
     @Override
-    public String allowStorageAccess()
+    public String allowStorage()
     {
         return "Benarkan apl untuk menyimpan data pada telefon";
     }
@@ -341,7 +341,7 @@ public class MalayStrings
     }
 
     @Override
-    public String enterValidPhoneNumber()
+    public String enterValidPhone()
     {
         return "Sila masukkan nombor telefon yang sah";
     }
@@ -359,17 +359,17 @@ public class MalayStrings
     }
 
     @Override
-    public String minivan()
+    public String van()
     {
         return "Van mini";
     }
 
     /**
-     * This is a short code-like label that is not translated. The same applies to jShort,
-     * secondsShort, hourUnit and the distance unit methods.
+     * This is a short code-like label that is not translated. The same applies to hourUnit,
+     * secondUnit, dayUnit and the distance unit methods.
      */
     @Override
-    public String bluetoothShort()
+    public String yardUnit()
     {
         return "bt";
     }
@@ -393,7 +393,7 @@ public class MalayStrings
     }
 
     @Override
-    public String captionError()
+    public String captchaError()
     {
         return "Ralat kapsyen";
     }
@@ -405,7 +405,7 @@ public class MalayStrings
     }
 
     @Override
-    public String nonEmergencyAmbulance()
+    public String ambulance()
     {
         return "Ambulans bukan kecemasan";
     }
@@ -417,25 +417,25 @@ public class MalayStrings
     }
 
     @Override
-    public String unexpectedVerificationError()
+    public String unexpectedAuthError()
     {
         return "Ralat tidak dijangka berlaku semasa pengesahan. Sila cuba lagi.";
     }
 
     @Override
-    public String appUpdateTitle()
+    public String appUpdate()
     {
         return "Kemas Kini Aplikasi";
     }
 
     @Override
-    public String payViaThirdParty()
+    public String paidViaThirdParty()
     {
         return "Bayar melalui perkhidmatan pihak ketiga";
     }
 
     @Override
-    public String finishing()
+    public String preparing()
     {
         return "Menyiapkan perkara\u2026";
     }
@@ -465,7 +465,7 @@ public class MalayStrings
     }
 
     @Override
-    public String callMeBack()
+    public String callMeAgain()
     {
         return "Hubungi saya semula";
     }
@@ -483,19 +483,19 @@ public class MalayStrings
     }
 
     @Override
-    public String okLabel()
+    public String ok()
     {
         return "OK";
     }
 
     @Override
-    public String findingAddress()
+    public String searchingAddress()
     {
         return "Mencari alamat\u2026";
     }
 
     @Override
-    public String kilometersUnit()
+    public String kilometers()
     {
         return "km";
     }
@@ -507,7 +507,7 @@ public class MalayStrings
     }
 
     @Override
-    public String zipCode()
+    public String postalCode()
     {
         return "Kod Zip";
     }
@@ -519,19 +519,19 @@ public class MalayStrings
     }
 
     @Override
-    public String legislation()
+    public String legal()
     {
         return "Perundangan";
     }
 
     @Override
-    public String declineService()
+    public String rejectService()
     {
         return "Tolak perkhidmatan";
     }
 
     @Override
-    public String payViaTerminal()
+    public String paidViaTerminal()
     {
         return "Bayar melalui terminal";
     }
@@ -543,41 +543,41 @@ public class MalayStrings
     }
 
     /**
-     * This returns the same text as legislation(). The two methods are kept separate so each call
+     * This returns the same text as legal(). The two methods are kept separate so each call
      * site can change its label independently.
      */
     @Override
-    public String legislationLink()
+    public String legalNotice()
     {
         return "Perundangan";
     }
 
     @Override
-    public String justAMoment()
+    public String oneMoment()
     {
         return "Sebentar\u2026";
     }
 
     @Override
-    public String notifyTripPrompt()
+    public String tripNotificationsPrompt()
     {
         return "Adakah anda ingin dimaklumkan mengenai perjalanan anda?";
     }
 
     @Override
-    public String invalidVerificationCodeEntered()
+    public String invalidVerificationCode()
     {
         return "Kod pengesahan yang tidak sah dimasukkan.";
     }
 
     @Override
-    public String rormorkVehicle()
+    public String rormork()
     {
         return "Rormork";
     }
 
     @Override
-    public String wrongOrderInfo()
+    public String wrongOrderDetails()
     {
         return "Maklumat pesanan salah";
     }
@@ -595,7 +595,7 @@ public class MalayStrings
     }
 
     @Override
-    public String carDetails()
+    public String vehicleDetails()
     {
         return "Butiran Kereta";
     }
@@ -613,7 +613,7 @@ public class MalayStrings
     }
 
     @Override
-    public String cloudUpdatePending()
+    public String latestVersionMessage()
     {
         return "Oh, hebat, nampaknya anda mempunyai versi terbaru aplikasi! Malangnya kami masih mengemaskini Cloud kami. Sila semak semula dalam beberapa minit.";
     }
@@ -631,7 +631,7 @@ public class MalayStrings
     }
 
     @Override
-    public String secondsUnit()
+    public String seconds()
     {
         return "saat";
     }
@@ -649,13 +649,13 @@ public class MalayStrings
     }
 
     @Override
-    public String payByCard()
+    public String paidByCard()
     {
         return "Bayar dengan kad";
     }
 
     @Override
-    public String addCardPrompt()
+    public String addCard()
     {
         return "Tambah kad kredit atau debit";
     }
@@ -667,7 +667,7 @@ public class MalayStrings
     }
 
     @Override
-    public String errorRelogin()
+    public String oopsError()
     {
         return "Ups, ralat telah berlaku. Sila log masuk semula.";
     }
@@ -679,7 +679,7 @@ public class MalayStrings
     }
 
     @Override
-    public String contactUs()
+    public String callUs()
     {
         return "Hubungi kami";
     }
@@ -697,19 +697,19 @@ public class MalayStrings
     }
 
     @Override
-    public String contactFromUser()
+    public String contactFromUserLabel()
     {
         return "Kenalan dari pengguna";
     }
 
     @Override
-    public String electricity()
+    public String electric()
     {
         return "Elektrik";
     }
 
     @Override
-    public String postcode()
+    public String zipCode()
     {
         return "Poskod";
     }
@@ -733,7 +733,7 @@ public class MalayStrings
     }
 
     @Override
-    public String phoneVerificationTitle()
+    public String phoneVerification()
     {
         return "Pengesahan Nombor Telefon";
     }
@@ -745,7 +745,7 @@ public class MalayStrings
     }
 
     @Override
-    public String goToNotificationSettings()
+    public String enableNotificationsHint()
     {
         return "Pergi ke Tetapan \u2192 Pemberitahuan untuk mendayakan pemberitahuan.";
     }
@@ -757,7 +757,7 @@ public class MalayStrings
     }
 
     @Override
-    public String motorXl()
+    public String motoXl()
     {
         return "Motor XL";
     }
@@ -781,13 +781,13 @@ public class MalayStrings
     }
 
     @Override
-    public String customerNoShow()
+    public String clientNoShow()
     {
         return "Pelanggan tidak muncul";
     }
 
     @Override
-    public String motorbike()
+    public String motorcycle()
     {
         return "Motor";
     }
@@ -805,7 +805,7 @@ public class MalayStrings
     }
 
     @Override
-    public String confirmCancelOrder()
+    public String yesCancelOrder()
     {
         return "Ya, batalkan pesanan";
     }
@@ -829,7 +829,7 @@ public class MalayStrings
     }
 
     @Override
-    public String declined()
+    public String rejected()
     {
         return "Ditolak";
     }
@@ -847,13 +847,13 @@ public class MalayStrings
     }
 
     @Override
-    public String minibus()
+    public String microbus()
     {
         return "Bas mini";
     }
 
     @Override
-    public String hourUnit()
+    public String dayUnit()
     {
         return "h";
     }
@@ -865,7 +865,7 @@ public class MalayStrings
     }
 
     @Override
-    public String totalAmountWrong()
+    public String wrongTotal()
     {
         return "Jumlah keseluruhan salah";
     }
@@ -877,13 +877,13 @@ public class MalayStrings
     }
 
     @Override
-    public String emailLinkedElsewhere()
+    public String emailAlreadyLinked()
     {
         return "E-mel yang dipilih telah dipautkan ke akaun lain.";
     }
 
     @Override
-    public String phoneLinkedElsewhere()
+    public String phoneAlreadyLinked()
     {
         return "Nombor telefon yang dimasukkan telah dipautkan ke akaun lain.";
     }
@@ -919,7 +919,7 @@ public class MalayStrings
     }
 
     @Override
-    public String invalidEmailMessage()
+    public String invalidEmail()
     {
         return "E-mel yang dimasukkan tidak sah.\nSila masukkan e-mel sebenar anda.";
     }
@@ -931,7 +931,7 @@ public class MalayStrings
     }
 
     @Override
-    public String appNotRunning()
+    public String appOutOfService()
     {
         return "Aplikasi kami tidak berjalan. Sila hubungi kami di bawah jika anda mempunyai sebarang soalan.";
     }
@@ -949,13 +949,13 @@ public class MalayStrings
     }
 
     @Override
-    public String jShort()
+    public String hourUnit()
     {
         return "j";
     }
 
     @Override
-    public String minutesUnit()
+    public String minutes()
     {
         return "min";
     }
@@ -967,7 +967,7 @@ public class MalayStrings
     }
 
     @Override
-    public String womenDriveWomen()
+    public String girlsDriveGirls()
     {
         return "Wanita memandu wanita";
     }
@@ -991,7 +991,7 @@ public class MalayStrings
     }
 
     @Override
-    public String dialing()
+    public String call()
     {
         return "Mendail";
     }
@@ -1021,7 +1021,7 @@ public class MalayStrings
     }
 
     @Override
-    public String useAction()
+    public String use()
     {
         return "Gunakan";
     }
@@ -1045,19 +1045,19 @@ public class MalayStrings
     }
 
     @Override
-    public String secondsShort()
+    public String secondUnit()
     {
         return "s";
     }
 
     @Override
-    public String verificationFailed()
+    public String authFailed()
     {
         return "Pengesahan Gagal";
     }
 
     @Override
-    public String contactUsLink()
+    public String callUsLabel()
     {
         return "Hubungi kami";
     }
@@ -1069,7 +1069,7 @@ public class MalayStrings
     }
 
     @Override
-    public String keepOrder()
+    public String noDoNotCancel()
     {
         return "Tidak, jangan batalkan";
     }
@@ -1081,13 +1081,13 @@ public class MalayStrings
     }
 
     @Override
-    public String allowCameraAccess()
+    public String allowCamera()
     {
         return "Benarkan apl untuk menggunakan kamera";
     }
 
     @Override
-    public String premiumRickshaw()
+    public String pedicab()
     {
         return "Beca berkualiti tinggi";
     }
@@ -1106,7 +1106,7 @@ public class MalayStrings
     }
 
     @Override
-    public String customerRequestedCancel()
+    public String clientRequestedCancel()
     {
         return "Pelanggan meminta pembatalan";
     }
@@ -1124,11 +1124,11 @@ public class MalayStrings
     }
 
     /**
-     * This returns the same text as minivan(). The same pattern holds for logout/logoutLabel,
-     * contactUs/contactUsLink and meterUnit/meterSymbol.
+     * This returns the same text as van(). The same pattern holds for logout/logoutLabel,
+     * callUs/callUsLabel and meterUnit/meterSymbol.
      */
     @Override
-    public String minivanAlt()
+    public String minivan()
     {
         return "Van mini";
     }
@@ -1152,13 +1152,13 @@ public class MalayStrings
     }
 
     @Override
-    public String requestAnotherRide()
+    public String requestAnotherCall()
     {
         return "Anda boleh meminta panggilan lain apabila panggilan tamat.";
     }
 
     @Override
-    public String stayInTouch()
+    public String contactUs()
     {
         return "Terus berhubung";
     }
@@ -1170,13 +1170,13 @@ public class MalayStrings
     }
 
     @Override
-    public String downloadAppPrompt()
+    public String downloadNewAppMessage()
     {
         return "Sila muat turun apl baru untuk pengalaman yang lebih baik";
     }
 
     @Override
-    public String noFunds()
+    public String insufficientFunds()
     {
         return "Tiada dana";
     }
@@ -1215,7 +1215,7 @@ public class MalayStrings
     }
 
     @Override
-    public String didNotGetCode()
+    public String codeNotReceived()
     {
         return "Saya tidak mendapat kod";
     }
@@ -1233,13 +1233,13 @@ public class MalayStrings
     }
 
     @Override
-    public String goToLocationService()
+    public String goToLocationServices()
     {
         return "Pergi ke perkhidmatan lokasi";
     }
 
     @Override
-    public String fastBot()
+    public String speedboat()
     {
         return "Bot laju";
     }
@@ -1275,13 +1275,13 @@ public class MalayStrings
     }
 
     @Override
-    public String verificationErrorDot()
+    public String verificationError()
     {
         return "Ralat pengesahan.";
     }
 
     @Override
-    public String verificationErrorTitle()
+    public String validationError()
     {
         return "Ralat pengesahan";
     }
@@ -1305,13 +1305,13 @@ public class MalayStrings
     }
 
     @Override
-    public String additionalCardError()
+    public String cardAddError()
     {
         return "Beberapa ralat berlaku pada kad kredit tambahan.";
     }
 
     @Override
-    public String sailboat()
+    public String yacht()
     {
         return "Kapal layar";
     }
@@ -1329,13 +1329,13 @@ public class MalayStrings
     }
 
     @Override
-    public String accountAuthorizationFailed()
+    public String accountNotAuthorized()
     {
         return "Kami tidak dapat memberi kuasa kepada akaun anda. Sila hubungi perkhidmatan pelanggan.";
     }
 
     @Override
-    public String oneHour()
+    public String perHour()
     {
         return "Sejam";
     }
@@ -1347,7 +1347,7 @@ public class MalayStrings
     }
 
     @Override
-    public String bankCardAddError()
+    public String bankError()
     {
         return "Ralat dalam penambahan kad kredit anda pada bahagian bank.";
     }

@@ -12,41 +12,41 @@ public class MessageCatalog implements LocalizedStrings {
      * The key and value go in as given, with " : " between them and no escaping. A null argument
      * becomes the text "null", because Java string concatenation turns null into that word.
      */
-    @Override public String formatKeyValue(String key, String value) { return "ავტორიზაციის დროს მოხდა " + key + " : " + value; }
+    @Override public String authErrorMessage(String key, String value) { return "ავტორიზაციის დროს მოხდა " + key + " : " + value; }
     /**
      * The name argument is placed in the middle of the sentence with a suffix attached directly
      * after it, so callers should pass the bare value. Adding spaces or punctuation would break
      * the grammatical suffix. The line break in the source is only a concatenation and adds no
      * newline.
      */
-    @Override public String askContactConfirm(String name) { return "შეკვეთის გაუქმებისათვის თქვენ მოგეხსნებათ თანხა "
+    @Override public String cancellationFeeWarning(String name) { return "შეკვეთის გაუქმებისათვის თქვენ მოგეხსნებათ თანხა "
             + name + "-ის ოდენობით. თქვენ მაინც გსურთ შეკვეთის გაუქმება?"; }
-    @Override public String entranceLabel(String entrance) { return "სადარბაზო " + entrance; }
+    @Override public String entryLabel(String entrance) { return "სადარბაზო " + entrance; }
     /**
      * The card number is inserted exactly as received. Any masking or shortening has to happen
      * before this call.
      */
-    @Override public String paidByCard(String cardNumber) { return "გადახდილია " + cardNumber + " ბარათით"; }
+    @Override public String paidWith(String cardNumber) { return "გადახდილია " + cardNumber + " ბარათით"; }
     /**
      * The two literals are joined with spaces inside them, so the time value ends up surrounded by
      * single spaces. Passing an empty string leaves two spaces next to each other.
      */
-    @Override public String informOrderNotice(String time) { return "ჩვენ გადმოგირეკავთ "
+    @Override public String callWithinMinute(String time) { return "ჩვენ გადმოგირეკავთ "
                 + time + " ერთი წუთის განმავლობაში და გეტყვით კოდს."; }
-    @Override public String confirmByCode(String code) { return "ჩვენ გამოგიგზავნეთ შეტყობინება კოდით " + code; }
+    @Override public String smsCodeSent(String code) { return "ჩვენ გამოგიგზავნეთ შეტყობინება კოდით " + code; }
     /**
      * The phone value is followed directly by a hyphenated suffix, so it should carry no trailing
      * whitespace.
      */
-    @Override public String confirmationCodeSent(String phone) { return "შეტყობინება იქნა გაგზავნილი " + phone + "-ზე. შემოწმების კოდის მისაღებად შეამოწმეთ თქვენი მოწყობილობა."; }
-    @Override public String additionalFee(String fee) { return "დამატებითი ფასი " + fee; }
-    @Override public String discount(String amount) { return "ფასდაკლება " + amount; }
+    @Override public String smsCodeAlreadySent(String phone) { return "შეტყობინება იქნა გაგზავნილი " + phone + "-ზე. შემოწმების კოდის მისაღებად შეამოწმეთ თქვენი მოწყობილობა."; }
+    @Override public String extraLabel(String fee) { return "დამატებითი ფასი " + fee; }
+    @Override public String discountLabel(String amount) { return "ფასდაკლება " + amount; }
     /**
      * This entry returns English text, unlike most of its neighbours. A test that checks for
      * Georgian output would need to skip it, along with the other English entries.
      */
-    @Override public String callUsOn(String phone) { return "Call us on " + phone; }
-    @Override public String contactAttemptSeconds(String sec) { return "დაკავშირების მცდელობა " + sec + " წამში"; }
+    @Override public String callUsAt(String phone) { return "Call us on " + phone; }
+    @Override public String reconnectingIn(String sec) { return "დაკავშირების მცდელობა " + sec + " წამში"; }
     /**
      * English output. The amount is appended with no currency formatting, so the caller must
      * format it first.
@@ -56,12 +56,12 @@ public class MessageCatalog implements LocalizedStrings {
      * The name and phone are separated by a single space. Passing an empty name leaves a double
      * space in the result.
      */
-    @Override public String contactFromUserMessage(String name, String phone) { return "Contact from user " + name + " " + phone; }
+    @Override public String contactFromUser(String name, String phone) { return "Contact from user " + name + " " + phone; }
     @Override public String duplicateOrder() { return "Duplicate order"; }
-    @Override public String cardNotValid() { return "თქვენი ბარათი არ იყო ვალიდირებული ზოგიერთი სატრანსპორტო კომპანიით რეგიონში. თქვენ შეგიძლიათ გამოიყენოთ ეს ბარათი სხვა კომპანიებში. თქვენ შეგიძლიათ შეამოწმოთ ბარათი მოგვიანებით."; }
-    @Override public String loginEllipsis() { return "შესვლა…"; }
+    @Override public String cardNotValidated() { return "თქვენი ბარათი არ იყო ვალიდირებული ზოგიერთი სატრანსპორტო კომპანიით რეგიონში. თქვენ შეგიძლიათ გამოიყენოთ ეს ბარათი სხვა კომპანიებში. თქვენ შეგიძლიათ შეამოწმოთ ბარათი მოგვიანებით."; }
+    @Override public String loggingIn() { return "შესვლა…"; }
     @Override public String noCarsAvailable() { return "No cars available"; }
-    @Override public String congratulations() { return "გილოცავთ! თქვენი აქაუნტი გადაყვანილია მუშაობის რეჟიმში."; }
+    @Override public String movedToLive() { return "გილოცავთ! თქვენი აქაუნტი გადაყვანილია მუშაობის რეჟიმში."; }
     @Override public String connecting() { return "Connecting…"; }
     @Override public String enableWifi() { return "Wi-Fi-ს ჩართვა"; }
     @Override public String mediumTowTruck() { return "Medium tow truck"; }
@@ -71,147 +71,147 @@ public class MessageCatalog implements LocalizedStrings {
      * This message contains an embedded newline, so the label that displays it must allow more
      * than one line. The same applies to every other literal that contains \n.
      */
-    @Override public String invalidPhoneNumberMessage() { return "მითითებული ტელეფონის ნომერი არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი სრული ნომერი საერთაშორისო ფორმატში."; }
-    @Override public String paidInCash() { return "გადახდილია ნაღდი ანგარიშსწორებით"; }
+    @Override public String invalidPhoneNumber() { return "მითითებული ტელეფონის ნომერი არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი სრული ნომერი საერთაშორისო ფორმატში."; }
+    @Override public String paidCash() { return "გადახდილია ნაღდი ანგარიშსწორებით"; }
     @Override public String appUpdated() { return "აპლიკაცია განახლებულია"; }
     @Override public String economy() { return "Economy"; }
-    @Override public String connectionLost() { return "თქვენთან შეწყდა კავშირი. გნებავთ ხელახლა დაკავშირება."; }
+    @Override public String remoteDisconnectPrompt() { return "თქვენთან შეწყდა კავშირი. გნებავთ ხელახლა დაკავშირება."; }
     @Override public String addInformation() { return "Add information"; }
     @Override public String handyman() { return "Handyman"; }
     @Override public String expired() { return "Expired"; }
-    @Override public String connectionClosed() { return "კავშირი შეწყვეტილია"; }
-    @Override public String confirmCancelQuestion() { return "დარწმუნებული ხართ, რომ გსურთ აქაუნტიდან გასვლა?"; }
+    @Override public String disconnected() { return "კავშირი შეწყვეტილია"; }
+    @Override public String confirmLogout() { return "დარწმუნებული ხართ, რომ გსურთ აქაუნტიდან გასვლა?"; }
     @Override public String doNotCancel() { return "არ გავაუქმოთ"; }
-    @Override public String askToContinue() { return "როგორც ჩანს, თქვენ უკვე ხართ რეგისტრირებული.\nგნებავთ შესვლა?"; }
-    @Override public String connectGoogleCall() { return "შეუძლებელია Google-თან დაკავშირება შესვლისათვის, შეამოწმეთ კავშირი ინტერნეტთან"; }
-    @Override public String changeAccount() { return "აქაუნტის შეცვლა"; }
+    @Override public String alreadyRegistered() { return "როგორც ჩანს, თქვენ უკვე ხართ რეგისტრირებული.\nგნებავთ შესვლა?"; }
+    @Override public String googleAuthFailed() { return "შეუძლებელია Google-თან დაკავშირება შესვლისათვის, შეამოწმეთ კავშირი ინტერნეტთან"; }
+    @Override public String switchAccount() { return "აქაუნტის შეცვლა"; }
     @Override public String industrialTowTruck() { return "Industrial tow truck"; }
-    @Override public String internetUnavailable() { return "არ არის ინტერნეტი"; }
+    @Override public String noInternet() { return "არ არის ინტერნეტი"; }
     @Override public String exceptional() { return "Exceptional"; }
-    @Override public String blackCab() { return "შავი კები"; }
-    @Override public String allowSaveData() { return "Allow app to save data on the phone"; }
+    @Override public String blackTaxi() { return "შავი კები"; }
+    @Override public String allowStorage() { return "Allow app to save data on the phone"; }
     @Override public String enterCvv() { return "Enter CVV"; }
-    @Override public String enterPhoneNumber() { return "შეიყვანეთ თქვენი ნამდვილი საკონტაქტო ტელეფონი"; }
+    @Override public String enterValidPhone() { return "შეიყვანეთ თქვენი ნამდვილი საკონტაქტო ტელეფონი"; }
     @Override public String rickshaw() { return "რიკშა"; }
-    @Override public String locationDetection() { return "მდებარეობის განსაზღვრა"; }
-    @Override public String minibus() { return "მიკროავტობუსი"; }
-    @Override public String shortLabelYd() { return "yd"; }
-    @Override public String truck() { return "სატვირთო მანქანა"; }
+    @Override public String waitingForLocation() { return "მდებარეობის განსაზღვრა"; }
+    @Override public String van() { return "მიკროავტობუსი"; }
+    @Override public String yardUnit() { return "yd"; }
+    @Override public String deliveryTruck() { return "სატვირთო მანქანა"; }
     @Override public String pinOnMap() { return "Pin on map"; }
     @Override public String claimsAdjuster() { return "Claims adjuster"; }
     @Override public String captchaError() { return "Captcha error"; }
-    @Override public String publicRegistrationError() { return "საჯარო რეგისტრაცია აკრძალულია. გთხვოთ სხვა კომპანიაში სცადოთ დარეგისტრირება."; }
-    @Override public String emergencyHelp() { return "სასწრაფო დახმარება"; }
+    @Override public String publicRegistrationNotAllowed() { return "საჯარო რეგისტრაცია აკრძალულია. გთხვოთ სხვა კომპანიაში სცადოთ დარეგისტრირება."; }
+    @Override public String ambulance() { return "სასწრაფო დახმარება"; }
     @Override public String teslaModelX() { return "Tesla Model X"; }
-    @Override public String loginError() { return "შესვლის დროს მოხდა შეცდომა, სცადეთ მოგვიანებით."; }
+    @Override public String unexpectedAuthError() { return "შესვლის დროს მოხდა შეცდომა, სცადეთ მოგვიანებით."; }
     @Override public String appUpdate() { return "აპლიკაციის განახლება"; }
     @Override public String paidViaThirdParty() { return "Paid via third party service"; }
-    @Override public String settingUp() { return "ვასრულებთ დაყენებას…"; }
+    @Override public String preparing() { return "ვასრულებთ დაყენებას…"; }
     @Override public String noConnection() { return "არ არის კავშირი."; }
     @Override public String message() { return "Message"; }
     @Override public String plumber() { return "Plumber"; }
-    @Override public String tesla() { return "ტესლა"; }
-    @Override public String verify() { return "გადმომირეკეთ"; }
+    @Override public String teslaModelS() { return "ტესლა"; }
+    @Override public String callMeAgain() { return "გადმომირეკეთ"; }
     @Override public String registration() { return "რეგისტრაცია"; }
     @Override public String copyright() { return "Copyright"; }
     @Override public String ok() { return "OK"; }
-    @Override public String addressDetection() { return "მისამართის განსაზღვრა"; }
+    @Override public String searchingAddress() { return "მისამართის განსაზღვრა"; }
     @Override public String kilometers() { return "კმ"; }
     @Override public String permissionRequired() { return "Permission required"; }
-    @Override public String serviceIndex() { return "საფოსტო ინდექსი"; }
+    @Override public String postalCode() { return "საფოსტო ინდექსი"; }
     @Override public String myLocation() { return "ჩემი ადგილმდებარეობა"; }
     @Override public String legal() { return "Legal"; }
-    @Override public String orderRejected() { return "შეკვეთა უარყოფილია"; }
-    @Override public String paidByTerminal() { return "გადახდილია ტერმინალის საშუალებით"; }
+    @Override public String rejectService() { return "შეკვეთა უარყოფილია"; }
+    @Override public String paidViaTerminal() { return "გადახდილია ტერმინალის საშუალებით"; }
     @Override public String juniorMedicalStaff() { return "Junior medical staff"; }
     /**
      * This returns the same text as legal(). Both methods exist on the interface, so neither can
      * be removed unless the interface changes too.
      */
     @Override public String legalNotice() { return "Legal"; }
-    @Override public String almostDone() { return "ცოტაც…"; }
-    @Override public String askTripInfo() { return "გსურთ, მიიღოთ ინფორმაცია თქვენი მგზავრობების შესახებ?"; }
+    @Override public String oneMoment() { return "ცოტაც…"; }
+    @Override public String tripNotificationsPrompt() { return "გსურთ, მიიღოთ ინფორმაცია თქვენი მგზავრობების შესახებ?"; }
     @Override public String invalidVerificationCode() { return "არასწორი შემოწმების კოდი"; }
     @Override public String rormork() { return "Rormork"; }
     @Override public String wrongOrderDetails() { return "Wrong order details"; }
     @Override public String insuranceInspector() { return "Insurance inspector"; }
     @Override public String lawyer() { return "Lawyer"; }
-    @Override public String carDetails() { return "მანქანის დეტალები"; }
+    @Override public String vehicleDetails() { return "მანქანის დეტალები"; }
     /**
      * This returns a single letter, not a full word. It is presumably joined to numbers by the
      * caller, so any change here also changes how those compact values are rendered.
      */
-    @Override public String letterM() { return "მ"; }
+    @Override public String meterUnit() { return "მ"; }
     @Override public String personalInfo() { return "პირადი ინფორმაცია"; }
-    @Override public String greatAppMessage() { return "მაგარია! თქვენ გაქვთ აპლიკაციის ბოლო ვერსია! სამწუხაროდ, ჩვენ ჯერ კიდევ ვანახლებთ ჩვენს ქლაუდს. სცადეთ აპპლიკაციის გახსნა რამდენიმე წუთში."; }
-    @Override public String choose() { return "არჩევა"; }
-    @Override public String delete() { return "წაშლა"; }
-    @Override public String second() { return "წამი"; }
-    @Override public String notRegisteredInCompany() { return "You are not registered in any company. Please contact the company for signing up."; }
+    @Override public String latestVersionMessage() { return "მაგარია! თქვენ გაქვთ აპლიკაციის ბოლო ვერსია! სამწუხაროდ, ჩვენ ჯერ კიდევ ვანახლებთ ჩვენს ქლაუდს. სცადეთ აპპლიკაციის გახსნა რამდენიმე წუთში."; }
+    @Override public String chooseExisting() { return "არჩევა"; }
+    @Override public String deletePhoto() { return "წაშლა"; }
+    @Override public String seconds() { return "წამი"; }
+    @Override public String notRegisteredWithCompany() { return "You are not registered in any company. Please contact the company for signing up."; }
     @Override public String business() { return "ბიზნესი"; }
-    @Override public String linkedByCard() { return "გადახდილია ბარათით"; }
+    @Override public String paidByCard() { return "გადახდილია ბარათით"; }
     @Override public String addCard() { return "დაამატეთ ბარათი"; }
     @Override public String downloadNewApp() { return "Download new app"; }
-    @Override public String errorOccurred() { return "უუფს, მოხდა შეცდომა. სცადეთ შესვლა კიდევ ერთხელ."; }
+    @Override public String oopsError() { return "უუფს, მოხდა შეცდომა. სცადეთ შესვლა კიდევ ერთხელ."; }
     @Override public String privacyPolicy() { return "Privacy policy"; }
     @Override public String callUs() { return "Call us"; }
     @Override public String invalidCode() { return "არასწორი კოდი"; }
     @Override public String setAsDefault() { return "ნაგულისხმევად დაყენება"; }
-    @Override public String contactFromUser() { return "Contact from user"; }
+    @Override public String contactFromUserLabel() { return "Contact from user"; }
     @Override public String electric() { return "Electric"; }
     /**
-     * This returns the same literal as serviceIndex(). Editing one does not change the other.
+     * This returns the same literal as postalCode(). Editing one does not change the other.
      */
-    @Override public String postalIndex() { return "საფოსტო ინდექსი"; }
+    @Override public String zipCode() { return "საფოსტო ინდექსი"; }
     @Override public String yes() { return "დიახ"; }
-    @Override public String outdatedAppVersion() { return "დაყენებული აპლიკაციის ვერსია მოძველდა.\nგთხოვთ, განაახლეთ იგი."; }
-    @Override public String cancellation() { return "გაუქმება"; }
+    @Override public String appVersionOutdated() { return "დაყენებული აპლიკაციის ვერსია მოძველდა.\nგთხოვთ, განაახლეთ იგი."; }
+    @Override public String cancel() { return "გაუქმება"; }
     @Override public String phoneVerification() { return "ტელეფონის შემოწმება"; }
     @Override public String checkInternetConnection() { return "შეამოწმეთ ინტერნეტთან კავშირი"; }
-    @Override public String goToSettingsNotifications() { return "გადადით პარამეტრები → შეტყობინებები, რომ ჩართოთ შეტყობინებები"; }
+    @Override public String enableNotificationsHint() { return "გადადით პარამეტრები → შეტყობინებები, რომ ჩართოთ შეტყობინებები"; }
     @Override public String save() { return "შენახვა"; }
     @Override public String motoXl() { return "მოტო XL"; }
     @Override public String smallTowTruck() { return "Small tow truck"; }
-    @Override public String changePaymentMethod() { return "შეცვალეთ გადახდის მეთოდი."; }
+    @Override public String editPaymentMethod() { return "შეცვალეთ გადახდის მეთოდი."; }
     @Override public String bus() { return "ავტობუსი"; }
     @Override public String clientNoShow() { return "Client didn't show up"; }
-    @Override public String moto() { return "მოტო"; }
-    @Override public String limitReached() { return "თქვენ მიაღწიეთ მძღოლების გამოწერის ლიმიტს. დამატებითი ინფორმაციისათვის დაუკავშირდით კომპანიას."; }
-    @Override public String versionUnavailable() { return "ხელმისაწვდომია ახალი ვერსია!"; }
-    @Override public String confirmCancellation() { return "დიახ, გავაუქმოთ შეკვეთა."; }
-    @Override public String imageObtainError() { return "Error on obtain image"; }
-    @Override public String jeep() { return "ჯიპი"; }
+    @Override public String motorcycle() { return "მოტო"; }
+    @Override public String driverLimitReached() { return "თქვენ მიაღწიეთ მძღოლების გამოწერის ლიმიტს. დამატებითი ინფორმაციისათვის დაუკავშირდით კომპანიას."; }
+    @Override public String newVersionAvailable() { return "ხელმისაწვდომია ახალი ვერსია!"; }
+    @Override public String yesCancelOrder() { return "დიახ, გავაუქმოთ შეკვეთა."; }
+    @Override public String imageLoadError() { return "Error on obtain image"; }
+    @Override public String suv() { return "ჯიპი"; }
     @Override public String pickupTruck() { return "Pickup truck"; }
-    @Override public String refusal() { return "უარი"; }
+    @Override public String rejected() { return "უარი"; }
     @Override public String takePhoto() { return "სურათის გადაღება"; }
     @Override public String logout() { return "გასვლა"; }
     @Override public String microbus() { return "Microbus"; }
     /**
-     * This is a single-letter label like letterM(), and the same rule about callers joining it to
+     * This is a single-letter label like meterUnit(), and the same rule about callers joining it to
      * other text applies.
      */
-    @Override public String letterD() { return "დ"; }
-    @Override public String serviceUnavailableMessage() { return "სასიამოვნო ამბავია! გამოვიდა აპლიკაციის ახალი ვერსია. განაახლეთ აპლიკაცია, რათა მიიღოთ მეტი შესაძლებლობა და გაუმჯობესებული ხარისხი."; }
-    @Override public String invalidTotal() { return "არასწორი ჯამი"; }
+    @Override public String dayUnit() { return "დ"; }
+    @Override public String goodNewsNewVersion() { return "სასიამოვნო ამბავია! გამოვიდა აპლიკაციის ახალი ვერსია. განაახლეთ აპლიკაცია, რათა მიიღოთ მეტი შესაძლებლობა და გაუმჯობესებული ხარისხი."; }
+    @Override public String wrongTotal() { return "არასწორი ჯამი"; }
     @Override public String driverNoShow() { return "Driver didn't show up"; }
-    @Override public String emailSentToAccount() { return "მითითებული ელ-ფოსტა უკვე გამოიყენება სხვა აქაუნტში."; }
-    @Override public String phoneAlreadyUsed() { return "მითითებული ტელეფონის ნომერი უკვე გამოიყენება სხვა აქაუნტში."; }
+    @Override public String emailAlreadyLinked() { return "მითითებული ელ-ფოსტა უკვე გამოიყენება სხვა აქაუნტში."; }
+    @Override public String phoneAlreadyLinked() { return "მითითებული ტელეფონის ნომერი უკვე გამოიყენება სხვა აქაუნტში."; }
     @Override public String blackCar() { return "შავი მანქანა"; }
-    @Override public String cleansingPersonnel() { return "Cleansing personnel"; }
-    @Override public String accountBlockedMessage() { return "თქვენი აქაუნტი გათიშულია. დაუკავშირდით კომპანიის ადმინისტრატორს."; }
+    @Override public String cleaningStaff() { return "Cleansing personnel"; }
+    @Override public String accountSuspended() { return "თქვენი აქაუნტი გათიშულია. დაუკავშირდით კომპანიის ადმინისტრატორს."; }
     @Override public String doctor() { return "Doctor"; }
     @Override public String noInternetConnection() { return "No internet connection"; }
     @Override public String invalidEmail() { return "მითითებული ელ-ფოსტა არასწორია.\nგთხოთ, შეიყვანოთ თქენი ნამდვილი ელ-ფოსტა."; }
-    @Override public String termsOfUse() { return "გამოყენების პირობები"; }
-    @Override public String appOffDuty() { return "Our app is currently off duty. Please contact us if you have any questions."; }
-    @Override public String checkRequestRejected() { return "შემოწმების მოთხოვნა უარყოფილია. სცადეთ მოგვიანებით."; }
-    @Override public String somethingWentWrong() { return "Something went wrong. Please, try again."; }
-    @Override public String hours() { return "სთ"; }
+    @Override public String termsAndConditions() { return "გამოყენების პირობები"; }
+    @Override public String appOutOfService() { return "Our app is currently off duty. Please contact us if you have any questions."; }
+    @Override public String verificationRequestFailed() { return "შემოწმების მოთხოვნა უარყოფილია. სცადეთ მოგვიანებით."; }
+    @Override public String genericError() { return "Something went wrong. Please, try again."; }
+    @Override public String hourUnit() { return "სთ"; }
     @Override public String minutes() { return "წუთი"; }
     @Override public String teslaModel3() { return "Tesla Model 3"; }
     @Override public String girlsDriveGirls() { return "Girls drive girls"; }
     @Override public String babysitter() { return "Babysitter"; }
-    @Override public String driverAskedToCancel() { return "Driver asked to cancel"; }
+    @Override public String driverRequestedCancel() { return "Driver asked to cancel"; }
     @Override public String courier() { return "კურიერი"; }
     @Override public String call() { return "დარეკვა"; }
     @Override public String emailUs() { return "Email us"; }
@@ -219,82 +219,82 @@ public class MessageCatalog implements LocalizedStrings {
      * This text does not follow from the method name, so check what the message says before
      * reusing it somewhere that matches the name.
      */
-    @Override public String updateInProgress() { return "მიმდინარეობს გადახდა…"; }
-    @Override public String imageNotAvailable() { return "Image not available. Please change image."; }
+    @Override public String processing() { return "მიმდინარეობს გადახდა…"; }
+    @Override public String imageUnavailable() { return "Image not available. Please change image."; }
     @Override public String additionalDocuments() { return "დამატებითი საბუთები"; }
-    @Override public String usage() { return "გამოყენება"; }
+    @Override public String use() { return "გამოყენება"; }
     /**
      * This literal is identical to logout(). The two are separate interface methods, so keep them
      * separate even though the text matches.
      */
-    @Override public String departure() { return "გასვლა"; }
-    @Override public String cardAddedSuccessfully() { return "ბარათი წარმატებით დამატებულია."; }
-    @Override public String checkingLocation() { return "თქვენი მდებარეობის შემოწმება…"; }
+    @Override public String logoutLabel() { return "გასვლა"; }
+    @Override public String cardAddedSuccess() { return "ბარათი წარმატებით დამატებულია."; }
+    @Override public String waitingForYourLocation() { return "თქვენი მდებარეობის შემოწმება…"; }
     /**
-     * This is the short seconds label, which is different from second() and from
-     * contactAttemptSeconds. Use this one wherever the compact form is wanted.
+     * This is the short seconds label, which is different from seconds() and from
+     * reconnectingIn. Use this one wherever the compact form is wanted.
      */
-    @Override public String seconds() { return "წმ"; }
-    @Override public String authorizationError() { return "ავტორიზაციის შეცდომა"; }
-    @Override public String callUsLink() { return "Call us"; }
+    @Override public String secondUnit() { return "წმ"; }
+    @Override public String authFailed() { return "ავტორიზაციის შეცდომა"; }
+    @Override public String callUsLabel() { return "Call us"; }
     @Override public String no() { return "არა"; }
-    @Override public String noDontCancel() { return "არა, არ გავაუქმოთ."; }
+    @Override public String noDoNotCancel() { return "არა, არ გავაუქმოთ."; }
     @Override public String emergencyCall() { return "Emergency call"; }
-    @Override public String allowCameraUse() { return "Allow app to use the camera so we could update profile image or scan your credit card."; }
-    @Override public String bikeTaxi() { return "ველოტაქსი"; }
-    @Override public String unsupported3dSecure() { return "Sorry, we don't support cards with 3D secure verification at the moment."; }
-    @Override public String appNotWorkingWithSystem() { return "თქვენი აპლიკაცია არ მუშაობს Movira სისტემასთან/"; }
-    @Override public String clientAskedToCancel() { return "Client asked to cancel"; }
+    @Override public String allowCamera() { return "Allow app to use the camera so we could update profile image or scan your credit card."; }
+    @Override public String pedicab() { return "ველოტაქსი"; }
+    @Override public String threeDSecureUnsupported() { return "Sorry, we don't support cards with 3D secure verification at the moment."; }
+    @Override public String platformIncompatible() { return "თქვენი აპლიკაცია არ მუშაობს Movira სისტემასთან/"; }
+    @Override public String clientRequestedCancel() { return "Client asked to cancel"; }
     @Override public String selectEmergencyContact() { return "Select emergency contact number"; }
-    @Override public String registerInCompany() { return "დარეგისტრირება საჯარო კომპანიაში"; }
+    @Override public String registerPublicCompany() { return "დარეგისტრირება საჯარო კომპანიაში"; }
     @Override public String minivan() { return "მინივენი"; }
-    @Override public String miLabel() { return "mi"; }
-    @Override public String saveError() { return "შენახვის შეცდომა"; }
+    @Override public String milesUnit() { return "mi"; }
+    @Override public String saveFailed() { return "შენახვის შეცდომა"; }
     @Override public String configError() { return "მოხდა აპლიკაციის კონფიგურაციის შეცდომა :( სცადეთ აპლიკაციის განახლება."; }
     @Override public String requestAnotherCall() { return "თქვენ შეგიძლიათ მოითხოვოთ კიდევ ერთი ზარი, როდესაც ხაზი შეივსება."; }
-    @Override public String getInTouch() { return "Get in touch"; }
+    @Override public String contactUs() { return "Get in touch"; }
     @Override public String tryAgain() { return "Try again"; }
-    @Override public String downloadNewAppForExperience() { return "Please download a new app for better experience"; }
-    @Override public String insufficientAmount() { return "თანხა არ არის საკმარისი"; }
+    @Override public String downloadNewAppMessage() { return "Please download a new app for better experience"; }
+    @Override public String insufficientFunds() { return "თანხა არ არის საკმარისი"; }
     @Override public String updateAvailable() { return "განახლება ხელმისაწვდომია"; }
     @Override public String limousine() { return "ლიმუზინი"; }
-    @Override public String insufficientFunds() { return "თანხა არაა საკმარისი"; }
+    @Override public String paymentFailed() { return "თანხა არაა საკმარისი"; }
     /**
      * This returns the digit as a string literal, not a number. Callers that need arithmetic must
      * parse it themselves.
      */
-    @Override public String two() { return "2"; }
+    @Override public String one() { return "2"; }
     @Override public String paratransit() { return "Paratransit"; }
     @Override public String codeNotReceived() { return "მე არ მიმიღია კოდი"; }
-    @Override public String additionalLegalInfoRequired() { return "This service requires additional legal information."; }
+    @Override public String legalInfoRequired() { return "This service requires additional legal information."; }
     @Override public String electrician() { return "Electrician"; }
-    @Override public String openLocationSettings() { return "მდებარეობის პარამეტრების გახსნა"; }
-    @Override public String boat() { return "კატარღა"; }
+    @Override public String goToLocationServices() { return "მდებარეობის პარამეტრების გახსნა"; }
+    @Override public String speedboat() { return "კატარღა"; }
     /**
-     * This is identical to delete(). The duplication is needed because both methods are required
+     * This is identical to deletePhoto(). The duplication is needed because both methods are required
      * by LocalizedStrings.
      */
     @Override public String remove() { return "წაშლა"; }
-    @Override public String minuteShort() { return "წთ"; }
+    @Override public String meterSymbol() { return "წთ"; }
     @Override public String fakeOrder() { return "Fake order"; }
     @Override public String settings() { return "პარამეტრები"; }
     @Override public String profileNotUpdated() { return "თქვენი პროფილი არ იყო განახლებული"; }
-    @Override public String checkError() { return "შემოწმების შეცდომა"; }
+    @Override public String verificationError() { return "შემოწმების შეცდომა"; }
     /**
-     * This returns the same text as checkError(). Each method has to be updated on its own if the
+     * This returns the same text as verificationError(). Each method has to be updated on its own if the
      * wording changes.
      */
-    @Override public String checkErrorMessage() { return "შემოწმების შეცდომა"; }
-    @Override public String logoutEllipsis() { return "გასვლა…"; }
-    @Override public String unknown() { return "უცნობი"; }
+    @Override public String validationError() { return "შემოწმების შეცდომა"; }
+    @Override public String loggingOut() { return "გასვლა…"; }
+    @Override public String undefined() { return "უცნობი"; }
     @Override public String cvvRequired() { return "CVV is required for payment."; }
-    @Override public String addCardErrorMessage() { return "Oops, something went wrong when we tried to add your credit card."; }
+    @Override public String cardAddError() { return "Oops, something went wrong when we tried to add your credit card."; }
     @Override public String yacht() { return "იახტა"; }
-    @Override public String lux() { return "ლუქსი"; }
+    @Override public String luxury() { return "ლუქსი"; }
     @Override public String enterName() { return "შეიყვანეთ თქვენი სახელი"; }
-    @Override public String accountAutoUpdate() { return "ჩვენ არ შეგვიძლია თქვენი აქაუნტის ავტორიზაცია. დაუკავრდით მომხმარებელთა სერვისს."; }
-    @Override public String hourly() { return "საათობრივი"; }
-    @Override public String bookingReviewMessage() { return "თქვენ იმყოფებით საცდელ რეჟიმში. შეამოწმეთ ყველაფერი, გაერთეთ, თქვენ ვერაფერს გააფუჭებთ."; }
+    @Override public String accountNotAuthorized() { return "ჩვენ არ შეგვიძლია თქვენი აქაუნტის ავტორიზაცია. დაუკავრდით მომხმარებელთა სერვისს."; }
+    @Override public String perHour() { return "საათობრივი"; }
+    @Override public String demoMode() { return "თქვენ იმყოფებით საცდელ რეჟიმში. შეამოწმეთ ყველაფერი, გაერთეთ, თქვენ ვერაფერს გააფუჭებთ."; }
     /**
      * This is one of several English error messages. If it is translated, the result must stay a
      * single plain sentence, with no placeholders, because this method takes no arguments.

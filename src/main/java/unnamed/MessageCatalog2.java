@@ -8,7 +8,7 @@ package unnamed;
  */
 public class MessageCatalog2 implements LocalizedStrings {
     @Override
-    public String authFailedError(String s, String s2) {
+    public String authErrorMessage(String s, String s2) {
         // The first argument is placed before the Korean phrase and the second after it, so
         // swapping arguments changes the meaning rather than failing. For example, arguments "A"
         // and "B" yield "A" followed by the phrase and then "B".
@@ -16,36 +16,36 @@ public class MessageCatalog2 implements LocalizedStrings {
     }
 
     @Override
-    public String cancellationFeeMessage(String s) {
+    public String cancellationFeeWarning(String s) {
         // The fee is inserted verbatim, so any currency symbol or formatting must already be in
         // the argument; this method adds none.
         return "You will be charged a cancellation fee of " + s + ". Do you still want to cancel the order?";
     }
 
     @Override
-    public String entranceLabel(String str) {
+    public String entryLabel(String str) {
         return "entrance " + str;
     }
 
     @Override
-    public String paidWithMethod(String str) {
+    public String paidWith(String str) {
         return "Paid with " + str;
     }
 
     @Override
-    public String callWithinMinuteMessage(String str) {
+    public String callWithinMinute(String str) {
         // The argument is expected to be the phone number the call goes to; it is inserted between
         // fixed text with no formatting.
         return "We'll call you within a minute on " + str + " and pronounce your code";
     }
 
     @Override
-    public String smsSentMessage(String str) {
+    public String smsCodeSent(String str) {
         return "We've sent you an SMS with the code to " + str;
     }
 
     @Override
-    public String smsAlreadySentMessage(String str) {
+    public String smsCodeAlreadySent(String str) {
         // The argument is inserted verbatim as the time the earlier code was sent; any time
         // formatting is the caller's job.
         return "Sms code has already been sent at " + str + ". Please check your device for sms with verification code.";
@@ -62,12 +62,12 @@ public class MessageCatalog2 implements LocalizedStrings {
     }
 
     @Override
-    public String callUsOnNumber(String str) {
+    public String callUsAt(String str) {
         return "Call us on " + str;
     }
 
     @Override
-    public String reconnectingMessage(String str) {
+    public String reconnectingIn(String str) {
         // Only the number goes in the argument, since " sec…" is appended here; passing "5 sec"
         // would print the unit twice.
         return "Trying to reconnect in " + str + " sec…";
@@ -79,24 +79,24 @@ public class MessageCatalog2 implements LocalizedStrings {
     }
 
     @Override
-    public String contactFromUserMessage(String str, String str2) {
+    public String contactFromUser(String str, String str2) {
         // The two arguments are joined with a single space, so an empty second argument leaves a
         // trailing space.
         return "Contact from user " + str + " " + str2;
     }
 
     @Override
-    public String duplicateOrderMessage() {
+    public String duplicateOrder() {
         return "Duplicate order";
     }
 
     @Override
-    public String cardNotValidatedMessage() {
+    public String cardNotValidated() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "Signing in…";
     }
 
@@ -106,17 +106,17 @@ public class MessageCatalog2 implements LocalizedStrings {
     }
 
     @Override
-    public String liveVersionMovedMessage() {
+    public String movedToLive() {
         return "Hurray! You’ve been moved to the live version!";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Connecting…";
     }
 
     @Override
-    public String turnOnWifiLabel() {
+    public String enableWifi() {
         return "Turn on Wifi";
     }
 
@@ -126,85 +126,85 @@ public class MessageCatalog2 implements LocalizedStrings {
     }
 
     @Override
-    public String locksmithService() {
+    public String locksmith() {
         return "Locksmith";
     }
 
     @Override
-    public String helicopterService() {
+    public String helicopter() {
         return "Helicopter";
     }
 
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String invalidPhoneNumber() {
         // The embedded newline splits the message into two lines; layouts showing it must allow
         // multi-line text.
         return "입력된 전화번호가 유효하지 않습니다.\n국제형식으로 전체전화번호를 입력바랍니다.";
     }
 
     @Override
-    public String cashPaymentLabel() {
+    public String paidCash() {
         return "현금결제";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdated() {
         return "App is updated";
     }
 
     @Override
-    public String economyClass() {
+    public String economy() {
         return "Economy";
     }
 
     @Override
-    public String connectionLostMessage() {
+    public String remoteDisconnectPrompt() {
         return "연결이 끊어졌습니다. 다시 연결하시겠습니까?";
     }
 
     @Override
-    public String addInformationLabel() {
+    public String addInformation() {
         return "Add information";
     }
 
     @Override
-    public String handymanService() {
+    public String handyman() {
         return "Handyman";
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Expired";
     }
 
     @Override
-    public String connectionLostLabel() {
+    public String disconnected() {
         return "연결끊어짐";
     }
 
     @Override
-    public String logoutConfirmMessage() {
+    public String confirmLogout() {
         return "Are you sure you want to logout from your account?";
     }
 
     @Override
-    public String dontCancelLabel() {
+    public String doNotCancel() {
         return "Don't cancel";
     }
 
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         // Contains a newline, so this text renders on two lines wherever it is shown.
         return "이미 등록되셨습니다.\n로그인하시겠습니까?";
     }
 
     @Override
-    public String googleConnectionMessage() {
+    public String googleAuthFailed() {
         return "인증을 위해 구글에 연결할 수 없습니다. 인터넷 연결상태를 점검해 주세요";
     }
 
     @Override
-    public String accountChangeLabel() {
+    public String switchAccount() {
         return "계정변경";
     }
 
@@ -214,47 +214,47 @@ public class MessageCatalog2 implements LocalizedStrings {
     }
 
     @Override
-    public String notConnectedToInternetMessage() {
+    public String noInternet() {
         return "인터넷에 연결되어 있지 않습니다";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String blackCabLabel() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
     @Override
-    public String allowSaveDataMessage() {
+    public String allowStorage() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String enterCvvLabel() {
+    public String enterCvv() {
         return "Enter CVV";
     }
 
     @Override
-    public String enterValidPhoneMessage() {
+    public String enterValidPhone() {
         return "유효한 연락전화번호를 입력하세요";
     }
 
     @Override
-    public String rickshawLabel() {
+    public String rickshaw() {
         return "Rickshaw";
     }
 
     @Override
-    public String locatingLabel() {
+    public String waitingForLocation() {
         return "위치탐색중…";
     }
 
     @Override
-    public String vanLabel() {
+    public String van() {
         return "Van";
     }
 
@@ -268,32 +268,32 @@ public class MessageCatalog2 implements LocalizedStrings {
     }
 
     @Override
-    public String deliveryTruckLabel() {
+    public String deliveryTruck() {
         return "Delivery truck";
     }
 
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnMap() {
         return "Pin on map";
     }
 
     @Override
-    public String claimsAdjusterLabel() {
+    public String claimsAdjuster() {
         return "Claims adjuster";
     }
 
     @Override
-    public String captchaErrorMessage() {
+    public String captchaError() {
         return "Captcha error";
     }
 
     @Override
-    public String publicRegistrationMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String ambulance() {
         return "Non-emergency ambulance";
     }
 
@@ -303,37 +303,37 @@ public class MessageCatalog2 implements LocalizedStrings {
     }
 
     @Override
-    public String verificationErrorMessage() {
+    public String unexpectedAuthError() {
         return "인증중에 예상치 못한 에러발생. 다시 시도해주세요";
     }
 
     @Override
-    public String appUpdateLabel() {
+    public String appUpdate() {
         return "앱 업데이트";
     }
 
     @Override
-    public String thirdPartyPaidLabel() {
+    public String paidViaThirdParty() {
         return "Paid via third party service";
     }
 
     @Override
-    public String gettingThingsDoneLabel() {
+    public String preparing() {
         return "Getting things done…";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "No connection";
     }
 
     @Override
-    public String messageLabel() {
+    public String message() {
         return "Message";
     }
 
     @Override
-    public String plumberService() {
+    public String plumber() {
         return "Plumber";
     }
 
@@ -343,62 +343,62 @@ public class MessageCatalog2 implements LocalizedStrings {
     }
 
     @Override
-    public String callMeAgainLabel() {
+    public String callMeAgain() {
         return "Call me again";
     }
 
     @Override
-    public String registerLabel() {
+    public String registration() {
         return "등록";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Copyright";
     }
 
     @Override
-    public String okLabel() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String findingAddressMessage() {
+    public String searchingAddress() {
         return "주소를 찾고 있습니다…";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String kilometers() {
         return "km";
     }
 
     @Override
-    public String permissionRequiredLabel() {
+    public String permissionRequired() {
         return "Permission required";
     }
 
     @Override
-    public String zipCodeLabel() {
+    public String postalCode() {
         return "Zip code";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "내 위치";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Legal";
     }
 
     @Override
-    public String rejectServiceLabel() {
+    public String rejectService() {
         return "Reject service";
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String paidViaTerminal() {
         return "Paid via terminal";
     }
 
@@ -408,22 +408,22 @@ public class MessageCatalog2 implements LocalizedStrings {
     }
 
     @Override
-    public String legalTitle() {
+    public String legalNotice() {
         return "Legal";
     }
 
     @Override
-    public String justAMomentLabel() {
+    public String oneMoment() {
         return "Just a moment…";
     }
 
     @Override
-    public String rideNotificationQuestion() {
+    public String tripNotificationsPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
     @Override
-    public String invalidAuthCodeMessage() {
+    public String invalidVerificationCode() {
         return "유효하지 않은 인증코드가 입력되었습니다";
     }
 
@@ -431,37 +431,37 @@ public class MessageCatalog2 implements LocalizedStrings {
      * Returned exactly as written; the text is kept as it stands.
      */
     @Override
-    public String placeholderLabel() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String wrongOrderDetails() {
         return "Wrong order details";
     }
 
     @Override
-    public String insuranceInspectorService() {
+    public String insuranceInspector() {
         return "Insurance inspector";
     }
 
     @Override
-    public String lawyerService() {
+    public String lawyer() {
         return "Lawyer";
     }
 
     @Override
-    public String vehicleDetailsLabel() {
+    public String vehicleDetails() {
         return "차량 상세정보";
     }
 
     @Override
-    public String meterLabel() {
+    public String meterUnit() {
         return "미터";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String personalInfo() {
         return "개인정보";
     }
 
@@ -471,67 +471,67 @@ public class MessageCatalog2 implements LocalizedStrings {
     }
 
     @Override
-    public String chooseExistingLabel() {
+    public String chooseExisting() {
         return "Choose existing";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Delete photo";
     }
 
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "sec";
     }
 
     @Override
-    public String notRegisteredInCompanyMessage() {
+    public String notRegisteredWithCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String businessClass() {
+    public String business() {
         return "Business";
     }
 
     @Override
-    public String creditCardPaymentLabel() {
+    public String paidByCard() {
         return "신용카드결제";
     }
 
     @Override
-    public String addCardLabel() {
+    public String addCard() {
         return "카드추가";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Download new app";
     }
 
     @Override
-    public String loginAgainMessage() {
+    public String oopsError() {
         return "Oops, some error has occurred. Please login again.";
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String privacyPolicy() {
         return "Privacy policy";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Call us";
     }
 
     @Override
-    public String invalidCodeLabel() {
+    public String invalidCode() {
         return "Invalid code";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "기본으로 설정";
     }
 
@@ -541,54 +541,54 @@ public class MessageCatalog2 implements LocalizedStrings {
     }
 
     @Override
-    public String electricLabel() {
+    public String electric() {
         return "Electric";
     }
 
     @Override
-    public String postcodeLabel() {
+    public String zipCode() {
         return "Postcode";
     }
 
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "Yes";
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String appVersionOutdated() {
         // Contains a newline, so it renders on two lines.
         return "최신버젼이 아닙니다.\n업데이트 해주세요.";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "Cancel";
     }
 
     @Override
-    public String phoneVerificationLabel() {
+    public String phoneVerification() {
         return "전화번호인증";
     }
 
     @Override
-    public String checkConnectionMessage() {
+    public String checkInternetConnection() {
         return "인터넷 연결상태를 점검하세요";
     }
 
     @Override
-    public String enableNotificationsMessage() {
+    public String enableNotificationsHint() {
         // Uses a Unicode arrow character, so the displaying font must support it.
         return "Go to Settings → Notifications to enable notifications.";
     }
 
     @Override
-    public String saveLabel() {
+    public String save() {
         return "Save";
     }
 
     @Override
-    public String motoXlModel() {
+    public String motoXl() {
         return "Moto XL";
     }
 
@@ -598,72 +598,72 @@ public class MessageCatalog2 implements LocalizedStrings {
     }
 
     @Override
-    public String paymentMethodLabel() {
+    public String editPaymentMethod() {
         return "결제방법선택";
     }
 
     @Override
-    public String busLabel() {
+    public String bus() {
         return "Bus";
     }
 
     @Override
-    public String clientNoShowLabel() {
+    public String clientNoShow() {
         return "Client didn't show up";
     }
 
     @Override
-    public String motoLabel() {
+    public String motorcycle() {
         return "Moto";
     }
 
     @Override
-    public String driverSubscriptionLimitMessage() {
+    public String driverLimitReached() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "New version available!";
     }
 
     @Override
-    public String yesCancelOrderLabel() {
+    public String yesCancelOrder() {
         return "Yes, cancel order";
     }
 
     @Override
-    public String imageObtainErrorMessage() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String suvLabel() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String pickupTruckLabel() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Rejected";
     }
 
     @Override
-    public String takePhotoLabel() {
+    public String takePhoto() {
         return "Take photo";
     }
 
     @Override
-    public String logoutLabel() {
+    public String logout() {
         return "Logout";
     }
 
     @Override
-    public String microbusLabel() {
+    public String microbus() {
         return "Microbus";
     }
 
@@ -673,78 +673,78 @@ public class MessageCatalog2 implements LocalizedStrings {
     }
 
     @Override
-    public String updateAvailableMessage() {
+    public String goodNewsNewVersion() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     @Override
-    public String wrongTotalLabel() {
+    public String wrongTotal() {
         return "Wrong total";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNoShow() {
         return "Driver didn't show up";
     }
 
     @Override
-    public String emailUsedElsewhereMessage() {
+    public String emailAlreadyLinked() {
         return "선택된 이메일이 이미 다른 계정에 연결되어 있습니다";
     }
 
     @Override
-    public String phoneUsedElsewhereMessage() {
+    public String phoneAlreadyLinked() {
         return "입력된 전화번호가 이미 다른 계정에 연결되어 있습니다";
     }
 
     @Override
-    public String blackCarLabel() {
+    public String blackCar() {
         return "Black car";
     }
 
     @Override
-    public String cleansingPersonnelLabel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
     @Override
-    public String doctorLabel() {
+    public String doctor() {
         return "Doctor";
     }
 
     @Override
-    public String noInternetLabel() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         // Contains a newline and renders as two lines.
         return "입력된 이메일 주소가 유효하지 않습니다.\n당신의 이메일 주소를 입력 바랍니다";
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "Terms and conditions";
     }
 
     @Override
-    public String appOffDutyMessage() {
+    public String appOutOfService() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String authRequestFailedMessage() {
+    public String verificationRequestFailed() {
         return "인증요청이 실패하였습니다. 다시 시도하세요";
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String genericError() {
         return "Something went wrong. Please, try again.";
     }
 
@@ -754,7 +754,7 @@ public class MessageCatalog2 implements LocalizedStrings {
     }
 
     @Override
-    public String minuteUnit() {
+    public String minutes() {
         return "min";
     }
 
@@ -764,171 +764,171 @@ public class MessageCatalog2 implements LocalizedStrings {
     }
 
     @Override
-    public String girlsDriveGirlsLabel() {
+    public String girlsDriveGirls() {
         return "Girls drive girls";
     }
 
     @Override
-    public String babysitterService() {
+    public String babysitter() {
         return "Babysitter";
     }
 
     @Override
-    public String driverAskedCancelMessage() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String courierService() {
+    public String courier() {
         return "Courier";
     }
 
     @Override
-    public String callLabel() {
+    public String call() {
         return "Call";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Email us";
     }
 
     @Override
-    public String processingLabel() {
+    public String processing() {
         return "Processing…";
     }
 
     @Override
-    public String imageNotAvailableMessage() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String additionalDocsLabel() {
+    public String additionalDocuments() {
         return "Additional docs";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Use";
     }
 
     @Override
-    public String logoutMenuLabel() {
+    public String logoutLabel() {
         return "Logout";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String cardAddedSuccess() {
         return "신용카드가 성공적으로 추가 되었습니다.";
     }
 
     @Override
-    public String waitingLocationMessage() {
+    public String waitingForYourLocation() {
         return "Waiting for your location…";
     }
 
     /**
-     * A shorter companion to secondsUnit, which returns "sec"; the two keys are not
+     * A shorter companion to seconds, which returns "sec"; the two keys are not
      * interchangeable.
      */
     @Override
-    public String secondSymbol() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String authFailedLabel() {
+    public String authFailed() {
         return "인증실패";
     }
 
     @Override
-    public String callUsAltLabel() {
+    public String callUsLabel() {
         return "Call us";
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "No";
     }
 
     @Override
-    public String noDontCancelLabel() {
+    public String noDoNotCancel() {
         return "No, do not cancel";
     }
 
     @Override
-    public String emergencyCallLabel() {
+    public String emergencyCall() {
         return "Emergency call";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String allowCamera() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String pedicabService() {
+    public String pedicab() {
         return "Pedicab";
     }
 
     @Override
-    public String threeDSecureMessage() {
+    public String threeDSecureUnsupported() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
     @Override
-    public String incompatibleSystemMessage() {
+    public String platformIncompatible() {
         return "Your app does not work with Veltrix system.";
     }
 
     @Override
-    public String clientAskedCancelMessage() {
+    public String clientRequestedCancel() {
         return "Client asked to cancel";
     }
 
     @Override
-    public String selectEmergencyContactLabel() {
+    public String selectEmergencyContact() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String publicCompanySignupLabel() {
+    public String registerPublicCompany() {
         return "Sign up in public company";
     }
 
     @Override
-    public String minivanLabel() {
+    public String minivan() {
         return "Minivan";
     }
 
     @Override
-    public String mileUnit() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String saveFailedMessage() {
+    public String saveFailed() {
         return "저장에 실패했습니다";
     }
 
     @Override
-    public String configErrorMessage() {
+    public String configError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String callRetryMessage() {
+    public String requestAnotherCall() {
         return "You may request another call when the line runs out.";
     }
 
     @Override
-    public String getInTouchLabel() {
+    public String contactUs() {
         return "Get in touch";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Try again";
     }
 
@@ -938,22 +938,22 @@ public class MessageCatalog2 implements LocalizedStrings {
     }
 
     @Override
-    public String noFundsLabel() {
+    public String insufficientFunds() {
         return "No funds";
     }
 
     @Override
-    public String updateAvailableLabel() {
+    public String updateAvailable() {
         return "Update available";
     }
 
     @Override
-    public String limousineLabel() {
+    public String limousine() {
         return "Limousine";
     }
 
     @Override
-    public String failedPaymentLabel() {
+    public String paymentFailed() {
         return "Failed payment";
     }
 
@@ -961,132 +961,132 @@ public class MessageCatalog2 implements LocalizedStrings {
      * A fixed digit string, returned as text rather than a number.
      */
     @Override
-    public String oneLabel() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String paratransitLabel() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String noCodeReceivedLabel() {
+    public String codeNotReceived() {
         return "I didn't get the code";
     }
 
     @Override
-    public String additionalLegalInfoMessage() {
+    public String legalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
     @Override
-    public String electricianService() {
+    public String electrician() {
         return "Electrician";
     }
 
     @Override
-    public String goToLocationSettingsLabel() {
+    public String goToLocationServices() {
         return "Go to location services";
     }
 
     @Override
-    public String speedBoatLabel() {
+    public String speedboat() {
         return "Speed boat";
     }
 
     @Override
-    public String removeLabel() {
+    public String remove() {
         return "제거";
     }
 
     @Override
-    public String meterUnit() {
+    public String meterSymbol() {
         return "m";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String fakeOrder() {
         return "Fake order";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "설정";
     }
 
     @Override
-    public String profileNotUpdatedMessage() {
+    public String profileNotUpdated() {
         return "프로필이 업데이트 되지 않았습니다";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String verificationError() {
         return "확인에러";
     }
 
     @Override
-    public String validationErrorLabel() {
+    public String validationError() {
         return "Validation error";
     }
 
     @Override
-    public String signOutLabel() {
+    public String loggingOut() {
         return "Sign out…";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Undefined";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV is required for payment.";
     }
 
     @Override
-    public String addCardFailedMessage() {
+    public String cardAddError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String yachtLabel() {
+    public String yacht() {
         return "Yacht";
     }
 
     @Override
-    public String luxuryLabel() {
+    public String luxury() {
         return "Luxury";
     }
 
     @Override
-    public String enterNameMessage() {
+    public String enterName() {
         return "이름을 입력하세요";
     }
 
     @Override
-    public String accountAuthFailedMessage() {
+    public String accountNotAuthorized() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
     @Override
-    public String perHourLabel() {
+    public String perHour() {
         return "Per hour";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
     @Override
-    public String bankSideErrorMessage() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
     @Override
-    public String classicLabel() {
+    public String classic() {
         return "Classic";
     }
 }

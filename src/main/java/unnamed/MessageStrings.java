@@ -10,7 +10,7 @@ public class MessageStrings implements LocalizedStrings {
      * The first argument leads the sentence and the second follows the colon, so callers must pass
      * them in this order; swapping them yields a grammatical but misleading message.
      */
-    @Override public String describeConfirmationEvent(String a, String b) {
+    @Override public String authErrorMessage(String a, String b) {
         return a + " gerðist við staðfestingu: " + b;
     }
 
@@ -18,15 +18,15 @@ public class MessageStrings implements LocalizedStrings {
      * The amount is spliced between two sentences with no space after the period, so the formatted
      * fee string should already carry its currency; nothing here adds one.
      */
-    @Override public String promptCancelPayment(String a) {
+    @Override public String cancellationFeeWarning(String a) {
         return "Þú mund greiða afpöntunar gjald " + a + ".Viltu enn hætta við pöntun?";
     }
 
-    @Override public String askPickupLocation(String a) {
+    @Override public String entryLabel(String a) {
         return "Hvar á að koma " + a;
     }
 
-    @Override public String paidBy(String a) {
+    @Override public String paidWith(String a) {
         return "greitt með " + a;
     }
 
@@ -34,7 +34,7 @@ public class MessageStrings implements LocalizedStrings {
      * The argument sits between "in a moment" and "and give you the code", so it is expected to be
      * the phone number being called, not the code itself.
      */
-    @Override public String callForCode(String a) {
+    @Override public String callWithinMinute(String a) {
         return "Við hringjum eftir augnablik " + a + " og gefum þér kóðann";
     }
 
@@ -42,7 +42,7 @@ public class MessageStrings implements LocalizedStrings {
      * The argument is appended at the very end with a single space, so an empty string leaves a
      * trailing space in the message.
      */
-    @Override public String sendSmsCode(String a) {
+    @Override public String smsCodeSent(String a) {
         return "Við erum að senda þér staðfestingar kóða SMS " + a;
     }
 
@@ -50,7 +50,7 @@ public class MessageStrings implements LocalizedStrings {
      * The argument is followed by a period and a second sentence, so passing text that already
      * ends in punctuation produces a doubled mark.
      */
-    @Override public String smsCodeSent(String a) {
+    @Override public String smsCodeAlreadySent(String a) {
         return "Sms kóði hefur verið sent til þín " + a + ". Vinsamlega athugaðu skilaboð þín.";
     }
 
@@ -62,7 +62,7 @@ public class MessageStrings implements LocalizedStrings {
         return "Afsláttur " + a;
     }
 
-    @Override public String callIn(String a) {
+    @Override public String callUsAt(String a) {
         return "Hringdu í " + a;
     }
 
@@ -70,7 +70,7 @@ public class MessageStrings implements LocalizedStrings {
      * The argument is placed before the word for seconds, so callers pass only the number; passing
      * a value with its own unit repeats it.
      */
-    @Override public String retryConnection(String a) {
+    @Override public String reconnectingIn(String a) {
         return "Reynir aftur að ná sambandi " + a + " sekúndur…";
     }
 
@@ -82,23 +82,19 @@ public class MessageStrings implements LocalizedStrings {
      * Both arguments are joined by a single space after the fixed prefix; with two empty strings
      * the result ends in two spaces.
      */
-    @Override public String userConnectionFailed(String a, String b) {
+    @Override public String contactFromUser(String a, String b) {
         return "Samband frrá notanda " + a + " " + b;
     }
 
-    /**
-     * Text returned here does not follow from the method name; screens that rely on it show
-     * whatever this literal says, so edit the literal rather than the name.
-     */
-    @Override public String twoFactorPricing() {
+    @Override public String duplicateOrder() {
         return "Tvöföld pönntun";
     }
 
-    @Override public String cardConfirmUnavailable() {
+    @Override public String cardNotValidated() {
         return "Ekki er hægt að staðfesta kortið á þessu svæði.Þú getur samt notað kortið hjá öðrum.Og þú getur líka ath staðfestingu seinna";
     }
 
-    @Override public String signIn() {
+    @Override public String loggingIn() {
         return "Skrá þig inn";
     }
 
@@ -106,11 +102,11 @@ public class MessageStrings implements LocalizedStrings {
         return "Engin bílar fáanlegir";
     }
 
-    @Override public String directContactReady() {
+    @Override public String movedToLive() {
         return "Húrra þú ert kominn i beint samband";
     }
 
-    @Override public String connect() {
+    @Override public String connecting() {
         return "Tengjast";
     }
 
@@ -118,7 +114,7 @@ public class MessageStrings implements LocalizedStrings {
         return "Kveiktu á wifi";
     }
 
-    @Override public String mediumFastCar() {
+    @Override public String mediumTowTruck() {
         return "Meðal dráttarbíll";
     }
 
@@ -130,29 +126,29 @@ public class MessageStrings implements LocalizedStrings {
         return "Þyrla";
     }
 
-    @Override public String invalidPlateNumber() {
+    @Override public String invalidPhoneNumber() {
         // The embedded newline splits the message into two lines in any view that honours line
         // breaks; views that collapse whitespace will join them.
         return "Skráning síma númers ekki i lagi.\nVinsamlega skráðu rétt síma númer í landskóða formi";
     }
 
-    @Override public String payByCash() {
+    @Override public String paidCash() {
         return "Greitt með peningum";
     }
 
-    @Override public String appUpToDate() {
+    @Override public String appUpdated() {
         return "Appið er uppfært";
     }
 
-    @Override public String regular() {
+    @Override public String economy() {
         return "Venjulegur";
     }
 
-    @Override public String loggedOutPrompt() {
+    @Override public String remoteDisconnectPrompt() {
         return "Þú hefur verið skráður út. Viltu ská þig aftur";
     }
 
-    @Override public String addingDetails() {
+    @Override public String addInformation() {
         return "Bætaaa við ullýsingum";
     }
 
@@ -172,15 +168,15 @@ public class MessageStrings implements LocalizedStrings {
         return "Ertu viss um af skrá þig út af þínum reikning?";
     }
 
-    @Override public String notCancelled() {
+    @Override public String doNotCancel() {
         return "Ekki afpanta";
     }
 
-    @Override public String existingAccountPrompt() {
+    @Override public String alreadyRegistered() {
         return "þú virðist vera með reikning.\nviltu skrá þig inn?";
     }
 
-    @Override public String googleAccountError() {
+    @Override public String googleAuthFailed() {
         return "Gat ekki staðfest Google reikning, vinsamlegast ath net tenginu";
     }
 
@@ -188,7 +184,7 @@ public class MessageStrings implements LocalizedStrings {
         return "Skifta um reikning";
     }
 
-    @Override public String industrialTruck() {
+    @Override public String industrialTowTruck() {
         return "Iðnaðardráttarbíll";
     }
 
@@ -196,15 +192,15 @@ public class MessageStrings implements LocalizedStrings {
         return "Ekkert internet";
     }
 
-    @Override public String specialHourChoice() {
+    @Override public String exceptional() {
         return "Sérlvalið ökutæki";
     }
 
-    @Override public String largeRentalCar() {
+    @Override public String blackTaxi() {
         return "Stór leigubíll";
     }
 
-    @Override public String allowPhoneAccess() {
+    @Override public String allowStorage() {
         return "Leyfa forriti að vista gögn á símanum";
     }
 
@@ -212,7 +208,7 @@ public class MessageStrings implements LocalizedStrings {
         return "Settu CVV";
     }
 
-    @Override public String enterCorrectPhone() {
+    @Override public String enterValidPhone() {
         return "Vinsamlegast skráðu rétt síma númer";
     }
 
@@ -220,11 +216,11 @@ public class MessageStrings implements LocalizedStrings {
      * Vehicle and brand names are returned untranslated or lightly adapted, so changing them
      * alters what users see as the product label.
      */
-    @Override public String mercedesRickshaw() {
+    @Override public String rickshaw() {
         return "Mercedes Rickshaw";
     }
 
-    @Override public String awaitingConfirmation() {
+    @Override public String waitingForLocation() {
         return "beðið eftir staðsetningarstað";
     }
 
@@ -240,27 +236,27 @@ public class MessageStrings implements LocalizedStrings {
         return "yd";
     }
 
-    @Override public String deliveryService() {
+    @Override public String deliveryTruck() {
         return "Sendlaþjónusta";
     }
 
-    @Override public String cardPin() {
+    @Override public String pinOnMap() {
         return "Pinni á korti";
     }
 
-    @Override public String craneOperator() {
+    @Override public String claimsAdjuster() {
         return "Kröfustjóri";
     }
 
-    @Override public String error() {
+    @Override public String captchaError() {
         return "Villa";
     }
 
-    @Override public String privateRegistrationBlocked() {
+    @Override public String publicRegistrationNotAllowed() {
         return "Einka skráning er ekki leyfileg,vinsamlegast skráðu þig hjá fyrirtæki";
     }
 
-    @Override public String specialCarUnavailable() {
+    @Override public String ambulance() {
         return "Sjúkrabíll ekki í neyðarakstri";
     }
 
@@ -268,19 +264,19 @@ public class MessageStrings implements LocalizedStrings {
         return "Tesla Gerð X";
     }
 
-    @Override public String unexpectedError() {
+    @Override public String unexpectedAuthError() {
         return "Óvænt villa kom upp.Vinsamlegast reyndu aftur";
     }
 
-    @Override public String requestUpdated() {
+    @Override public String appUpdate() {
         return "Umsókn þín er uppfærð";
     }
 
-    @Override public String paidThroughThirdParty() {
+    @Override public String paidViaThirdParty() {
         return "greitt gegnum þriðja aðila";
     }
 
-    @Override public String allInProgress() {
+    @Override public String preparing() {
         return "Allt að gerast";
     }
 
@@ -300,7 +296,7 @@ public class MessageStrings implements LocalizedStrings {
         return "Tesla model S";
     }
 
-    @Override public String callAgain() {
+    @Override public String callMeAgain() {
         return "Hringdu aftur";
     }
 
@@ -308,15 +304,15 @@ public class MessageStrings implements LocalizedStrings {
         return "Skráning";
     }
 
-    @Override public String copy() {
+    @Override public String copyright() {
         return "Afrita";
     }
 
-    @Override public String inOrder() {
+    @Override public String ok() {
         return "Í lagi";
     }
 
-    @Override public String searchAddress() {
+    @Override public String searchingAddress() {
         return "Leita af heimilisfangi";
     }
 
@@ -327,51 +323,51 @@ public class MessageStrings implements LocalizedStrings {
         return "km";
     }
 
-    @Override public String licenseRequired() {
+    @Override public String permissionRequired() {
         return "leyfi krafist";
     }
 
-    @Override public String vehicleNumber() {
+    @Override public String postalCode() {
         return "Svæðisnúmer";
     }
 
-    @Override public String mySettings() {
+    @Override public String myLocation() {
         return "Mín staðsetning";
     }
 
-    @Override public String legalStatus() {
-        return "Löglegt";
-    }
-
-    @Override public String denyService() {
-        return "Neita þónustu";
-    }
-
-    @Override public String paidViaIntermediary() {
-        return "Greitt í gegnum miðstöð";
-    }
-
-    @Override public String accident() {
-        return "Unglæknir";
-    }
-
-    /**
-     * Returns the same text as legalStatus; the two methods are separate so each caller can be
-     * changed independently.
-     */
     @Override public String legal() {
         return "Löglegt";
     }
 
-    @Override public String momentarily() {
+    @Override public String rejectService() {
+        return "Neita þónustu";
+    }
+
+    @Override public String paidViaTerminal() {
+        return "Greitt í gegnum miðstöð";
+    }
+
+    @Override public String juniorMedicalStaff() {
+        return "Unglæknir";
+    }
+
+    /**
+     * Returns the same text as legal; the two methods are separate so each caller can be
+     * changed independently.
+     */
+    @Override public String legalNotice() {
+        return "Löglegt";
+    }
+
+    @Override public String oneMoment() {
         return "Augnablik";
     }
 
-    @Override public String tripInfoPrompt() {
+    @Override public String tripNotificationsPrompt() {
         return "Myndirðu vilja að fá upplýsingar um ferðir þínar?";
     }
 
-    @Override public String oddConfirmationCode() {
+    @Override public String invalidVerificationCode() {
         return "Raung staðfesting kóða.";
     }
 
@@ -379,15 +375,15 @@ public class MessageStrings implements LocalizedStrings {
      * This literal is kept as it stands and is not a translation; changing it changes what users
      * see wherever the fallback is shown.
      */
-    @Override public String fallbackLabel() {
+    @Override public String rormork() {
         return "RORMORK";
     }
 
-    @Override public String invalidPaymentInfo() {
+    @Override public String wrongOrderDetails() {
         return "Röng pönntun upplýsingar";
     }
 
-    @Override public String insuranceBroker() {
+    @Override public String insuranceInspector() {
         return "Tryggingaráðgjafi";
     }
 
@@ -395,12 +391,12 @@ public class MessageStrings implements LocalizedStrings {
         return "Lögfræðingur";
     }
 
-    @Override public String carInfo() {
+    @Override public String vehicleDetails() {
         return "upplýsingar bíls";
     }
 
     /**
-     * Returns "m" just like minuteUnit, so metres and minutes look the same on screen; any caller
+     * Returns "m" just like meterSymbol, so metres and minutes look the same on screen; any caller
      * showing both must rely on context to tell them apart.
      */
     @Override public String meterUnit() {
@@ -411,11 +407,11 @@ public class MessageStrings implements LocalizedStrings {
         return "Persónulega upplýsingar";
     }
 
-    @Override public String maintenanceNotice() {
+    @Override public String latestVersionMessage() {
         return "Hey,æði,virðist vera með nýjustu uppfærslu af appinu! En leiðinlegt að við erum að uppfæra skýið okkar.Endilega komdu aftur eftir smá tíma.";
     }
 
-    @Override public String chooseThese() {
+    @Override public String chooseExisting() {
         return "Velja þessa";
     }
 
@@ -427,23 +423,23 @@ public class MessageStrings implements LocalizedStrings {
         return "sek";
     }
 
-    @Override public String notRegisteredAtStation() {
+    @Override public String notRegisteredWithCompany() {
         return "Þú ert ekki skráðu hjá stöð.Vinsamlegast hafðu samband við stöð til að skrá þig";
     }
 
-    @Override public String bigCar() {
+    @Override public String business() {
         return "Stór bíll";
     }
 
-    @Override public String payByCard() {
+    @Override public String paidByCard() {
         return "Greitt með korti";
     }
 
-    @Override public String registerCardPrompt() {
+    @Override public String addCard() {
         return "Skráðu inn Kreditkort eða Debetkort";
     }
 
-    @Override public String installNewApp() {
+    @Override public String downloadNewApp() {
         return "Hlaða nýju forriti";
     }
 
@@ -459,7 +455,7 @@ public class MessageStrings implements LocalizedStrings {
         return "Hringdu í okkur";
     }
 
-    @Override public String correctCode() {
+    @Override public String invalidCode() {
         return "Rangur kóði";
     }
 
@@ -467,15 +463,15 @@ public class MessageStrings implements LocalizedStrings {
         return "Setja sem sjálfgefið";
     }
 
-    @Override public String userConnection() {
+    @Override public String contactFromUserLabel() {
         return "Sambannd frá notanda";
     }
 
-    @Override public String electricity() {
+    @Override public String electric() {
         return "Rafmagn";
     }
 
-    @Override public String postcode() {
+    @Override public String zipCode() {
         return "Póstnúmer";
     }
 
@@ -483,23 +479,23 @@ public class MessageStrings implements LocalizedStrings {
         return "Já";
     }
 
-    @Override public String updateRequired() {
+    @Override public String appVersionOutdated() {
         return "Núverandi umsókn er úrelt.\nVinsamlegast uppfærðu";
     }
 
-    @Override public String cancelled() {
+    @Override public String cancel() {
         return "Afpantað";
     }
 
-    @Override public String confirmPhoneNumber() {
+    @Override public String phoneVerification() {
         return "Staðfesting síma númer";
     }
 
-    @Override public String checkConnection() {
+    @Override public String checkInternetConnection() {
         return "Ath net tengingu þína.";
     }
 
-    @Override public String notificationSettingsHint() {
+    @Override public String enableNotificationsHint() {
         return "farðu í settings í Notifications til að slökkva á notfications";
     }
 
@@ -507,27 +503,27 @@ public class MessageStrings implements LocalizedStrings {
         return "Geyma";
     }
 
-    @Override public String motoXlCar() {
+    @Override public String motoXl() {
         return "Bíll Moto xl";
     }
 
-    @Override public String limitedFastCar() {
+    @Override public String smallTowTruck() {
         return "Lítill dráttarbíll";
     }
 
-    @Override public String enterPaymentForm() {
+    @Override public String editPaymentMethod() {
         return "Skráðu inn greiðslu form";
     }
 
-    @Override public String route() {
+    @Override public String bus() {
         return "Rúta";
     }
 
-    @Override public String customerNoShow() {
+    @Override public String clientNoShow() {
         return "Viðskiptavinur mætti ekki";
     }
 
-    @Override public String mitsubishiMoto() {
+    @Override public String motorcycle() {
         return "Mitsubitshi Moto";
     }
 
@@ -535,27 +531,27 @@ public class MessageStrings implements LocalizedStrings {
         return "Takmarki skráðra bílstjóra er náð.Vinsamlega hafið samband við fyrirtækið";
     }
 
-    @Override public String newRoute() {
+    @Override public String newVersionAvailable() {
         return "Ný útgáfa til";
     }
 
-    @Override public String yesCancelPayment() {
+    @Override public String yesCancelOrder() {
         return "Já,hætta við pöntun";
     }
 
-    @Override public String pictureError() {
+    @Override public String imageLoadError() {
         return "Villa við að ná mynd";
     }
 
-    @Override public String jeep() {
+    @Override public String suv() {
         return "Jeppi";
     }
 
-    @Override public String towTruck() {
+    @Override public String pickupTruck() {
         return "Pallbíll";
     }
 
-    @Override public String denied() {
+    @Override public String rejected() {
         return "Neitað";
     }
 
@@ -563,23 +559,23 @@ public class MessageStrings implements LocalizedStrings {
         return "Taka mynd";
     }
 
-    @Override public String unregistration() {
+    @Override public String logout() {
         return "Útskráning";
     }
 
-    @Override public String smallRoute() {
+    @Override public String microbus() {
         return "Smá rúta";
     }
 
-    @Override public String day() {
+    @Override public String dayUnit() {
         return "d";
     }
 
-    @Override public String updateAvailable() {
+    @Override public String goodNewsNewVersion() {
         return "Góðar fréttir! Það er ný uppfærsla kominn.Endilega uppfærðu";
     }
 
-    @Override public String longConversation() {
+    @Override public String wrongTotal() {
         return "Röng samtala";
     }
 
@@ -603,7 +599,7 @@ public class MessageStrings implements LocalizedStrings {
         return "Hreinsunar strarfsmaður";
     }
 
-    @Override public String accountClosed() {
+    @Override public String accountSuspended() {
         return "Lokað hefur verið reikning.vinsamlega hafðu samband við stöð.";
     }
 
@@ -611,7 +607,7 @@ public class MessageStrings implements LocalizedStrings {
         return "Læknir";
     }
 
-    @Override public String noNetwork() {
+    @Override public String noInternetConnection() {
         return "Ekkert netsamband";
     }
 
@@ -619,15 +615,15 @@ public class MessageStrings implements LocalizedStrings {
         return "Skáning tölvupósts ekki rétt:\nVinsamlega skráðu réttann tölvupóst.";
     }
 
-    @Override public String termsAndQuality() {
+    @Override public String termsAndConditions() {
         return "Ákvæði og gæði";
     }
 
-    @Override public String appNotRunning() {
+    @Override public String appOutOfService() {
         return "Appið okkar er ekki i gangi núana.Vinsamlegast hafðu samband hér fyrir neðan ef þú hefur einhverjar spurningar.";
     }
 
-    @Override public String confirmationError() {
+    @Override public String verificationRequestFailed() {
         return "Staðfestingar villa.Reyndu aftur";
     }
 
@@ -635,11 +631,11 @@ public class MessageStrings implements LocalizedStrings {
         return "Eitthvað fór úrskeiðis.Vinsamlega reyndu aftur.";
     }
 
-    @Override public String tonnes() {
+    @Override public String hourUnit() {
         return "t";
     }
 
-    @Override public String myLabel() {
+    @Override public String minutes() {
         return "mín";
     }
 
@@ -647,7 +643,7 @@ public class MessageStrings implements LocalizedStrings {
         return "Tessla Gerð 3";
     }
 
-    @Override public String womenDriveWomen() {
+    @Override public String girlsDriveGirls() {
         return "Stúlkur keyra stúlkur";
     }
 
@@ -655,7 +651,7 @@ public class MessageStrings implements LocalizedStrings {
         return "Barnapía";
     }
 
-    @Override public String driverUnavailable() {
+    @Override public String driverRequestedCancel() {
         return "Bílstjóri afþakkar";
     }
 
@@ -679,7 +675,7 @@ public class MessageStrings implements LocalizedStrings {
         return "mynd ekki aðgengileg";
     }
 
-    @Override public String extraSeat() {
+    @Override public String additionalDocuments() {
         return "Aukaleg skjöl";
     }
 
@@ -688,26 +684,26 @@ public class MessageStrings implements LocalizedStrings {
     }
 
     /**
-     * Returns the same text as unregistration; keep them in step if one is reworded and both
+     * Returns the same text as logout; keep them in step if one is reworded and both
      * should still match.
      */
-    @Override public String unregisterAction() {
+    @Override public String logoutLabel() {
         return "Útskráning";
     }
 
-    @Override public String cardAdded() {
+    @Override public String cardAddedSuccess() {
         return "Kreditkorti bætt við";
     }
 
-    @Override public String awaitingYourConfirmation() {
+    @Override public String waitingForYourLocation() {
         return "Beðið eftir þinni staðsetningu";
     }
 
-    @Override public String secondsShort() {
+    @Override public String secondUnit() {
         return "s";
     }
 
-    @Override public String confirmationLost() {
+    @Override public String authFailed() {
         return "Staðfesting mistókst";
     }
 
@@ -715,7 +711,7 @@ public class MessageStrings implements LocalizedStrings {
      * Duplicates callUs so a link and a button can be worded differently later without touching
      * the other.
      */
-    @Override public String callUsLink() {
+    @Override public String callUsLabel() {
         return "Hringdu í okkur";
     }
 
@@ -723,7 +719,7 @@ public class MessageStrings implements LocalizedStrings {
         return "Nei";
     }
 
-    @Override public String noDontCancel() {
+    @Override public String noDoNotCancel() {
         return "Nei,ekki hætta við";
     }
 
@@ -731,11 +727,11 @@ public class MessageStrings implements LocalizedStrings {
         return "Neyðar hringing";
     }
 
-    @Override public String allowCameraAccess() {
+    @Override public String allowCamera() {
         return "leyfa forriti að nota myndavél";
     }
 
-    @Override public String smallCar() {
+    @Override public String pedicab() {
         return "Smáleigubíll";
     }
 
@@ -747,35 +743,35 @@ public class MessageStrings implements LocalizedStrings {
         return "Þitt App virkar ekki með Ridelink kerfið";
     }
 
-    @Override public String customerRegrets() {
+    @Override public String clientRequestedCancel() {
         return "Viðskiptavinur afþakkar";
     }
 
-    @Override public String selectEmergencyNumber() {
+    @Override public String selectEmergencyContact() {
         return "Veldu neyðarnúmer";
     }
 
-    @Override public String registerCompany() {
+    @Override public String registerPublicCompany() {
         return "Skrá inn einkafyrirtæki";
     }
 
-    @Override public String largeCar() {
+    @Override public String minivan() {
         return "Stór bíll";
     }
 
-    @Override public String mile() {
+    @Override public String milesUnit() {
         return "mi";
     }
 
-    @Override public String errorLabel() {
+    @Override public String saveFailed() {
         return "Villa";
     }
 
-    @Override public String unknownErrorRetry() {
+    @Override public String configError() {
         return "Úps.Virðist vera villa í umsókn:(sæktu nýjust uppfærslu.";
     }
 
-    @Override public String linesReleasedPrompt() {
+    @Override public String requestAnotherCall() {
         return "Þú mátt biðja um annað simtals þegar línur hafa losnað";
     }
 
@@ -783,19 +779,19 @@ public class MessageStrings implements LocalizedStrings {
         return "Hafa samband";
     }
 
-    @Override public String retry() {
+    @Override public String tryAgain() {
         return "Reyndu aftur";
     }
 
-    @Override public String installForBetterExperience() {
+    @Override public String downloadNewAppMessage() {
         return "Vinsamlega hlaða niður nýju forriti fyrir betri reynslu";
     }
 
-    @Override public String noCredit() {
+    @Override public String insufficientFunds() {
         return "Engin inneign";
     }
 
-    @Override public String newUpdate() {
+    @Override public String updateAvailable() {
         return "Ný uppfærsla";
     }
 
@@ -803,7 +799,7 @@ public class MessageStrings implements LocalizedStrings {
         return "Limmósína";
     }
 
-    @Override public String paymentDenied() {
+    @Override public String paymentFailed() {
         return "greiðslu synjað";
     }
 
@@ -815,7 +811,7 @@ public class MessageStrings implements LocalizedStrings {
         return "1";
     }
 
-    @Override public String carSelected() {
+    @Override public String paratransit() {
         return "Gerð bifreiðar";
     }
 
@@ -831,7 +827,7 @@ public class MessageStrings implements LocalizedStrings {
         return "Rafvirki";
     }
 
-    @Override public String goToSettingsService() {
+    @Override public String goToLocationServices() {
         return "Farðu í staðsetningarþjónustu";
     }
 
@@ -846,39 +842,39 @@ public class MessageStrings implements LocalizedStrings {
     /**
      * Same text as meterUnit; see that method for the ambiguity this creates.
      */
-    @Override public String minuteUnit() {
+    @Override public String meterSymbol() {
         return "m";
     }
 
-    @Override public String fakePricing() {
+    @Override public String fakeOrder() {
         return "Fölsk pönntun";
     }
 
-    @Override public String installation() {
+    @Override public String settings() {
         return "uppsetning";
     }
 
-    @Override public String accountNotUpdated() {
+    @Override public String profileNotUpdated() {
         return "Reikningur þinn var ekki uppfærður";
     }
 
     /**
-     * confirmationFailure and confirmationIssue return identical text; they remain distinct entry
+     * verificationError and validationError return identical text; they remain distinct entry
      * points for different call sites.
      */
-    @Override public String confirmationFailure() {
+    @Override public String verificationError() {
         return "Staðfestingar villa";
     }
 
-    @Override public String confirmationIssue() {
+    @Override public String validationError() {
         return "Staðfestingar villa";
     }
 
-    @Override public String checkOut() {
+    @Override public String loggingOut() {
         return "Útskrá";
     }
 
-    @Override public String unknown() {
+    @Override public String undefined() {
         return "Ekki vitað";
     }
 
@@ -886,15 +882,15 @@ public class MessageStrings implements LocalizedStrings {
         return "CVV er nauðsynlegt fyrir greiðslu.";
     }
 
-    @Override public String cardRegistrationError() {
+    @Override public String cardAddError() {
         return "Úps eitthvað kom uppá þegar við reyndum að skrá kortið";
     }
 
-    @Override public String boat() {
+    @Override public String yacht() {
         return "Snekkja";
     }
 
-    @Override public String luxuryCar() {
+    @Override public String luxury() {
         return "Lúxus bíll";
     }
 
@@ -902,15 +898,15 @@ public class MessageStrings implements LocalizedStrings {
         return "Vinsamlegast skráðu nafnið þitt.";
     }
 
-    @Override public String accountConfirmationFailed() {
+    @Override public String accountNotAuthorized() {
         return "Við getum ekki staðfest reikning þinn.Vinsamlegast hafðu samband við stöð";
     }
 
-    @Override public String onTime() {
+    @Override public String perHour() {
         return "Á tímann";
     }
 
-    @Override public String experienceNotice() {
+    @Override public String demoMode() {
         return "Þú ert í reynslu útgáfu.Skoðaðu um.Ekki vera hræddur þú getur ekkert skemmt";
     }
 
@@ -918,7 +914,7 @@ public class MessageStrings implements LocalizedStrings {
         return "Úps eitthvað kom uppá frá bankanum";
     }
 
-    @Override public String taxi() {
+    @Override public String classic() {
         return "Leigubíll";
     }
 }

@@ -7,12 +7,12 @@ package unnamed;
 public class MessageStrings2 implements LocalizedStrings
 {
 	@Override
-	public String describeCheckFailure(String error, String checkName)
+	public String authErrorMessage(String error, String checkName)
 	{
 		return error + " dogodilo se prilikom provere " + checkName;
 	}
 	@Override
-	public String cancellationFeeNotice(String amount)
+	public String cancellationFeeWarning(String amount)
 	{
 		return "Biće vam naplaćena naknada za otkazivanje u iznosu " + amount + ". Da li želite da nastavite?";
 	}
@@ -22,22 +22,22 @@ public class MessageStrings2 implements LocalizedStrings
 		return "Ulaz " + entry;
 	}
 	@Override
-	public String cardPaymentLabel(String maskedCard)
+	public String paidWith(String maskedCard)
 	{
 		return "Plaćeno karticom " + maskedCard;
 	}
 	@Override
-	public String callForCodeNotice(String phoneNumber)
+	public String callWithinMinute(String phoneNumber)
 	{
 		return "Ubrzo ćemo vas pozvati na " + phoneNumber + " da izgovorite vaš kod.";
 	}
 	@Override
-	public String smsCodeSentNotice(String contact)
+	public String smsCodeSent(String contact)
 	{
 		return "Poslali smo vam SMS sa kodom na " + contact;
 	}
 	@Override
-	public String smsCodeAlreadySentNotice(String contact)
+	public String smsCodeAlreadySent(String contact)
 	{
 		return "SMS kod je već poslat u " + contact + ". Molimo vas proverite da li ste dobili SMS poruku sa verifikacionim kodom.";
 	}
@@ -52,1030 +52,1030 @@ public class MessageStrings2 implements LocalizedStrings
 		return "Popust " + saving;
 	}
 	@Override
-	public String callUsLabel(String phoneNumber)
+	public String callUsAt(String phoneNumber)
 	{
 		return "Pozovite nas na " + phoneNumber;
 	}
 	@Override
-	public String reconnectingLabel(String attemptLabel)
+	public String reconnectingIn(String attemptLabel)
 	{
 		return "Ponovno povezivanje za " + attemptLabel + "…";
 	}
 	@Override
-	public String paidLabel(String amount)
+	public String paidAmount(String amount)
 	{
 		return "Plaćeno " + amount;
 	}
 	@Override
-	public String contactUserNotice(String service, String label)
+	public String contactFromUser(String service, String label)
 	{
 		return "Kontaktirajte nas preko korisnika " + service + " " + label;
 	}
 	@Override
-	public String repeatOrder()
+	public String duplicateOrder()
 	{
 		return "Ponovi narudžbinu";
 	}
 	@Override
-	public String cardNotVerifiedNotice()
+	public String cardNotValidated()
 	{
 		// This is a long multi-sentence notice. UI that shows it needs room for wrapping.
 		return "Vaša kartica nije prošla proveru kod nekih prevoznika u području. Vi još uvek možete koristit svoju karticu s ostalim prevoznicima. Isto tako možete pokušati ponovo proći proveru kasnije.";
 	}
 	@Override
-	public String loginLabel()
+	public String loggingIn()
 	{
 		// Ends in the single ellipsis character, like the other in-progress labels.
 		return "Prijava…";
 	}
 	@Override
-	public String noVehiclesAvailable()
+	public String noCarsAvailable()
 	{
 		return "Nema dostupnih vozila";
 	}
 	@Override
-	public String accountUpgradedNotice()
+	public String movedToLive()
 	{
 		return "Bravo! Vaš nalog je prebačen na zvaničnu verziju!";
 	}
 	@Override
-	public String connectingLabel()
+	public String connecting()
 	{
 		return "Povezivanje…";
 	}
 	@Override
-	public String enableWifiLabel()
+	public String enableWifi()
 	{
 		return "Ukljuci WiFi";
 	}
 	@Override
-	public String mediumCarLabel()
+	public String mediumTowTruck()
 	{
 		return "Srednje vučno vozilo";
 	}
 	@Override
-	public String locksmithLabel()
+	public String locksmith()
 	{
 		return "Bravar";
 	}
 	@Override
-	public String helicopterLabel()
+	public String helicopter()
 	{
 		return "Helikopter";
 	}
 	@Override
-	public String invalidPhoneNumberFormatNotice()
+	public String invalidPhoneNumber()
 	{
 		// Contains a newline, so the view must allow at least two lines.
 		return "Neispravan broj telefona.\nMolimo unesite ispravan broj telefona u internacionalnom formatu.";
 	}
 	@Override
-	public String cashPaymentLabel()
+	public String paidCash()
 	{
 		return "Plaćeno gotovinom";
 	}
 	@Override
-	public String appUpdatedNotice()
+	public String appUpdated()
 	{
 		return "Aplikacija je ažurirana";
 	}
 	@Override
-	public String economyLabel()
+	public String economy()
 	{
 		return "Ekonomska";
 	}
 	@Override
-	public String notConnectedPrompt()
+	public String remoteDisconnectPrompt()
 	{
 		return "Trenutno niste povezani. Da li želite da se povežete ponovo?";
 	}
 	@Override
-	public String addInformationLabel()
+	public String addInformation()
 	{
 		// Returns English text while the surrounding strings are Serbian.
 		return "Add information";
 	}
 	@Override
-	public String handymanLabel()
+	public String handyman()
 	{
 		return "Kućni majstor";
 	}
 	@Override
-	public String expiredLabel()
+	public String expired()
 	{
 		return "Isteklo";
 	}
 	@Override
-	public String turnedOffLabel()
+	public String disconnected()
 	{
 		return "Isključeno";
 	}
 	@Override
-	public String logoutConfirmPrompt()
+	public String confirmLogout()
 	{
 		return "Da li ste sigurni da želite da se odjavite?";
 	}
 	@Override
-	public String dontCancelLabel()
+	public String doNotCancel()
 	{
 		return "Nemoj da otkažeš";
 	}
 	@Override
-	public String existingAccountPrompt()
+	public String alreadyRegistered()
 	{
 		// Contains a newline separating the statement from the question.
 		return "Izgleda da vec imate nalog.\nDa li želite da pristupite nalogu?";
 	}
 	@Override
-	public String googleConnectFailedNotice()
+	public String googleAuthFailed()
 	{
 		return "Neuspešno povezivanje preko Google naloga, molimo proverite internet vezu.";
 	}
 	@Override
-	public String changeAccountLabel()
+	public String switchAccount()
 	{
 		return "Promeni nalog";
 	}
 	@Override
-	public String industrialCarLabel()
+	public String industrialTowTruck()
 	{
 		return "Industrijsko vučno vozilo";
 	}
 	@Override
-	public String noInternetLabel()
+	public String noInternet()
 	{
 		return "Nema pristupa internetu";
 	}
 	@Override
-	public String specialLabel()
+	public String exceptional()
 	{
 		return "Posebno";
 	}
 	@Override
-	public String blackTaxiLabel()
+	public String blackTaxi()
 	{
 		return "Crni taksi";
 	}
 	@Override
-	public String storageRationale()
+	public String allowStorage()
 	{
 		return "Dozvoli aplikaciji da čuva podatke na telefonu";
 	}
 	@Override
-	public String enterCvvLabel()
+	public String enterCvv()
 	{
 		return "Unesite CVV";
 	}
 	@Override
-	public String invalidPhoneNumberNotice()
+	public String enterValidPhone()
 	{
 		return "Molimo vas unesite ispravan broj telefona";
 	}
 	@Override
-	public String rikshawLabel()
+	public String rickshaw()
 	{
 		return "Rikša";
 	}
 	@Override
-	public String waitingForLocationLabel()
+	public String waitingForLocation()
 	{
 		return "Čekamo lokaciju…";
 	}
 	@Override
-	public String vanLabel()
+	public String van()
 	{
 		return "Kombi";
 	}
 	@Override
-	public String yardsUnitLabel()
+	public String yardUnit()
 	{
 		// Unit abbreviations such as this one are returned unchanged across languages.
 		return "yd";
 	}
 	@Override
-	public String deliveryVehiclesLabel()
+	public String deliveryTruck()
 	{
 		return "Vozila za dostavu";
 	}
 	@Override
-	public String markOnMapLabel()
+	public String pinOnMap()
 	{
 		return "Označi na mapi";
 	}
 	@Override
-	public String requestRegulatorLabel()
+	public String claimsAdjuster()
 	{
 		return "Regulator zahteva";
 	}
 	@Override
-	public String checkErrorLabel()
+	public String captchaError()
 	{
 		return "Greška pri proveri";
 	}
 	@Override
-	public String registrationNotAllowedNotice()
+	public String publicRegistrationNotAllowed()
 	{
 		return "Ova registracija nije dozvoljena. Molimo pokušajte da se registrujete sa drugom kompanijom.";
 	}
 	@Override
-	public String ambulanceLabel()
+	public String ambulance()
 	{
 		return "Sanitetsko vozilo ambulanta";
 	}
 	@Override
-	public String teslaModelXLabel()
+	public String teslaModelX()
 	{
 		return "Tesla Model X";
 	}
 	@Override
-	public String unexpectedErrorNotice()
+	public String unexpectedAuthError()
 	{
 		return "Neočekivana greška, molimo pokušajte ponovo.";
 	}
 	@Override
-	public String appUpdateLabel()
+	public String appUpdate()
 	{
 		return "Ažuriranje aplikacije";
 	}
 	@Override
-	public String thirdPartyPaymentLabel()
+	public String paidViaThirdParty()
 	{
 		return "Plaćeno preko usluga treće strane";
 	}
 	@Override
-	public String processingLabel()
+	public String preparing()
 	{
 		return "Obrada…";
 	}
 	@Override
-	public String noConnectionLabel()
+	public String noConnection()
 	{
 		return "Bez konekcije";
 	}
 	@Override
-	public String messageLabel()
+	public String message()
 	{
 		return "Poruka";
 	}
 	@Override
-	public String plumberLabel()
+	public String plumber()
 	{
 		return "Vodoinstalater";
 	}
 	@Override
-	public String teslaModelSLabel()
+	public String teslaModelS()
 	{
 		return "Tesla Model S";
 	}
 	@Override
-	public String callMeAgainLabel()
+	public String callMeAgain()
 	{
 		return "Pozovite me ponovo";
 	}
 	@Override
-	public String registrationLabel()
+	public String registration()
 	{
 		return "Registracija";
 	}
 	@Override
-	public String copyrightLabel()
+	public String copyright()
 	{
 		return "Autorsko pravo";
 	}
 	@Override
-	public String okLabel()
+	public String ok()
 	{
 		return "OK";
 	}
 	@Override
-	public String searchingAddressLabel()
+	public String searchingAddress()
 	{
 		return "Tražimo adresu…";
 	}
 	@Override
-	public String kmUnitLabel()
+	public String kilometers()
 	{
 		return "km";
 	}
 	@Override
-	public String permissionRequiredNotice()
+	public String permissionRequired()
 	{
 		return "Potrebna je dozvola.";
 	}
 	@Override
-	public String postalCodeLabel()
+	public String postalCode()
 	{
 		return "Poštanski broj";
 	}
 	@Override
-	public String myLocationLabel()
+	public String myLocation()
 	{
 		return "Moja lokacija";
 	}
 	@Override
-	public String legalLabel()
+	public String legal()
 	{
 		return "Pravno";
 	}
 	@Override
-	public String declineServiceLabel()
+	public String rejectService()
 	{
 		return "Odbijte uslugu";
 	}
 	@Override
-	public String terminalPaymentLabel()
+	public String paidViaTerminal()
 	{
 		return "Plaćeno preko terminala";
 	}
 	@Override
-	public String lowerMedicalStaffLabel()
+	public String juniorMedicalStaff()
 	{
 		return "Niže medicinsko osoblje";
 	}
 	@Override
-	public String legalCategoryLabel()
+	public String legalNotice()
 	{
-		// Returns the same text as legalLabel. The two are separate interface entries and can
+		// Returns the same text as legal. The two are separate interface entries and can
 		// diverge later.
 		return "Pravno";
 	}
 	@Override
-	public String pleaseWaitLabel()
+	public String oneMoment()
 	{
 		return "Sačekajte momenat…";
 	}
 	@Override
-	public String receiveRideInfoPrompt()
+	public String tripNotificationsPrompt()
 	{
 		return "Da li želite da dobijate informacije o vašim vožnjama?";
 	}
 	@Override
-	public String invalidVerificationCodeNotice()
+	public String invalidVerificationCode()
 	{
 		return "Unet je neispravan verifikacioni kod";
 	}
 	@Override
-	public String tukTukLabel()
+	public String rormork()
 	{
 		return "Tuktuk";
 	}
 	@Override
-	public String wrongOrderDetailsNotice()
+	public String wrongOrderDetails()
 	{
 		return "Pogrešni detalji narudžbine";
 	}
 	@Override
-	public String insuranceInspectorLabel()
+	public String insuranceInspector()
 	{
 		return "Inspektor osiguranja";
 	}
 	@Override
-	public String lawyerLabel()
+	public String lawyer()
 	{
 		return "Pravnik";
 	}
 	@Override
-	public String vehicleDetailsLabel()
+	public String vehicleDetails()
 	{
 		return "Detalji o vozilu";
 	}
 	@Override
-	public String meterUnitLabel()
+	public String meterUnit()
 	{
 		return "m";
 	}
 	@Override
-	public String personalInfoLabel()
+	public String personalInfo()
 	{
 		return "Lične informacije";
 	}
 	@Override
-	public String genericErrorRetryNotice()
+	public String latestVersionMessage()
 	{
 		return "Došlo je do greške. Molimo pokušajte ponovo za nekoliko minuta.";
 	}
 	@Override
-	public String chooseExistingLabel()
+	public String chooseExisting()
 	{
 		return "Izaberite postojeću";
 	}
 	@Override
-	public String deletePhotoLabel()
+	public String deletePhoto()
 	{
 		return "Izbriši fotografiju";
 	}
 	@Override
-	public String secUnitLabel()
+	public String seconds()
 	{
 		return "sec";
 	}
 	@Override
-	public String notRegisteredCompanyNotice()
+	public String notRegisteredWithCompany()
 	{
 		return "Niste registrovani ni u jednoj kompaniji. Molimo vas, kontaktirajte kompaniju za vaš pristup.";
 	}
 	@Override
-	public String businessLabel()
+	public String business()
 	{
 		return "Poslovna";
 	}
 	@Override
-	public String cardPaidLabel()
+	public String paidByCard()
 	{
 		return "Plaćeno karticom";
 	}
 	@Override
-	public String addPaymentCardLabel()
+	public String addCard()
 	{
 		return "Dodajte platnu karticu";
 	}
 	@Override
-	public String downloadNewAppLabel()
+	public String downloadNewApp()
 	{
 		return "Preuzmite novu aplikaciju";
 	}
 	@Override
-	public String genericErrorRetryNotice2()
+	public String oopsError()
 	{
-		// Differs from genericErrorRetryNotice3 only by the missing final period.
+		// Differs from genericError only by the missing final period.
 		return "Došlo je do greške. Molimo pokušajte ponovo";
 	}
 	@Override
-	public String privacyPolicyLabel()
+	public String privacyPolicy()
 	{
 		return "Pravila privatnosti";
 	}
 	@Override
-	public String callUsShortLabel()
+	public String callUs()
 	{
 		return "Pozovite nas";
 	}
 	@Override
-	public String invalidCodeNotice()
+	public String invalidCode()
 	{
 		return "Neispravan kod";
 	}
 	@Override
-	public String setAsDefaultLabel()
+	public String setAsDefault()
 	{
 		return "Postavi kao uobičajeno";
 	}
 	@Override
-	public String contactUserViaLabel()
+	public String contactFromUserLabel()
 	{
 		return "Kontaktirajte nas preko korisnika";
 	}
 	@Override
-	public String electricLabel()
+	public String electric()
 	{
 		return "Električno";
 	}
 	@Override
-	public String postalCodeLabel2()
+	public String zipCode()
 	{
-		// Has the same text as postalCodeLabel.
+		// Has the same text as postalCode.
 		return "Poštanski broj";
 	}
 	@Override
-	public String yesLabel()
+	public String yes()
 	{
 		return "Da";
 	}
 	@Override
-	public String oldAppVersionNotice()
+	public String appVersionOutdated()
 	{
 		// Contains a newline between the two sentences.
 		return "Trenutna verzija aplikacije je zastarela.\nMolimo vas ažurirajte aplikaciju.";
 	}
 	@Override
-	public String cancelLabel()
+	public String cancel()
 	{
 		return "Otkaži";
 	}
 	@Override
-	public String phoneVerificationLabel()
+	public String phoneVerification()
 	{
 		return "Verifikacija telefonskog broja";
 	}
 	@Override
-	public String checkInternetNotice()
+	public String checkInternetConnection()
 	{
 		return "Proverite vezu sa internetom";
 	}
 	@Override
-	public String enableRemindersNotice()
+	public String enableNotificationsHint()
 	{
 		// The arrow is plain ASCII "->" inside the text, not a separate UI element.
 		return "Idite u Podešavanja -> Obaveštenja da uključite podsetnike.";
 	}
 	@Override
-	public String saveLabel()
+	public String save()
 	{
 		return "Sačuvaj";
 	}
 	@Override
-	public String bigMotorcycleLabel()
+	public String motoXl()
 	{
 		return "Veliki motori";
 	}
 	@Override
-	public String smallCarLabel()
+	public String smallTowTruck()
 	{
 		return "Malo vučno vozilo";
 	}
 	@Override
-	public String changePaymentLabel()
+	public String editPaymentMethod()
 	{
 		return "Izmenite način plaćanja";
 	}
 	@Override
-	public String busLabel()
+	public String bus()
 	{
 		return "Autobus";
 	}
 	@Override
-	public String passengerNoShowLabel()
+	public String clientNoShow()
 	{
 		return "Korisnik se nije pojavio";
 	}
 	@Override
-	public String motorcycleLabel()
+	public String motorcycle()
 	{
 		return "Motocikl";
 	}
 	@Override
-	public String driverLimitNotice()
+	public String driverLimitReached()
 	{
 		return "Dostigli ste ograničenje vozačkih mesta. Molimo, kontaktirajte kompaniju za više informacija.";
 	}
 	@Override
-	public String newVersionAvailableNotice()
+	public String newVersionAvailable()
 	{
 		return "Dostupna je nova verzija!";
 	}
 	@Override
-	public String confirmCancelLabel()
+	public String yesCancelOrder()
 	{
 		return "Da, želim da otkažem.";
 	}
 	@Override
-	public String errorLabel()
+	public String imageLoadError()
 	{
 		return "Greška";
 	}
 	@Override
-	public String suvLabel()
+	public String suv()
 	{
 		return "SUV";
 	}
 	@Override
-	public String pickupTruckLabel()
+	public String pickupTruck()
 	{
 		return "Kamionet";
 	}
 	@Override
-	public String declinedLabel()
+	public String rejected()
 	{
 		return "Odbijeno";
 	}
 	@Override
-	public String takePhotoLabel()
+	public String takePhoto()
 	{
 		return "Slikaj";
 	}
 	@Override
-	public String logoutLabel()
+	public String logout()
 	{
 		return "Odjava";
 	}
 	@Override
-	public String vanLabel2()
+	public String microbus()
 	{
-		// Has the same text as vanLabel.
+		// Has the same text as van.
 		return "Kombi";
 	}
 	@Override
-	public String dUnitLabel()
+	public String dayUnit()
 	{
 		return "d";
 	}
 	@Override
-	public String newAppVersionNotice()
+	public String goodNewsNewVersion()
 	{
 		return "Nova verzija aplikacije je dostupna! Molimo vas ažurirajte za dodatne opcije i bolji rad aplikacije.";
 	}
 	@Override
-	public String wrongTotalAmountNotice()
+	public String wrongTotal()
 	{
 		return "Pogrešan ukupni iznos";
 	}
 	@Override
-	public String driverNoShowLabel()
+	public String driverNoShow()
 	{
 		return "Vozač se nije pojavio";
 	}
 	@Override
-	public String emailAlreadyUsedNotice()
+	public String emailAlreadyLinked()
 	{
 		return "Email adresa koju ste uneli je već povezana sa drugim nalogom.";
 	}
 	@Override
-	public String phoneAlreadyUsedNotice()
+	public String phoneAlreadyLinked()
 	{
 		return "Broj telefona koji ste uneli je već povezan sa drugim nalogom.";
 	}
 	@Override
-	public String blackCarLabel()
+	public String blackCar()
 	{
 		return "Crni automobil";
 	}
 	@Override
-	public String cleaningStaffLabel()
+	public String cleaningStaff()
 	{
 		return "Osoblje za čišćenje";
 	}
 	@Override
-	public String accountBlockedNotice()
+	public String accountSuspended()
 	{
 		return "Vaš nalog je blokiran. Kontaktirajte administratora kompanije.";
 	}
 	@Override
-	public String doctorLabel()
+	public String doctor()
 	{
 		return "Doktor";
 	}
 	@Override
-	public String noInternetLabel2()
+	public String noInternetConnection()
 	{
 		return "Nema internet veze";
 	}
 	@Override
-	public String invalidEmailNotice()
+	public String invalidEmail()
 	{
 		// Contains a newline between the two sentences.
 		return "Neispravna email adresa.\nMolimo unesite ispravnu email adresu.";
 	}
 	@Override
-	public String termsLabel()
+	public String termsAndConditions()
 	{
 		return "Uslovi korišćenja";
 	}
 	@Override
-	public String appOutOfServiceNotice()
+	public String appOutOfService()
 	{
 		return "Naša aplikacija je trenutno van upotrebe. Molimo vas kontaktirajte nas ukoliko imate dodatna pitanja.";
 	}
 	@Override
-	public String verificationFailedNotice()
+	public String verificationRequestFailed()
 	{
 		return "Zahtev za verifikaciju je bio neuspešan. Molimo pokušajte ponovo";
 	}
 	@Override
-	public String genericErrorRetryNotice3()
+	public String genericError()
 	{
 		return "Došlo je do greške. Molimo pokušajte ponovo.";
 	}
 	@Override
-	public String hUnitLabel()
+	public String hourUnit()
 	{
 		return "h";
 	}
 	@Override
-	public String minUnitLabel()
+	public String minutes()
 	{
 		return "min";
 	}
 	@Override
-	public String teslaModel3Label()
+	public String teslaModel3()
 	{
 		return "Tesla Model 3";
 	}
 	@Override
-	public String womenTaxiLabel()
+	public String girlsDriveGirls()
 	{
 		return "Ženski taksi";
 	}
 	@Override
-	public String nannyLabel()
+	public String babysitter()
 	{
 		return "Dadilja";
 	}
 	@Override
-	public String driverCancelRequestedNotice()
+	public String driverRequestedCancel()
 	{
 		return "Vozač je zatražio otkazivanje";
 	}
 	@Override
-	public String courierVehiclesLabel()
+	public String courier()
 	{
 		return "Kurirska vozila";
 	}
 	@Override
-	public String callLabel()
+	public String call()
 	{
 		return "Poziv";
 	}
 	@Override
-	public String emailUsLabel()
+	public String emailUs()
 	{
 		return "Pošaljite nam email";
 	}
 	@Override
-	public String processingLabel2()
+	public String processing()
 	{
-		// Has the same text as processingLabel.
+		// Has the same text as preparing.
 		return "Obrada…";
 	}
 	@Override
-	public String photoUnavailableNotice()
+	public String imageUnavailable()
 	{
 		return "Fotografija nedostupna. Molimo, promenite fotografiju.";
 	}
 	@Override
-	public String additionalDocsLabel()
+	public String additionalDocuments()
 	{
 		return "Dodatni dokumenti";
 	}
 	@Override
-	public String useLabel()
+	public String use()
 	{
 		return "Iskoristi";
 	}
 	@Override
-	public String logoutLabel2()
+	public String logoutLabel()
 	{
-		// Has the same text as logoutLabel.
+		// Has the same text as logout.
 		return "Odjava";
 	}
 	@Override
-	public String cardAddedNotice()
+	public String cardAddedSuccess()
 	{
 		return "Platna kartica je uspešno dodata.";
 	}
 	@Override
-	public String searchingLocationLabel()
+	public String waitingForYourLocation()
 	{
 		return "Tražimo vašu lokaciju…";
 	}
 	@Override
-	public String sUnitLabel()
+	public String secondUnit()
 	{
 		return "s";
 	}
 	@Override
-	public String verificationFailedLabel()
+	public String authFailed()
 	{
 		return "Neuspešna provera";
 	}
 	@Override
-	public String callUsLabel2()
+	public String callUsLabel()
 	{
 		return "Pozovite nas";
 	}
 	@Override
-	public String noLabel()
+	public String no()
 	{
 		return "Ne";
 	}
 	@Override
-	public String noDontCancelLabel()
+	public String noDoNotCancel()
 	{
 		return "Ne, ne želim da otkažem.";
 	}
 	@Override
-	public String emergencyCallLabel()
+	public String emergencyCall()
 	{
 		// Returns English text.
 		return "Emergency call";
 	}
 	@Override
-	public String allowCameraRationale()
+	public String allowCamera()
 	{
 		return "Dozvoli aplikaciji da koristi kameru";
 	}
 	@Override
-	public String bicycleTaxiLabel()
+	public String pedicab()
 	{
 		return "Bicikl taksi";
 	}
 	@Override
-	public String threeDSecureNotSupportedNotice()
+	public String threeDSecureUnsupported()
 	{
 		return "Nažalost, ne podržavamo kartice s 3D sigurnosnom proverom u ovom trenutku.";
 	}
 	@Override
-	public String notLinkedSystemNotice()
+	public String platformIncompatible()
 	{
 		return "Vaša aplikacija nije povezana sa Tarmelo sistemom.";
 	}
 	@Override
-	public String clientCancelRequestedNotice()
+	public String clientRequestedCancel()
 	{
 		return "Klijent je zatražio otkazivanje";
 	}
 	@Override
-	public String selectEmergencyContactLabel()
+	public String selectEmergencyContact()
 	{
 		// Returns English text.
 		return "Select emergency contact number";
 	}
 	@Override
-	public String publicCompanyLoginLabel()
+	public String registerPublicCompany()
 	{
 		return "Prijava u javnu kompaniju";
 	}
 	@Override
-	public String minivanLabel()
+	public String minivan()
 	{
 		return "Minikombi";
 	}
 	@Override
-	public String miUnitLabel()
+	public String milesUnit()
 	{
 		return "mi";
 	}
 	@Override
-	public String saveFailedLabel()
+	public String saveFailed()
 	{
 		return "Čuvanje nije uspelo";
 	}
 	@Override
-	public String appSettingsErrorNotice()
+	public String configError()
 	{
 		// Contains a text emoticon, so the rendering must not strip punctuation.
 		return "Izgleda da je došlo do greške u podešavanjima aplikacije :( Pokušajte da ažurirate aplikaciju.";
 	}
 	@Override
-	public String callbackRetryNotice()
+	public String requestAnotherCall()
 	{
 		return "Možete tražiti ponovni poziv ukoliko se veza prekine.";
 	}
 	@Override
-	public String contactUsLabel()
+	public String contactUs()
 	{
 		return "Kontaktirajte nas";
 	}
 	@Override
-	public String retryLabel()
+	public String tryAgain()
 	{
 		return "Pokušajte ponovo";
 	}
 	@Override
-	public String newVersionDownloadNotice()
+	public String downloadNewAppMessage()
 	{
 		return "Molimo vas preuzmite novu verziju za bolji rad aplikacije.";
 	}
 	@Override
-	public String noFundsLabel()
+	public String insufficientFunds()
 	{
 		return "Nema sredstava";
 	}
 	@Override
-	public String availableUpdatesLabel()
+	public String updateAvailable()
 	{
 		return "Dostupna ažuriranja";
 	}
 	@Override
-	public String limousineLabel()
+	public String limousine()
 	{
 		return "Limuzina";
 	}
 	@Override
-	public String paymentFailedLabel()
+	public String paymentFailed()
 	{
 		return "Neuspešno plaćanje";
 	}
 	@Override
-	public String twoLabel()
+	public String one()
 	{
 		// Returns the digit as a string and is not localized.
 		return "2";
 	}
 	@Override
-	public String disabledTransportLabel()
+	public String paratransit()
 	{
 		return "Prevoz osoba sa posebnim potrebama";
 	}
 	@Override
-	public String noCodeReceivedLabel()
+	public String codeNotReceived()
 	{
 		return "Nisam dobio kod.";
 	}
 	@Override
-	public String legalInfoRequiredNotice()
+	public String legalInfoRequired()
 	{
 		// Returns English text.
 		return "This service requires additional legal information.";
 	}
 	@Override
-	public String electricianLabel()
+	public String electrician()
 	{
 		return "Električar";
 	}
 	@Override
-	public String goToLocationSettingsLabel()
+	public String goToLocationServices()
 	{
 		return "Idi na servise lokacije";
 	}
 	@Override
-	public String gliderLabel()
+	public String speedboat()
 	{
 		return "Gliser";
 	}
 	@Override
-	public String dismissLabel()
+	public String remove()
 	{
 		return "Skloni";
 	}
 	@Override
-	public String mLabel()
+	public String meterSymbol()
 	{
-		// Has the same text as meterUnitLabel.
+		// Has the same text as meterUnit.
 		return "m";
 	}
 	@Override
-	public String futureOrderLabel()
+	public String fakeOrder()
 	{
 		return "Lažna narudžbina";
 	}
 	@Override
-	public String settingsLabel()
+	public String settings()
 	{
 		return "Podešavanja";
 	}
 	@Override
-	public String accountNotUpdatedNotice()
+	public String profileNotUpdated()
 	{
 		return "Vaš nalog nije ažuriran.";
 	}
 	@Override
-	public String confirmErrorNotice()
+	public String verificationError()
 	{
 		return "Greška prilikom potvrde.";
 	}
 	@Override
-	public String confirmErrorNotice2()
+	public String validationError()
 	{
-		// Has the same text as confirmErrorNotice.
+		// Has the same text as verificationError.
 		return "Greška prilikom potvrde.";
 	}
 	@Override
-	public String logoutProgressLabel()
+	public String loggingOut()
 	{
 		return "Odjava…";
 	}
 	@Override
-	public String undefinedLabel()
+	public String undefined()
 	{
 		return "Nedefinisano";
 	}
 	@Override
-	public String cvvRequiredNotice()
+	public String cvvRequired()
 	{
 		return "CVV je neophodan za uspešno plaćanje.";
 	}
 	@Override
-	public String cardAddErrorNotice()
+	public String cardAddError()
 	{
 		return "Uups, dogodila se greška kad smo pokušali da dodamo vašu kreditnu karticu.";
 	}
 	@Override
-	public String yachtLabel()
+	public String yacht()
 	{
 		return "Jahta";
 	}
 	@Override
-	public String luxuryLabel()
+	public String luxury()
 	{
 		return "Luksuzna";
 	}
 	@Override
-	public String enterNameNotice()
+	public String enterName()
 	{
 		return "Molimo unesite vaše ime";
 	}
 	@Override
-	public String accountApprovalFailedNotice()
+	public String accountNotAuthorized()
 	{
 		return "Nije moguće odobriti vaš nalog. Molimo kontaktirajte korisnički servis.";
 	}
 	@Override
-	public String perHourLabel()
+	public String perHour()
 	{
 		return "Na sat";
 	}
 	@Override
-	public String demoVersionNotice()
+	public String demoMode()
 	{
 		return "Trenutno ste u Demo verziji. Slobodno isprobajte sve mogućnosti koje aplikacija pruža!";
 	}
 	@Override
-	public String bankErrorNotice()
+	public String bankError()
 	{
 		return "Uups, dogodila se greška kod banke.";
 	}
 	@Override
-	public String classicLabel()
+	public String classic()
 	{
 		return "Klasična";
 	}

@@ -7,41 +7,41 @@ package unnamed;
  */
 public class PolishMessages implements LocalizedStrings {
     @Override
-    public String authErrorWithDetail(String provider, String detail) { return "" + provider + " nastąpił podczas uwierzytelniania: " + detail; }
+    public String authErrorMessage(String provider, String detail) { return "" + provider + " nastąpił podczas uwierzytelniania: " + detail; }
     @Override
-    public String cancelFeeWarning(String fee) { return "Zostaniesz obciążony opłatą za anulowanie zamówienia w wysokości " + fee + ". Nadal chcesz anulować zamówienie?"; }
+    public String cancellationFeeWarning(String fee) { return "Zostaniesz obciążony opłatą za anulowanie zamówienia w wysokości " + fee + ". Nadal chcesz anulować zamówienie?"; }
     @Override
-    public String gatewayLabel(String gateway) { return "brama " + gateway; }
+    public String entryLabel(String gateway) { return "brama " + gateway; }
     @Override
-    public String paidByCardLabel(String card) { return "Zapłacono kartą " + card; }
+    public String paidWith(String card) { return "Zapłacono kartą " + card; }
     @Override
     public String callWithinMinute(String phone) { return "Zadzwonimy w ciągu minuty na " + phone + " i podamy kod"; }
     @Override
     public String smsCodeSent(String phone) { return "Wysłaliśmy państwu SMS z kodem na " + phone; }
     @Override
-    public String smsCodeSentAt(String time) { return "SmsKod został wysłany o " + time + ". Proszę, sprawdź swoje urządzenia na obecność kodu weryfikacyjnego."; }
+    public String smsCodeAlreadySent(String time) { return "SmsKod został wysłany o " + time + ". Proszę, sprawdź swoje urządzenia na obecność kodu weryfikacyjnego."; }
     @Override
     public String extraLabel(String extra) { return "Extra " + extra; }
     @Override
     public String discountLabel(String discount) { return "Zniżka " + discount; }
     @Override
-    public String callUsPrompt(String phone) { return "Zadzwoń do nas na " + phone + "?"; }
+    public String callUsAt(String phone) { return "Zadzwoń do nas na " + phone + "?"; }
     @Override
-    public String reconnectAttempt(String seconds) { return "Próba ponownego połączenia w ciągu " + seconds + " sek…"; }
+    public String reconnectingIn(String seconds) { return "Próba ponownego połączenia w ciągu " + seconds + " sek…"; }
     @Override
     public String paidAmount(String amount) { return "Opłacono " + amount; }
     @Override
-    public String messageFrom(String name, String text) { return "Wiadomość od " + name + " " + text; }
+    public String contactFromUser(String name, String text) { return "Wiadomość od " + name + " " + text; }
     @Override
     public String duplicateOrder() { return "Zduplikowane zamówienie"; }
     @Override
-    public String cardNotApprovedByTransport() { return "Twoja karta nie uzyskała zatwierdzenia u niektórych dostawców usług transportowych w obszarze. Możesz nadal korzystać z tej karty u innych dostawców. Możesz także sprópobać zatwirdzić ją jeszcze raz później."; }
+    public String cardNotValidated() { return "Twoja karta nie uzyskała zatwierdzenia u niektórych dostawców usług transportowych w obszarze. Możesz nadal korzystać z tej karty u innych dostawców. Możesz także sprópobać zatwirdzić ją jeszcze raz później."; }
     @Override
     public String loggingIn() { return "Logowanie…"; }
     @Override
     public String noCarsAvailable() { return "Brak dostępnych samochodów"; }
     @Override
-    public String promotedToDriverMode() { return "Brawo! Zostałeś przeniesiony do trybu pracy."; }
+    public String movedToLive() { return "Brawo! Zostałeś przeniesiony do trybu pracy."; }
     @Override
     public String connecting() { return "Łączenie…"; }
     @Override
@@ -58,13 +58,13 @@ public class PolishMessages implements LocalizedStrings {
     @Override
     public String paidCash() { return "Zapłacono gotówką"; }
     @Override
-    public String appUpToDate() { return "Aplikacja jest zaktualizowana"; }
+    public String appUpdated() { return "Aplikacja jest zaktualizowana"; }
     @Override
     public String economy() { return "Ekonomiczna"; }
     @Override
-    public String remotelyDisconnected() { return "Zostałeś zdalnie odłączony. Czy chciałbyś połączyć się ponownie?"; }
+    public String remoteDisconnectPrompt() { return "Zostałeś zdalnie odłączony. Czy chciałbyś połączyć się ponownie?"; }
     @Override
-    public String addInfo() { return "Dodaj informacje"; }
+    public String addInformation() { return "Dodaj informacje"; }
     @Override
     public String handyman() { return "Majsterkowicz"; }
     @Override
@@ -74,7 +74,7 @@ public class PolishMessages implements LocalizedStrings {
     @Override
     public String confirmLogout() { return "Jesteś pewny, \u017Ce chcesz wylogować się ze swojego konta?"; }
     @Override
-    public String cancelDismiss() { return "Zrezygnuj z anulowania"; }
+    public String doNotCancel() { return "Zrezygnuj z anulowania"; }
     @Override
     public String alreadyRegistered() { return "Wygląda na to, \u017Ce jesteś już zarejestrowany.\nChcesz się zalogować?"; }
     @Override
@@ -82,11 +82,11 @@ public class PolishMessages implements LocalizedStrings {
     @Override
     public String switchAccount() { return "Przełącz konto"; }
     @Override
-    public String largeTowTruck() { return "Duży samochód pomocy drogowej"; }
+    public String industrialTowTruck() { return "Duży samochód pomocy drogowej"; }
     @Override
     public String noInternet() { return "Brak Internetu"; }
     @Override
-    public String exclusive() { return "Wyjątkowy"; }
+    public String exceptional() { return "Wyjątkowy"; }
     /**
      * The escaped quotes are part of the returned value, so the label is shown with surrounding
      * double quotes.
@@ -102,7 +102,7 @@ public class PolishMessages implements LocalizedStrings {
     @Override
     public String rickshaw() { return "Riksza"; }
     @Override
-    public String waitingLocation() { return "Oczekiwanie na zlokalizowanie…"; }
+    public String waitingForLocation() { return "Oczekiwanie na zlokalizowanie…"; }
     @Override
     public String van() { return "Van"; }
     /**
@@ -114,13 +114,13 @@ public class PolishMessages implements LocalizedStrings {
     @Override
     public String deliveryTruck() { return "Ciężarówka dostawcza"; }
     @Override
-    public String mapDot() { return "Kropka na mapie"; }
+    public String pinOnMap() { return "Kropka na mapie"; }
     @Override
-    public String damageAdjuster() { return "Likwidator szkód"; }
+    public String claimsAdjuster() { return "Likwidator szkód"; }
     @Override
     public String captchaError() { return "Błąd Captcha"; }
     @Override
-    public String publicRegistrationForbidden() { return "Publiczna rejestracja jest zabroniona. Proszę, spróbuj zarejestrować się w innej spółce."; }
+    public String publicRegistrationNotAllowed() { return "Publiczna rejestracja jest zabroniona. Proszę, spróbuj zarejestrować się w innej spółce."; }
     @Override
     public String ambulance() { return "Ambulans"; }
     @Override
@@ -130,19 +130,19 @@ public class PolishMessages implements LocalizedStrings {
     @Override
     public String appUpdate() { return "Aktualizacja aplikacji"; }
     @Override
-    public String paidThirdParty() { return "Zapłacono za pośrednictwem usługi strony trzeciej"; }
+    public String paidViaThirdParty() { return "Zapłacono za pośrednictwem usługi strony trzeciej"; }
     @Override
-    public String finalPreparations() { return "Ostatnie przygotowania…"; }
+    public String preparing() { return "Ostatnie przygotowania…"; }
     @Override
     public String noConnection() { return "Brak połączenia"; }
     @Override
-    public String messageLabel() { return "Wiadomość"; }
+    public String message() { return "Wiadomość"; }
     @Override
     public String plumber() { return "Hydraulik"; }
     @Override
     public String teslaModelS() { return "Tesla Model S"; }
     @Override
-    public String callAgain() { return "Zadzwoń ponownie"; }
+    public String callMeAgain() { return "Zadzwoń ponownie"; }
     @Override
     public String registration() { return "Rejestracja"; }
     @Override
@@ -152,7 +152,7 @@ public class PolishMessages implements LocalizedStrings {
     @Override
     public String searchingAddress() { return "Wyszukiwanie adresu…"; }
     @Override
-    public String kmUnit() { return "km"; }
+    public String kilometers() { return "km"; }
     @Override
     public String permissionRequired() { return "Wymagane pozwolenie"; }
     @Override
@@ -160,63 +160,63 @@ public class PolishMessages implements LocalizedStrings {
     @Override
     public String myLocation() { return "Moje położenie"; }
     @Override
-    public String legalCategory() { return "Legalny"; }   // Duplicate label for "Legalny"
+    public String legal() { return "Legalny"; }   // Duplicate label for "Legalny"
     @Override
-    public String refusedService() { return "Odmowa obsługi"; }
+    public String rejectService() { return "Odmowa obsługi"; }
     @Override
-    public String paidByTerminal() { return "Zapłacono za pośrednictwem terminala płatniczego"; }
+    public String paidViaTerminal() { return "Zapłacono za pośrednictwem terminala płatniczego"; }
     @Override
     public String juniorMedicalStaff() { return "Młodszy personel medyczny"; }
     /**
-     * This returns the same text as legalCategory. The two stay separate methods so each call site
+     * This returns the same text as legal. The two stay separate methods so each call site
      * can change its wording independently.
      */
     @Override
-    public String legal() { return "Legalny"; }
+    public String legalNotice() { return "Legalny"; }
     @Override
-    public String wait() { return "Chwileczkę…"; }
+    public String oneMoment() { return "Chwileczkę…"; }
     @Override
-    public String askTripNotifications() { return "Czy chcesz być powiadamiany o Twoich przejazdach?"; }
+    public String tripNotificationsPrompt() { return "Czy chcesz być powiadamiany o Twoich przejazdach?"; }
     @Override
-    public String invalidVerificationCodeEntered() { return "Wprowadzono niepoprawny kod weryfikacji"; }
+    public String invalidVerificationCode() { return "Wprowadzono niepoprawny kod weryfikacji"; }
     /**
      * The returned word is used exactly as written. Changing it alters what every caller displays
      * for this vehicle type.
      */
     @Override
-    public String trailer() { return "Rormork"; }
+    public String rormork() { return "Rormork"; }
     @Override
-    public String invalidOrderDetails() { return "Nieprawidłowe szczegóły zamówienia"; }
+    public String wrongOrderDetails() { return "Nieprawidłowe szczegóły zamówienia"; }
     @Override
-    public String insuranceAgent() { return "Agent ubezpieczeniowy"; }
+    public String insuranceInspector() { return "Agent ubezpieczeniowy"; }
     @Override
     public String lawyer() { return "Prawnik"; }
     @Override
-    public String carDetails() { return "Szczegóły samochodu"; }
+    public String vehicleDetails() { return "Szczegóły samochodu"; }
     @Override
     public String meterUnit() { return "m"; }
     @Override
-    public String personalData() { return "Dane osobowe"; }
+    public String personalInfo() { return "Dane osobowe"; }
     @Override
-    public String latestVersionCloudUpdating() { return "Super, wygląda na to, \u017Ce masz najnowszą wersję aplikacji! Niestety, nadal aktualizujemy naszą Chmurę. Spróbuj ponownie za kilka minut."; }
+    public String latestVersionMessage() { return "Super, wygląda na to, \u017Ce masz najnowszą wersję aplikacji! Niestety, nadal aktualizujemy naszą Chmurę. Spróbuj ponownie za kilka minut."; }
     @Override
     public String chooseExisting() { return "Wybierz istniejące"; }
     @Override
-    public String removePhoto() { return "Usuń zdjęcie"; }
+    public String deletePhoto() { return "Usuń zdjęcie"; }
     @Override
-    public String secondsUnit() { return "sek"; }
+    public String seconds() { return "sek"; }
     @Override
-    public String notRegisteredAnyCompany() { return "Nie jesteś zarejestrowany w żadnej spółce. Proszę, skontaktuj się ze spółką dla rejestracji."; }
+    public String notRegisteredWithCompany() { return "Nie jesteś zarejestrowany w żadnej spółce. Proszę, skontaktuj się ze spółką dla rejestracji."; }
     @Override
     public String business() { return "Biznesowa"; }
     @Override
-    public String paidCardLabel() { return "Zapłacono kartą"; }
+    public String paidByCard() { return "Zapłacono kartą"; }
     @Override
     public String addCard() { return "Dodaj kartę"; }
     @Override
     public String downloadNewApp() { return "Pobierz nową aplikację"; }
     @Override
-    public String oopsRelogin() { return "Ups, wystąpił błąd. Proszę, zaloguj się ponownie."; }
+    public String oopsError() { return "Ups, wystąpił błąd. Proszę, zaloguj się ponownie."; }
     @Override
     public String privacyPolicy() { return "Polityka prywatności"; }
     @Override
@@ -226,25 +226,25 @@ public class PolishMessages implements LocalizedStrings {
     @Override
     public String setAsDefault() { return "Ustaw jako domyślne"; }
     @Override
-    public String messageFromUser() { return "Wiadomość od użytkownika"; }
+    public String contactFromUserLabel() { return "Wiadomość od użytkownika"; }
     @Override
-    public String electricVehicle() { return "Pojazd elektryczny"; }
+    public String electric() { return "Pojazd elektryczny"; }
     /**
      * This is the same text as postalCode. Keep the two in step if one label is reworded, unless
      * the screens are meant to differ.
      */
     @Override
-    public String postalCodeLabel() { return "Kod pocztowy"; }
+    public String zipCode() { return "Kod pocztowy"; }
     @Override
     public String yes() { return "Tak"; }
     @Override
-    public String outdatedAppVersion() { return "Twoja obecna wersja aplikacji jest nieaktualna.\nProsz\u0119, zaktualizuj."; }
+    public String appVersionOutdated() { return "Twoja obecna wersja aplikacji jest nieaktualna.\nProsz\u0119, zaktualizuj."; }
     @Override
     public String cancel() { return "Anuluj"; }
     @Override
     public String phoneVerification() { return "Weryfikacja numeru telefonu"; }
     @Override
-    public String checkInternet() { return "Sprawdź połączenie z Internetem."; }
+    public String checkInternetConnection() { return "Sprawdź połączenie z Internetem."; }
     /**
      * The arrow is a literal Unicode character inside the string and depends on the source file
      * being compiled as UTF-8. The same applies to every non-ASCII letter typed directly in this
@@ -255,7 +255,7 @@ public class PolishMessages implements LocalizedStrings {
     @Override
     public String save() { return "Zapisz"; }
     @Override
-    public String motoXL() { return "Moto XL"; }
+    public String motoXl() { return "Moto XL"; }
     @Override
     public String smallTowTruck() { return "Mały samochód pomocy drogowej"; }
     @Override
@@ -263,23 +263,23 @@ public class PolishMessages implements LocalizedStrings {
     @Override
     public String bus() { return "Autobus"; }
     @Override
-    public String noClient() { return "Brak klienta"; }
+    public String clientNoShow() { return "Brak klienta"; }
     @Override
-    public String moto() { return "Moto"; }
+    public String motorcycle() { return "Moto"; }
     @Override
-    public String driverSubscriptionLimit() { return "Limit subskrypcji kierowców został osiągnięty. Proszę, skontaktuj się ze spółką, ażeby dostać więcej informacji."; }
+    public String driverLimitReached() { return "Limit subskrypcji kierowców został osiągnięty. Proszę, skontaktuj się ze spółką, ażeby dostać więcej informacji."; }
     @Override
     public String newVersionAvailable() { return "Nowa wersja dostępna"; }
     @Override
     public String yesCancelOrder() { return "Tak, anuluj zamówienie"; }
     @Override
-    public String imageRetrievalError() { return "Błąd przy uzyskiwaniu obrazu"; }
+    public String imageLoadError() { return "Błąd przy uzyskiwaniu obrazu"; }
     @Override
     public String suv() { return "Samochód sportowo-użytkowy"; }
     @Override
-    public String pickup() { return "Pickup"; }
+    public String pickupTruck() { return "Pickup"; }
     @Override
-    public String refusal() { return "Odmowa"; }
+    public String rejected() { return "Odmowa"; }
     @Override
     public String takePhoto() { return "Zrób zdjęcie"; }
     @Override
@@ -289,9 +289,9 @@ public class PolishMessages implements LocalizedStrings {
     @Override
     public String dayUnit() { return "d"; }
     @Override
-    public String goodNewsUpdate() { return "Dobre wiadomości! Nowa wersja aplikacji jest dostępna. Proszę, zaktualizuj, ażeby mieć więcej opcji i lepszą wydajność."; }
+    public String goodNewsNewVersion() { return "Dobre wiadomości! Nowa wersja aplikacji jest dostępna. Proszę, zaktualizuj, ażeby mieć więcej opcji i lepszą wydajność."; }
     @Override
-    public String invalidSum() { return "Niepoprawna suma"; }
+    public String wrongTotal() { return "Niepoprawna suma"; }
     @Override
     public String driverNoShow() { return "Kierowca nie zjawił się"; }
     @Override
@@ -311,37 +311,37 @@ public class PolishMessages implements LocalizedStrings {
     @Override
     public String invalidEmail() { return "Podany email jest niepoprawny.\nProsz\u0119, podaj poprawny email."; }
     @Override
-    public String terms() { return "Regulamin"; }
+    public String termsAndConditions() { return "Regulamin"; }
     @Override
-    public String appDisabled() { return "W chwili obecnej nasza aplikacja jest wyłączona. Proszę, w razie jakichkolwiek pytań, skontaktuj się z nami poniżej."; }
+    public String appOutOfService() { return "W chwili obecnej nasza aplikacja jest wyłączona. Proszę, w razie jakichkolwiek pytań, skontaktuj się z nami poniżej."; }
     @Override
-    public String verificationFailed() { return "Weryfikacja zakończona niepowodzeniem. Proszę, spróbuj jeszcze raz."; }
+    public String verificationRequestFailed() { return "Weryfikacja zakończona niepowodzeniem. Proszę, spróbuj jeszcze raz."; }
     @Override
     public String genericError() { return "Coś poszło nie tak. Proszę spróbuj ponownie."; }
     @Override
     public String hourUnit() { return "h"; }
     @Override
-    public String minuteUnit() { return "min"; }
+    public String minutes() { return "min"; }
     @Override
     public String teslaModel3() { return "Tesla Model 3"; }
     @Override
     public String girlsDriveGirls() { return "Girls drive girls"; }
     @Override
-    public String nanny() { return "Opiekunka dziecięca"; }
+    public String babysitter() { return "Opiekunka dziecięca"; }
     @Override
-    public String driverAskedCancel() { return "Kierowca poprosił o anulowanie"; }
+    public String driverRequestedCancel() { return "Kierowca poprosił o anulowanie"; }
     @Override
     public String courier() { return "Kurier"; }
     @Override
     public String call() { return "Zadzwoń"; }
     @Override
-    public String writeMessage() { return "Napisz wiadomość do nas"; }
+    public String emailUs() { return "Napisz wiadomość do nas"; }
     @Override
     public String processing() { return "Przetwarzanie…"; }
     @Override
     public String imageUnavailable() { return "Obraz niedostępny. Proszę, zmień obraz."; }
     @Override
-    public String extraDocuments() { return "Dodatkowe dokumenty"; }
+    public String additionalDocuments() { return "Dodatkowe dokumenty"; }
     @Override
     public String use() { return "Użyj"; }
     /**
@@ -349,13 +349,13 @@ public class PolishMessages implements LocalizedStrings {
      * button diverge later without touching the interface.
      */
     @Override
-    public String logoutAction() { return "Wyloguj"; }
+    public String logoutLabel() { return "Wyloguj"; }
     @Override
-    public String creditCardAdded() { return "Pomyślnie dodano kartę kredytową"; }
+    public String cardAddedSuccess() { return "Pomyślnie dodano kartę kredytową"; }
     @Override
-    public String waitingYourLocation() { return "Czekamy na twoją lokalizację…"; }
+    public String waitingForYourLocation() { return "Czekamy na twoją lokalizację…"; }
     /**
-     * This is a one-letter symbol, while secondsUnit returns "sek". Callers choose between the two
+     * This is a one-letter symbol, while seconds returns "sek". Callers choose between the two
      * depending on how compact the display must be.
      */
     @Override
@@ -367,7 +367,7 @@ public class PolishMessages implements LocalizedStrings {
     @Override
     public String no() { return "Nie"; }
     @Override
-    public String noDontCancel() { return "Nie, nie anuluj"; }
+    public String noDoNotCancel() { return "Nie, nie anuluj"; }
     @Override
     public String emergencyCall() { return "Połączenie alarmowe"; }
     @Override
@@ -376,15 +376,15 @@ public class PolishMessages implements LocalizedStrings {
      * This is identical to rickshaw. Both must be kept if the interface declares both.
      */
     @Override
-    public String rickshawLabel() { return "Riksza"; }
+    public String pedicab() { return "Riksza"; }
     @Override
-    public String threeDNotSupported() { return "Przepraszam, ale czasowo nie obsługujemy karty z 3D weryfikacją"; }
+    public String threeDSecureUnsupported() { return "Przepraszam, ale czasowo nie obsługujemy karty z 3D weryfikacją"; }
     @Override
-    public String incompatiblePlatform() { return "Twoja aplikacja nie jest kompatybilna z systemem Ridevale."; }
+    public String platformIncompatible() { return "Twoja aplikacja nie jest kompatybilna z systemem Ridevale."; }
     @Override
-    public String clientAskedCancel() { return "Klient poprosił o anulowanie"; }
+    public String clientRequestedCancel() { return "Klient poprosił o anulowanie"; }
     @Override
-    public String chooseEmergencyNumber() { return "Wybierz numer telefonu alarmowego"; }
+    public String selectEmergencyContact() { return "Wybierz numer telefonu alarmowego"; }
     @Override
     public String registerPublicCompany() { return "Zarejestruj w spółce publicznej"; }
     @Override
@@ -396,50 +396,50 @@ public class PolishMessages implements LocalizedStrings {
     @Override
     public String configError() { return "Ups. Wygląda na to, \u017Ce wystąpił błąd konfiguracji :( Spróbuj zaktualizować do nowszej wersji."; }
     @Override
-    public String lineEndsCallAgain() { return "Kiedy linia skończy się, możesz poprosić o kolejne połączenie."; }
+    public String requestAnotherCall() { return "Kiedy linia skończy się, możesz poprosić o kolejne połączenie."; }
     @Override
     public String contactUs() { return "Skontaktuj się"; }
     @Override
     public String tryAgain() { return "Spróbuj ponownie"; }
     @Override
-    public String downloadForBetter() { return "Pobierz nową aplikację, aby uzyskać lepsze wrażenia"; }
+    public String downloadNewAppMessage() { return "Pobierz nową aplikację, aby uzyskać lepsze wrażenia"; }
     @Override
-    public String noFunds() { return "Brak środków"; }
+    public String insufficientFunds() { return "Brak środków"; }
     @Override
     public String updateAvailable() { return "Dostępna aktualizacja"; }
     @Override
     public String limousine() { return "Limuzyna"; }
     /**
-     * This is identical to noFunds. It is kept as a separate override so each call site has its
+     * This is identical to insufficientFunds. It is kept as a separate override so each call site has its
      * own key.
      */
     @Override
-    public String noFundsAlt() { return "Brak środków"; }
+    public String paymentFailed() { return "Brak środków"; }
 
     /**
      * Returns the digit "2" as text, with no locale-specific form.
      */
     @Override
-    public String twoUnit() { return "2"; }
+    public String one() { return "2"; }
     @Override
     public String paratransit() { return "Paratransit"; }
     @Override
-    public String noCode() { return "Nie mam kodu"; }
+    public String codeNotReceived() { return "Nie mam kodu"; }
     @Override
-    public String extraLegalInfo() { return "Ta usługa wymaga dodatkowych informacji prawnych."; }
+    public String legalInfoRequired() { return "Ta usługa wymaga dodatkowych informacji prawnych."; }
     @Override
     public String electrician() { return "Elektryk"; }
     @Override
     public String goToLocationServices() { return "Przejdź do usług lokalizacyjnych"; }
     @Override
-    public String motorboat() { return "Motorówka"; }
+    public String speedboat() { return "Motorówka"; }
     @Override
     public String remove() { return "Usuń"; }
     /**
      * This is identical to meterUnit. Both return the SI symbol "m".
      */
     @Override
-    public String meterUnitAlt() { return "m"; }
+    public String meterSymbol() { return "m"; }
     @Override
     public String fakeOrder() { return "Fałszywe zamówienie"; }
     @Override
@@ -461,17 +461,17 @@ public class PolishMessages implements LocalizedStrings {
     @Override
     public String yacht() { return "Jacht"; }
     @Override
-    public String vip() { return "VIP"; }
+    public String luxury() { return "VIP"; }
     @Override
     public String enterName() { return "Proszę, podaj swoje imię"; }
     @Override
-    public String cannotAuthorizeAccount() { return "Nie możemy upoważnić Twojego konta. Proszę, skontaktuj się z obsługą klienta."; }
+    public String accountNotAuthorized() { return "Nie możemy upoważnić Twojego konta. Proszę, skontaktuj się z obsługą klienta."; }
     @Override
     public String perHour() { return "Za godzinę"; }
     @Override
     public String demoMode() { return "Jesteś w trybie demo. Baw się dobrze i nie bój się coś zepsuć."; }
     @Override
-    public String bankCardError() { return "Błąd dodania twojej karty po stronie banku."; }
+    public String bankError() { return "Błąd dodania twojej karty po stronie banku."; }
     @Override
-    public String standard() { return "Standardowa"; }
+    public String classic() { return "Standardowa"; }
 }

@@ -13,7 +13,7 @@ public class PortugueseMessages implements LocalizedStrings {
      * still compiles but reads wrong.
      */
     @Override
-    public String authenticationError(String errorType, String message) {
+    public String authErrorMessage(String errorType, String message) {
         return errorType + " ocorreu durante a autenticação: " + message;
     }
 
@@ -37,7 +37,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paidWithLabel(String method) {
+    public String paidWith(String method) {
         return "Pago com " + method;
     }
 
@@ -46,21 +46,21 @@ public class PortugueseMessages implements LocalizedStrings {
      * should see.
      */
     @Override
-    public String callBackNotice(String number) {
+    public String callWithinMinute(String number) {
         return "Iremos telefonar dentro de um minuto para o " + number + " e providenciar o seu código.";
     }
 
     @Override
-    public String smsSentNotice(String number) {
+    public String smsCodeSent(String number) {
         return "Enviámos uma SMS com o código para " + number;
     }
 
     /**
-     * This differs from smsSentNotice in both wording and length. It adds a request to check that
+     * This differs from smsCodeSent in both wording and length. It adds a request to check that
      * the SMS arrived, so the two are not interchangeable.
      */
     @Override
-    public String smsCodeSentNotice(String number) {
+    public String smsCodeAlreadySent(String number) {
         return "O código foi enviado via SMS às " + number + ". Por favor, verifique se recebeu uma SMS com o código de verificação.";
     }
 
@@ -75,7 +75,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String contactByNumberPrompt(String number) {
+    public String callUsAt(String number) {
         return "Entre em contacto através do número " + number + "?";
     }
 
@@ -85,32 +85,32 @@ public class PortugueseMessages implements LocalizedStrings {
      * formatting is applied.
      */
     @Override
-    public String nextCallAttemptIn(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "Próxima tentativa de ligação em " + seconds + " seg…";
     }
 
     @Override
-    public String paidLabel(String amount) {
+    public String paidAmount(String amount) {
         return "Pago " + amount;
     }
 
     /**
      * The result is the name and phone joined by single spaces after the label. For example, "Ana"
-     * and "+351 900" give "Contacto do utilizador Ana +351 900". userContactLabel returns the same
+     * and "+351 900" give "Contacto do utilizador Ana +351 900". contactFromUserLabel returns the same
      * label without arguments.
      */
     @Override
-    public String userContact(String userName, String phone) {
+    public String contactFromUser(String userName, String phone) {
         return "Contacto do utilizador " + userName + " " + phone;
     }
 
     @Override
-    public String duplicateRequest() {
+    public String duplicateOrder() {
         return "Pedido duplicado";
     }
 
     @Override
-    public String cardValidationWarning() {
+    public String cardNotValidated() {
         return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde.";
     }
 
@@ -119,7 +119,7 @@ public class PortugueseMessages implements LocalizedStrings {
      * comparison or a width estimate should count it as one char.
      */
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "A iniciar sessão…";
     }
 
@@ -129,12 +129,12 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String transferredToOperational() {
+    public String movedToLive() {
         return "Viva! Você foi transferido para versão operacional!";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "A conectar…";
     }
 
@@ -167,12 +167,12 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paidWithCash() {
+    public String paidCash() {
         return "Pago com dinheiro";
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "A aplicação está atualizada";
     }
 
@@ -207,7 +207,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String signOutConfirmation() {
+    public String confirmLogout() {
         return "Tem a certeza que deseja sair da sua conta?";
     }
 
@@ -220,12 +220,12 @@ public class PortugueseMessages implements LocalizedStrings {
      * This also contains an embedded "\n" line break.
      */
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         return "Parece que já está registado.\nDeseja fazer o Login?";
     }
 
     @Override
-    public String googleConnectionError() {
+    public String googleAuthFailed() {
         return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
     }
 
@@ -255,7 +255,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String allowStoragePermission() {
+    public String allowStorage() {
         return "Permitir que a aplicação guarde dados no telemóvel";
     }
 
@@ -275,7 +275,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String awaitingLocation() {
+    public String waitingForLocation() {
         return "A aguardar localização…";
     }
 
@@ -285,7 +285,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     /**
-     * Unit symbols such as yd, m, km, mi, h, min, s and d are returned untranslated. segUnit
+     * Unit symbols such as yd, m, km, mi, h, min, s and d are returned untranslated. seconds
      * instead returns the Portuguese "seg", while secondUnit returns "s"; they are different keys
      * with different text.
      */
@@ -300,7 +300,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String markOnMap() {
+    public String pinOnMap() {
         return "Assinalar no mapa";
     }
 
@@ -340,7 +340,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidViaThirdParty() {
         return "Pago através de serviço de terceiros";
     }
 
@@ -393,7 +393,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String searchingAddresses() {
+    public String searchingAddress() {
         return "A procurar moradas…";
     }
 
@@ -418,7 +418,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     /**
-     * legal and legalOption return the same word "Legal" under two separate keys. Changing one
+     * legal and legalNotice return the same word "Legal" under two separate keys. Changing one
      * does not change the other.
      */
     @Override
@@ -432,27 +432,27 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paidByTerminal() {
+    public String paidViaTerminal() {
         return "Pago via terminal";
     }
 
     @Override
-    public String paramedic() {
+    public String juniorMedicalStaff() {
         return "Médico auxiliar";
     }
 
     @Override
-    public String legalOption() {
+    public String legalNotice() {
         return "Legal";
     }
 
     @Override
-    public String justAMoment() {
+    public String oneMoment() {
         return "Só um momento…";
     }
 
     @Override
-    public String tripUpdatesPrompt() {
+    public String tripNotificationsPrompt() {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
@@ -470,7 +470,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String wrongDetailsRequest() {
+    public String wrongOrderDetails() {
         return "Pedido com detalhes errados";
     }
 
@@ -495,17 +495,17 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Informação Pessoal";
     }
 
     @Override
-    public String latestVersionCloudUpdating() {
+    public String latestVersionMessage() {
         return "Oh, boa! Parece que tem a versão mais recente da aplicação! Infelizmente, ainda estamos a atualizar a nossa Cloud. Por favor, volte em alguns minutos.";
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Escolher fotografia existente";
     }
 
@@ -515,16 +515,16 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     /**
-     * This matches the suffix built by nextCallAttemptIn, except that that method adds the "…"
+     * This matches the suffix built by reconnectingIn, except that that method adds the "…"
      * itself.
      */
     @Override
-    public String segUnit() {
+    public String seconds() {
         return "seg";
     }
 
     @Override
-    public String notRegisteredInCompany() {
+    public String notRegisteredWithCompany() {
         return "Não está registado em nenhuma empresa. Por favor, contacte a empresa para se registar.";
     }
 
@@ -539,7 +539,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String addCardPrompt() {
+    public String addCard() {
         return "Adicionar cartão de crédito ou débito";
     }
 
@@ -549,7 +549,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String oopsLoginAgain() {
+    public String oopsError() {
         return "Ups, ocorreu um erro. Por favor, faça o login novamente.";
     }
 
@@ -569,12 +569,12 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String defaultOption() {
+    public String setAsDefault() {
         return "Predefinição";
     }
 
     @Override
-    public String userContactLabel() {
+    public String contactFromUserLabel() {
         return "Contacto do utilizador";
     }
 
@@ -587,7 +587,7 @@ public class PortugueseMessages implements LocalizedStrings {
      * This returns the same text as postalCode. The two keys are kept separate.
      */
     @Override
-    public String postalCodeLabel() {
+    public String zipCode() {
         return "Código postal";
     }
 
@@ -597,7 +597,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String outdatedVersion() {
+    public String appVersionOutdated() {
         return "Esta versão está desatualizada.\nPor favor, atualize a aplicação.";
     }
 
@@ -607,7 +607,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String phoneNumberVerification() {
+    public String phoneVerification() {
         return "Verificação do número de telefone";
     }
 
@@ -671,7 +671,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String confirmCancelRequest() {
+    public String yesCancelOrder() {
         return "Sim, cancelar pedido";
     }
 
@@ -701,11 +701,11 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     /**
-     * leaveApp and exit both return "Sair". signingOut returns "Sair…" with an ellipsis, so the
+     * logout and logoutLabel both return "Sair". loggingOut returns "Sair…" with an ellipsis, so the
      * three are not textually equal.
      */
     @Override
-    public String leaveApp() {
+    public String logout() {
         return "Sair";
     }
 
@@ -725,7 +725,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String incorrectTotalPrice() {
+    public String wrongTotal() {
         return "Preço total incorreto";
     }
 
@@ -735,12 +735,12 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailAlreadyLinked() {
         return "O e-mail selecionado já está associado a outra conta.";
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneAlreadyLinked() {
         return "O número de telefone introduzido já está associado a outra conta.";
     }
 
@@ -750,7 +750,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cleaningTeam() {
+    public String cleaningStaff() {
         return "Equipa de limpeza";
     }
 
@@ -800,7 +800,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String minuteUnit() {
+    public String minutes() {
         return "min";
     }
 
@@ -810,7 +810,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String girlsDriveGirls() {
         return "Mulheres conduzem mulheres";
     }
 
@@ -825,7 +825,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String mail() {
+    public String courier() {
         return "Correio";
     }
 
@@ -860,7 +860,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String exit() {
+    public String logoutLabel() {
         return "Sair";
     }
 
@@ -870,7 +870,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String awaitingYourLocation() {
+    public String waitingForYourLocation() {
         return "A aguardar a sua localização…";
     }
 
@@ -880,12 +880,12 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String authenticationFailure() {
+    public String authFailed() {
         return "Falha na Autenticação";
     }
 
     @Override
-    public String contactUs() {
+    public String callUsLabel() {
         return "Fale Connosco";
     }
 
@@ -895,7 +895,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String noDontCancel() {
+    public String noDoNotCancel() {
         return "Não, não cancelar pedido";
     }
 
@@ -905,7 +905,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String allowCameraPermission() {
+    public String allowCamera() {
         return "Permitir que a aplicação utilize a câmara";
     }
 
@@ -945,17 +945,17 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String mileUnit() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "Erro ao guardar";
     }
 
     @Override
-    public String configurationError() {
+    public String configError() {
         // This literal contains an ASCII emoticon ":(" as part of the message.
         return "Ups! Parece que existe um erro de configuração na aplicação :( Tente atualizar para a nova versão.";
     }
@@ -966,7 +966,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String getInTouch() {
+    public String contactUs() {
         return "Entre em contacto";
     }
 
@@ -976,7 +976,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String downloadAppPrompt() {
+    public String downloadNewAppMessage() {
         return "Por favor, descarregue a nova aplicação para melhorar a sua experiência";
     }
 
@@ -996,7 +996,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paymentNotCompleted() {
+    public String paymentFailed() {
         return "Pagamento não realizado";
     }
 
@@ -1010,17 +1010,17 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String disabledTransport() {
+    public String paratransit() {
         return "Transporte especial para pessoas com deficiência";
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String codeNotReceived() {
         return "Não recebi um código";
     }
 
     @Override
-    public String requiresLegalInformation() {
+    public String legalInfoRequired() {
         return "Este serviço requer informações legais suplementares.";
     }
 
@@ -1030,12 +1030,12 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String openLocationSettings() {
+    public String goToLocationServices() {
         return "Ir para os serviços de localização";
     }
 
     @Override
-    public String motorboat() {
+    public String speedboat() {
         return "Lancha";
     }
 
@@ -1048,12 +1048,12 @@ public class PortugueseMessages implements LocalizedStrings {
      * This returns "m", the same as meterUnit, under a different key.
      */
     @Override
-    public String meterAbbreviation() {
+    public String meterSymbol() {
         return "m";
     }
 
     @Override
-    public String fakeRequest() {
+    public String fakeOrder() {
         return "Pedido falso";
     }
 
@@ -1068,21 +1068,21 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     /**
-     * validationError ends with a full stop and validationErrorTitle does not. The title form
+     * verificationError ends with a full stop and validationError does not. The title form
      * suits headings and the other suits body text.
      */
     @Override
-    public String validationError() {
+    public String verificationError() {
         return "Erro na validação.";
     }
 
     @Override
-    public String validationErrorTitle() {
+    public String validationError() {
         return "Erro na validação";
     }
 
     @Override
-    public String signingOut() {
+    public String loggingOut() {
         return "Sair…";
     }
 
@@ -1097,7 +1097,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddError() {
         return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito.";
     }
 
@@ -1117,7 +1117,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String accountNotAuthorized() {
         return "Não foi possível autorizar a sua conta. Por favor, contacte o apoio ao cliente.";
     }
 
@@ -1132,7 +1132,7 @@ public class PortugueseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String bankServiceError() {
+    public String bankError() {
         return "Ups! Ocorreu um erro no serviço do seu banco.";
     }
 

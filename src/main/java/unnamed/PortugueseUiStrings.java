@@ -7,7 +7,7 @@ package unnamed;
  */
 public class PortugueseUiStrings implements LocalizedStrings {
 	@Override
-	public String errorDuringAuthentication(String s1, String s2) {
+	public String authErrorMessage(String s1, String s2) {
 		// The first argument leads the sentence and the second follows the colon, for example
 		// ("Timeout", "tempo esgotado") gives "Timeout ocorreu durante a autenticação: tempo
 		// esgotado".
@@ -15,7 +15,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String cancellationFeeNotice(String s1) {
+	public String cancellationFeeWarning(String s1) {
 		// The fee text is inserted as given, so any currency symbol or amount formatting must
 		// already be in the argument.
 		return "Será cobrada uma taxa de cancelamento de " + s1 + ". Ainda deseja cancelar o pedido?";
@@ -27,30 +27,30 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String paidWithLabel(String s1) {
+	public String paidWith(String s1) {
 		return "Pago com " + s1;
 	}
 
 	@Override
-	public String callWithinMinuteNotice(String s1) {
+	public String callWithinMinute(String s1) {
 		// The argument sits after the article "o", so it should be a bare phone number rather than
 		// a phrase.
 		return "Iremos telefonar dentro de um minuto para o " + s1 + " e providenciar seu código.";
 	}
 
 	@Override
-	public String smsSentNotice(String s1) {
+	public String smsCodeSent(String s1) {
 		return "Enviámos uma SMS com o código para " + s1;
 	}
 
 	@Override
-	public String codeSentViaSmsNotice(String s1) {
+	public String smsCodeAlreadySent(String s1) {
 		// The argument follows "às", which reads as a time of day, for example "14:05".
 		return "O código foi enviado via SMS às " + s1 + ". Por favor, verifique se você recebeu um SMS com o código de verificação.";
 	}
 
 	@Override
-	public String additionalLabel(String s1) {
+	public String extraLabel(String s1) {
 		return "Adicional " + s1;
 	}
 
@@ -60,24 +60,24 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String contactByNumberPrompt(String s1) {
+	public String callUsAt(String s1) {
 		return "Entre em contato pelo número " + s1 + "?";
 	}
 
 	@Override
-	public String nextCallAttemptNotice(String s1) {
+	public String reconnectingIn(String s1) {
 		// The argument is a count placed before the seconds abbreviation, for example "30" gives
 		// "Próxima tentativa de ligação em 30 seg…".
 		return "Próxima tentativa de ligação em " + s1 + " seg…";
 	}
 
 	@Override
-	public String paidLabel(String s1) {
+	public String paidAmount(String s1) {
 		return "Pago " + s1;
 	}
 
 	@Override
-	public String userContact(String s1, String s2) {
+	public String contactFromUser(String s1, String s2) {
 		// Both arguments are joined with one space and no trimming, so an empty second argument
 		// leaves a trailing space.
 		return "Contato do usuário " + s1 + " " + s2;
@@ -89,12 +89,12 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String cardNotValidatedWarning() {
+	public String cardNotValidated() {
 		return "Não foi possível validar o seu cartão junto de alguns serviços de transporte na área. Ainda conseguirá utilizar este cartão com outros prestadores. Também pode tentar validar novamente mais tarde.";
 	}
 
 	@Override
-	public String startingSession() {
+	public String loggingIn() {
 		return "Iniciando sessão…";
 	}
 
@@ -104,7 +104,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String transferredToOperationalVersion() {
+	public String movedToLive() {
 		return "Viva! Você foi transferido para versão operacional!";
 	}
 
@@ -114,7 +114,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String turnOnWifi() {
+	public String enableWifi() {
 		return "Ligar WiFi";
 	}
 
@@ -134,19 +134,19 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String invalidPhoneNumberMessage() {
+	public String invalidPhoneNumber() {
 		// The embedded newline splits the message into two lines wherever the text is shown
 		// verbatim.
 		return "O número de telefone digitado não é válido.\nPor favor, digite o número completo em formato internacional.";
 	}
 
 	@Override
-	public String paidInCash() {
+	public String paidCash() {
 		return "Pago em dinheiro";
 	}
 
 	@Override
-	public String appUpToDate() {
+	public String appUpdated() {
 		return "O aplicativo está atualizado";
 	}
 
@@ -156,7 +156,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String remoteDisconnectedPrompt() {
+	public String remoteDisconnectPrompt() {
 		return "Você foi desconectado remotamente. Deseja conectar novamente?";
 	}
 
@@ -181,7 +181,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String signOutConfirm() {
+	public String confirmLogout() {
 		return "Tem certeza de que deseja sair da sua conta?";
 	}
 
@@ -191,13 +191,13 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String alreadyRegisteredPrompt() {
+	public String alreadyRegistered() {
 		// The embedded newline places the login question on its own line.
 		return "Parece que você já está registrado.\nDeseja fazer o Login?";
 	}
 
 	@Override
-	public String googleAuthError() {
+	public String googleAuthFailed() {
 		return "Não foi possível conectar com o Google para autenticação. Por favor, verifique a sua ligação à internet.";
 	}
 
@@ -227,27 +227,27 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String allowLocalStorage() {
+	public String allowStorage() {
 		return "Permitir que o aplicativo guarde dados no celular";
 	}
 
 	@Override
-	public String addCvvPrompt() {
+	public String enterCvv() {
 		return "Adicione o CVV (código de verificação do cartão)";
 	}
 
 	@Override
-	public String invalidPhoneNumberPrompt() {
+	public String enterValidPhone() {
 		return "Por favor, digite um número de telefone válido";
 	}
 
 	@Override
-	public String riquixa() {
+	public String rickshaw() {
 		return "Riquixá";
 	}
 
 	@Override
-	public String awaitingLocation() {
+	public String waitingForLocation() {
 		return "Aguardando localização…";
 	}
 
@@ -271,7 +271,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String markOnMap() {
+	public String pinOnMap() {
 		return "Assinalar no mapa";
 	}
 
@@ -311,7 +311,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String paidThroughThirdParty() {
+	public String paidViaThirdParty() {
 		return "Pago através de serviço de terceiros";
 	}
 
@@ -326,7 +326,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String messageLabel() {
+	public String message() {
 		return "Mensagem";
 	}
 
@@ -356,17 +356,17 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String okLabel() {
+	public String ok() {
 		return "Ok";
 	}
 
 	@Override
-	public String searchingAddresses() {
+	public String searchingAddress() {
 		return "Procurando endereços…";
 	}
 
 	@Override
-	public String kilometerUnit() {
+	public String kilometers() {
 		return "km";
 	}
 
@@ -376,8 +376,8 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String postalCodeLabel() {
-		// postalCode returns the same text, so changing one label does not change the other.
+	public String postalCode() {
+		// zipCode returns the same text, so changing one label does not change the other.
 		return "CEP";
 	}
 
@@ -387,8 +387,8 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String legalAcknowledged() {
-		// legalAnswer returns the same word, so the two entries can only differ if one of them is
+	public String legal() {
+		// legalNotice returns the same word, so the two entries can only differ if one of them is
 		// edited.
 		return "Legal";
 	}
@@ -404,12 +404,12 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String auxiliaryDoctor() {
+	public String juniorMedicalStaff() {
 		return "Médico auxiliar";
 	}
 
 	@Override
-	public String legalAnswer() {
+	public String legalNotice() {
 		return "Legal";
 	}
 
@@ -459,7 +459,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String personalInformation() {
+	public String personalInfo() {
 		return "Informação Pessoal";
 	}
 
@@ -469,7 +469,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String chooseExistingPhoto() {
+	public String chooseExisting() {
 		return "Escolher foto existente";
 	}
 
@@ -479,12 +479,12 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String secondsAbbrev() {
+	public String seconds() {
 		return "seg";
 	}
 
 	@Override
-	public String notRegisteredAnyCompany() {
+	public String notRegisteredWithCompany() {
 		return "Você não está registrado em nenhuma empresa. Por favor, contate a empresa para registrar.";
 	}
 
@@ -499,7 +499,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String addCreditOrDebitCard() {
+	public String addCard() {
 		return "Adicionar cartão de crédito ou débito";
 	}
 
@@ -509,7 +509,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String loginAgainError() {
+	public String oopsError() {
 		return "Oops, ocorreu algum erro. Por favor, faça o login de novo.";
 	}
 
@@ -529,22 +529,22 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String defaultLabel() {
+	public String setAsDefault() {
 		return "Predefinição";
 	}
 
 	@Override
-	public String userContactLabel() {
+	public String contactFromUserLabel() {
 		return "Contato do usuário";
 	}
 
 	@Override
-	public String electricTram() {
+	public String electric() {
 		return "Elétrico";
 	}
 
 	@Override
-	public String postalCode() {
+	public String zipCode() {
 		return "CEP";
 	}
 
@@ -554,7 +554,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String outdatedVersion() {
+	public String appVersionOutdated() {
 		// The embedded newline keeps the update request on a separate line.
 		return "Esta versão está desatualizada.\nPor favor, atualize o aplicativo.";
 	}
@@ -605,7 +605,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String customerNoShow() {
+	public String clientNoShow() {
 		return "O cliente não apareceu";
 	}
 
@@ -655,7 +655,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String signOut() {
+	public String logout() {
 		return "Sair";
 	}
 
@@ -670,12 +670,12 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String goodNewsUpdate() {
+	public String goodNewsNewVersion() {
 		return "Boas notícias! Há uma nova versão do aplicativo disponível. Por favor, atualize para obter mais recursos e melhor desempenho.";
 	}
 
 	@Override
-	public String wrongTotalPrice() {
+	public String wrongTotal() {
 		return "Preço total incorreto";
 	}
 
@@ -685,12 +685,12 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String emailAlreadyUsed() {
+	public String emailAlreadyLinked() {
 		return "O e-mail selecionado já está associado a outra conta.";
 	}
 
 	@Override
-	public String phoneAlreadyUsed() {
+	public String phoneAlreadyLinked() {
 		return "O número de telefone introduzido já está associado a outra conta.";
 	}
 
@@ -700,7 +700,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String cleaningCrew() {
+	public String cleaningStaff() {
 		return "Equipe de limpeza";
 	}
 
@@ -751,7 +751,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String minuteUnit() {
+	public String minutes() {
 		return "min";
 	}
 
@@ -761,12 +761,12 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String womenDriveWomen() {
+	public String girlsDriveGirls() {
 		return "Mulheres conduzem mulheres";
 	}
 
 	@Override
-	public String baba() {
+	public String babysitter() {
 		return "Babá";
 	}
 
@@ -776,7 +776,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String mail() {
+	public String courier() {
 		return "Correio";
 	}
 
@@ -811,18 +811,18 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String exitApp() {
-		// signOut returns the same word, so both actions show identical text.
+	public String logoutLabel() {
+		// logout returns the same word, so both actions show identical text.
 		return "Sair";
 	}
 
 	@Override
-	public String creditCardAdded() {
+	public String cardAddedSuccess() {
 		return "Cartão de crédito adicionado com sucesso.";
 	}
 
 	@Override
-	public String awaitingYourLocation() {
+	public String waitingForYourLocation() {
 		return "Aguardando sua localização…";
 	}
 
@@ -832,12 +832,12 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String authenticationFailed() {
+	public String authFailed() {
 		return "Falha na Autenticação";
 	}
 
 	@Override
-	public String contactUs() {
+	public String callUsLabel() {
 		return "Fale Conosco";
 	}
 
@@ -847,7 +847,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String noDontCancel() {
+	public String noDoNotCancel() {
 		return "Não, não cancelar pedido";
 	}
 
@@ -872,14 +872,14 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String appNotWorkingWithMaps() {
+	public String platformIncompatible() {
 		// The service name is part of the literal and is not passed in, so every caller shows the
 		// same name.
 		return "Seu aplicativo não funciona com o sistema Brightmile.";
 	}
 
 	@Override
-	public String customerRequestedCancel() {
+	public String clientRequestedCancel() {
 		return "O cliente solicitou o cancelamento";
 	}
 
@@ -899,12 +899,12 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String mileUnit() {
+	public String milesUnit() {
 		return "mi";
 	}
 
 	@Override
-	public String saveError() {
+	public String saveFailed() {
 		return "Erro ao salvar";
 	}
 
@@ -919,7 +919,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String getInTouch() {
+	public String contactUs() {
 		return "Entre em contato";
 	}
 
@@ -949,7 +949,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String paymentNotMade() {
+	public String paymentFailed() {
 		return "Pagamento não realizado";
 	}
 
@@ -960,12 +960,12 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String specialTransport() {
+	public String paratransit() {
 		return "Transporte especial para pessoas com deficiência";
 	}
 
 	@Override
-	public String didNotReceiveCode() {
+	public String codeNotReceived() {
 		return "Não recebi um código";
 	}
 
@@ -980,7 +980,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String goToLocationSettings() {
+	public String goToLocationServices() {
 		return "Ir para serviços de localização";
 	}
 
@@ -995,7 +995,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String metersUnit() {
+	public String meterSymbol() {
 		// meterUnit returns the same abbreviation.
 		return "m";
 	}
@@ -1016,22 +1016,22 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String validationError() {
+	public String verificationError() {
 		return "Erro na validação.";
 	}
 
 	@Override
-	public String validationErrorShort() {
+	public String validationError() {
 		return "Erro na validação";
 	}
 
 	@Override
-	public String signOutEllipsis() {
+	public String loggingOut() {
 		return "Sair…";
 	}
 
 	@Override
-	public String notSet() {
+	public String undefined() {
 		return "Não definido";
 	}
 
@@ -1041,7 +1041,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String addCardFailed() {
+	public String cardAddError() {
 		return "Ups! Ocorreu um erro ao tentar adicionar o seu cartão de crédito.";
 	}
 
@@ -1056,12 +1056,12 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String accountNameRequired() {
+	public String enterName() {
 		return "Por favor, digite seu nome";
 	}
 
 	@Override
-	public String accountAuthorizationFailed() {
+	public String accountNotAuthorized() {
 		return "Não foi possível autorizar a sua conta. Por favor, contate o apoio ao cliente.";
 	}
 
@@ -1076,7 +1076,7 @@ public class PortugueseUiStrings implements LocalizedStrings {
 	}
 
 	@Override
-	public String bankServiceError() {
+	public String bankError() {
 		return "Ups! Ocorreu um erro no serviço do seu banco.";
 	}
 

@@ -9,7 +9,7 @@ package unnamed;
  */
 public class RussianRideMessages implements LocalizedStrings {
 	@Override
-	public String formatErrorAtLogin(String error, String details) {
+	public String authErrorMessage(String error, String details) {
 		// The error goes first and the details after the colon, and this order is fixed by the
 		// sentence. Java string concatenation turns a null argument into the text "null". For
 		// example, error "сбой" and details "таймаут" give "Произошел сбой во время входа:
@@ -18,28 +18,28 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String cancelOrderFee(String fee) {
+	public String cancellationFeeWarning(String fee) {
 		// The fee is inserted verbatim, so the caller must already include the amount and
 		// currency. The text ends in a question, so it is meant for a confirmation prompt.
 		return "C вас будет снята плата в размере " + fee + " за аннулирование заказа. Вы все еще хотите отменить заказ?";
 	}
 
 	@Override
-	public String arrivalNotice(String entrance) {
+	public String entryLabel(String entrance) {
 		// The result starts in lowercase, so it reads as a fragment. For entrance "3" it gives
 		// "подъезд 3".
 		return "подъезд " + entrance;
 	}
 
 	@Override
-	public String paidByCard(String card) {
+	public String paidWith(String card) {
 		// The card text is appended as passed, so any masking of the number must happen before
 		// this call.
 		return "Оплачено картой " + card;
 	}
 
 	@Override
-	public String callBackInMinutes(String phone) {
+	public String callWithinMinute(String phone) {
 		// The phone is inserted mid-sentence as passed. Formatting it for display is left to the
 		// caller.
 		return "Мы перезвоним вам в течение минуты на " + phone + " и скажем код";
@@ -58,12 +58,12 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String extraCharge(String price) {
+	public String extraLabel(String price) {
 		return "Доп. цена " + price;
 	}
 
 	@Override
-	public String discount(String amount) {
+	public String discountLabel(String amount) {
 		return "Скидка " + amount;
 	}
 
@@ -73,7 +73,7 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String connectionAttemptFailed(String seconds) {
+	public String reconnectingIn(String seconds) {
 		// The seconds arrive already as a string and go before "сек…". For example, "5" gives
 		// "Попытка подключиться через 5 сек…".
 		return "Попытка подключиться через " + seconds + " сек…";
@@ -85,14 +85,14 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String messageFrom(String sender, String text) {
+	public String contactFromUser(String sender, String text) {
 		// Only a single space separates sender and text, with no colon. An empty text leaves a
 		// trailing space.
 		return "Сообщение от " + sender + " " + text;
 	}
 
 	@Override
-	public String orderCopy() {
+	public String duplicateOrder() {
 		return "Копия заказа";
 	}
 
@@ -102,7 +102,7 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String signInEllipsis() {
+	public String loggingIn() {
 		return "Вход…";
 	}
 
@@ -112,12 +112,12 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String accountSwitchedToWorkMode() {
+	public String movedToLive() {
 		return "Поздравляем! Ваш аккаунт переведен в рабочий режим.";
 	}
 
 	@Override
-	public String connectingEllipsis() {
+	public String connecting() {
 		return "Подключение…";
 	}
 
@@ -127,12 +127,12 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String mediumEvacuator() {
+	public String mediumTowTruck() {
 		return "Средний эвакуатор";
 	}
 
 	@Override
-	public String mechanic() {
+	public String locksmith() {
 		return "Слесарь";
 	}
 
@@ -142,7 +142,7 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String invalidPhoneNumberMessage() {
+	public String invalidPhoneNumber() {
 		// The embedded \n splits the message onto two lines, so the view showing it must render
 		// line breaks.
 		return "Введен неверный номер телефона.\nПожалуйста, введите Ваш полный реальный номер телефона в международном формате.";
@@ -164,32 +164,32 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String disconnectedReconnectPrompt() {
+	public String remoteDisconnectPrompt() {
 		return "Вы были отключены. Хотите подключиться снова?";
 	}
 
 	@Override
-	public String addData() {
+	public String addInformation() {
 		return "Добавьте данные";
 	}
 
 	@Override
-	public String master() {
+	public String handyman() {
 		return "Мастер";
 	}
 
 	@Override
-	public String invalidEntries() {
+	public String expired() {
 		return "Недействительные";
 	}
 
 	@Override
-	public String connectionLost() {
+	public String disconnected() {
 		return "Связь разорвана";
 	}
 
 	@Override
-	public String confirmLogoutPrompt() {
+	public String confirmLogout() {
 		return "Вы уверены, что хотите выйти из учетной записи?";
 	}
 
@@ -199,13 +199,13 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String alreadyRegisteredPrompt() {
+	public String alreadyRegistered() {
 		// The \n separates the statement from the question, and the display must keep it.
 		return "Похоже, вы уже были зарегистрированы ранее.\nХотите войти?";
 	}
 
 	@Override
-	public String noGoogleSignInMessage() {
+	public String googleAuthFailed() {
 		return "Нет связи с Google для входа, проверьте ваше подключение к интернету.";
 	}
 
@@ -215,7 +215,7 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String largeEvacuator() {
+	public String industrialTowTruck() {
 		return "Большой эвакуатор";
 	}
 
@@ -225,17 +225,17 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String exceptionLabel() {
+	public String exceptional() {
 		return "Исключительный";
 	}
 
 	@Override
-	public String londonCab() {
+	public String blackTaxi() {
 		return "Лондонский кэб";
 	}
 
 	@Override
-	public String allowDataStorage() {
+	public String allowStorage() {
 		return "Разрешить приложению сохранять данные в телефоне";
 	}
 
@@ -250,37 +250,37 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String tukTuk() {
+	public String rickshaw() {
 		return "Тук-тук";
 	}
 
 	@Override
-	public String locatingEllipsis() {
+	public String waitingForLocation() {
 		return "Определение местоположения…";
 	}
 
 	@Override
-	public String minibus() {
+	public String van() {
 		return "Микроавтобус";
 	}
 
 	@Override
-	public String yard() {
+	public String yardUnit() {
 		return "ярд";
 	}
 
 	@Override
-	public String delivery() {
+	public String deliveryTruck() {
 		return "Доставка";
 	}
 
 	@Override
-	public String cardPoint() {
+	public String pinOnMap() {
 		return "Точка на карте";
 	}
 
 	@Override
-	public String insuranceAnalyst() {
+	public String claimsAdjuster() {
 		return "Страховой аналитик";
 	}
 
@@ -290,12 +290,12 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String publicRegistrationForbidden() {
+	public String publicRegistrationNotAllowed() {
 		return "Публичная регистрация запрещена. Пожалуйста, попробуйте зарегистрироваться в другой компании.";
 	}
 
 	@Override
-	public String quickHelp() {
+	public String ambulance() {
 		return "Скорая помощь";
 	}
 
@@ -305,7 +305,7 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String loginErrorRetry() {
+	public String unexpectedAuthError() {
 		return "Во время входа произошла ошибка. Пожалуйста, повторите попытку.";
 	}
 
@@ -315,12 +315,12 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String paidViaPartner() {
+	public String paidViaThirdParty() {
 		return "Оплачено через партнерский сервис";
 	}
 
 	@Override
-	public String finalSetupEllipsis() {
+	public String preparing() {
 		return "Финальная настройка…";
 	}
 
@@ -335,7 +335,7 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String technician() {
+	public String plumber() {
 		return "Сантехник";
 	}
 
@@ -345,7 +345,7 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String callAgain() {
+	public String callMeAgain() {
 		return "Перезвонить";
 	}
 
@@ -355,7 +355,7 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String copyrightLaw() {
+	public String copyright() {
 		return "Авторское право";
 	}
 
@@ -365,12 +365,12 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String defineAddressEllipsis() {
+	public String searchingAddress() {
 		return "Определение адреса…";
 	}
 
 	@Override
-	public String km() {
+	public String kilometers() {
 		return "км";
 	}
 
@@ -380,7 +380,7 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String postalIndex() {
+	public String postalCode() {
 		return "Почтовый индекс";
 	}
 
@@ -390,12 +390,12 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String legalInformation() {
+	public String legal() {
 		return "Юридическая информация";
 	}
 
 	@Override
-	public String refusalInTransit() {
+	public String rejectService() {
 		return "Отказ в перевозке";
 	}
 
@@ -405,12 +405,12 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String juniorStaff() {
+	public String juniorMedicalStaff() {
 		return "Младший медперсонал";
 	}
 
 	/**
-	 * This returns the same text as legalInformation(). The two are separate methods, so editing
+	 * This returns the same text as legal(). The two are separate methods, so editing
 	 * one does not change the other.
 	 */
 	@Override
@@ -419,12 +419,12 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String moreWaiting() {
+	public String oneMoment() {
 		return "Еще немного…";
 	}
 
 	@Override
-	public String wantTripNotifications() {
+	public String tripNotificationsPrompt() {
 		return "Хотите получать уведомления о поездках?";
 	}
 
@@ -434,17 +434,17 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String towTruck() {
+	public String rormork() {
 		return "Рорморк";
 	}
 
 	@Override
-	public String invalidOrderDetails() {
+	public String wrongOrderDetails() {
 		return "Неверные детали заказа";
 	}
 
 	@Override
-	public String insuranceAgent() {
+	public String insuranceInspector() {
 		return "Страховой агент";
 	}
 
@@ -454,42 +454,42 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String automobile() {
+	public String vehicleDetails() {
 		return "Автомобиль";
 	}
 
 	@Override
-	public String metersUnit() {
+	public String meterUnit() {
 		return "м";
 	}
 
 	@Override
-	public String contactInfo() {
+	public String personalInfo() {
 		return "Контактная информация";
 	}
 
 	@Override
-	public String appLatestVersionMessage() {
+	public String latestVersionMessage() {
 		return "Вы загрузили последнюю версию приложения, отлично! К сожалению, мы все еще обновляем наш облачный сервис. Попробуйте открыть приложение еще раз через несколько минут.";
 	}
 
 	@Override
-	public String choose() {
+	public String chooseExisting() {
 		return "Выбрать";
 	}
 
 	@Override
-	public String delete() {
+	public String deletePhoto() {
 		return "Удалить";
 	}
 
 	@Override
-	public String secondsAbbrev() {
+	public String seconds() {
 		return "сек";
 	}
 
 	@Override
-	public String notRegisteredAnyCompany() {
+	public String notRegisteredWithCompany() {
 		return "Вы не зарегистрированы ни в одной компании. Пожалуйста, свяжитесь с компанией для регистрации.";
 	}
 
@@ -499,7 +499,7 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String paidByCardLabel() {
+	public String paidByCard() {
 		return "Оплачено картой";
 	}
 
@@ -514,7 +514,7 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String oopsTryLoginAgain() {
+	public String oopsError() {
 		return "Упс, произошла ошибка. Пожалуйста, попробуйте войти ещё раз.";
 	}
 
@@ -534,23 +534,23 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String chooseByDefault() {
+	public String setAsDefault() {
 		return "Выбрать по умолчанию";
 	}
 
 	@Override
-	public String userMessage() {
+	public String contactFromUserLabel() {
 		return "Сообщение от пользователя";
 	}
 
 	@Override
-	public String electricCar() {
+	public String electric() {
 		return "Электромобиль";
 	}
 
 	@Override
-	public String postalIndexLabel() {
-		// This is the same text as postalIndex() but is maintained separately.
+	public String zipCode() {
+		// This is the same text as postalCode() but is maintained separately.
 		return "Почтовый индекс";
 	}
 
@@ -560,7 +560,7 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String installedVersionOutdated() {
+	public String appVersionOutdated() {
 		// The \n puts the update request on its own line.
 		return "Версия установленного приложения устарела.\nПожалуйста, установите обновление.";
 	}
@@ -571,7 +571,7 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String phoneNumberCheck() {
+	public String phoneVerification() {
 		return "Проверка телефонного номера";
 	}
 
@@ -581,7 +581,7 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String settingsNotificationsHint() {
+	public String enableNotificationsHint() {
 		// The "→" character is part of the literal and depends on the source encoding noted on the
 		// class.
 		return "Перейдите в Настройки → Уведомления, чтобы включить уведомления.";
@@ -593,17 +593,17 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String motoTaxiXl() {
+	public String motoXl() {
 		return "Мото-такси XL";
 	}
 
 	@Override
-	public String smallEvacuator() {
+	public String smallTowTruck() {
 		return "Небольшой эвакуатор";
 	}
 
 	@Override
-	public String paymentMethodChange() {
+	public String editPaymentMethod() {
 		return "Изменение способа оплаты";
 	}
 
@@ -618,12 +618,12 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String motoTaxi() {
+	public String motorcycle() {
 		return "Мото-такси";
 	}
 
 	@Override
-	public String driverSubscriptionLimit() {
+	public String driverLimitReached() {
 		return "Достигнут предел по подпискам для водителей. Пожалуйста, свяжитесь с компанией для получения дополнительной информации.";
 	}
 
@@ -643,17 +643,17 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String breakdown() {
+	public String suv() {
 		return "Внедорожник";
 	}
 
 	@Override
-	public String pickup() {
+	public String pickupTruck() {
 		return "Пикап";
 	}
 
 	@Override
-	public String refused() {
+	public String rejected() {
 		return "Отказано";
 	}
 
@@ -663,8 +663,8 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String exit() {
-		// This is the same text as logout(), and each must be edited on its own.
+	public String logout() {
+		// This is the same text as logoutLabel(), and each must be edited on its own.
 		return "Выход";
 	}
 
@@ -674,7 +674,7 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String daysUnit() {
+	public String dayUnit() {
 		return "д";
 	}
 
@@ -684,27 +684,27 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String wrongPrice() {
+	public String wrongTotal() {
 		return "Неправильная цена";
 	}
 
 	@Override
-	public String driverNotShowed() {
+	public String driverNoShow() {
 		return "Водитель не явился";
 	}
 
 	@Override
-	public String emailInUse() {
+	public String emailAlreadyLinked() {
 		return "Выбранный емейл уже используется в другой учетной записи.";
 	}
 
 	@Override
-	public String phoneInUse() {
+	public String phoneAlreadyLinked() {
 		return "Введенный номер телефона уже используется в другой учетной записи.";
 	}
 
 	@Override
-	public String limoSedan() {
+	public String blackCar() {
 		return "Лимо седан";
 	}
 
@@ -724,7 +724,7 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String noInternetLabel() {
+	public String noInternetConnection() {
 		// This is the same text as noInternet().
 		return "Нет интернета";
 	}
@@ -736,27 +736,27 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String termsOfUse() {
+	public String termsAndConditions() {
 		return "Условия использования";
 	}
 
 	@Override
-	public String appTurnedOff() {
+	public String appOutOfService() {
 		return "В настоящее время наше приложение отключено. Пожалуйста, свяжитесь с нами если у вас есть какие-либо вопросы.";
 	}
 
 	@Override
-	public String verificationRejected() {
+	public String verificationRequestFailed() {
 		return "Проверочный запрос отклонен. Попробуйте позже";
 	}
 
 	@Override
-	public String somethingWentWrong() {
+	public String genericError() {
 		return "Что-то пошло не так. Пожалуйста, попробуйте еще раз.";
 	}
 
 	@Override
-	public String hoursUnit() {
+	public String hourUnit() {
 		return "ч";
 	}
 
@@ -771,17 +771,17 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String ladiesTaxi() {
+	public String girlsDriveGirls() {
 		return "Леди такси";
 	}
 
 	@Override
-	public String nanny() {
+	public String babysitter() {
 		return "Няня";
 	}
 
 	@Override
-	public String driverAskedCancel() {
+	public String driverRequestedCancel() {
 		return "Водитель попросил отменить заказ";
 	}
 
@@ -791,17 +791,17 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String callAction() {
+	public String call() {
 		return "Позвонить";
 	}
 
 	@Override
-	public String writeToUs() {
+	public String emailUs() {
 		return "Напишите нам";
 	}
 
 	@Override
-	public String paymentEllipsis() {
+	public String processing() {
 		return "Оплата…";
 	}
 
@@ -811,7 +811,7 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String documents() {
+	public String additionalDocuments() {
 		return "Документы";
 	}
 
@@ -821,7 +821,7 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String logout() {
+	public String logoutLabel() {
 		return "Выход";
 	}
 
@@ -831,24 +831,24 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String definingLocationEllipsis() {
+	public String waitingForYourLocation() {
 		return "Определение вашего местоположения…";
 	}
 
 	@Override
-	public String secondsLetter() {
-		// This single letter differs from secondsAbbrev(), which returns "сек". Callers pick one
+	public String secondUnit() {
+		// This single letter differs from seconds(), which returns "сек". Callers pick one
 		// or the other, so they are not interchangeable.
 		return "с";
 	}
 
 	@Override
-	public String loginError() {
+	public String authFailed() {
 		return "Ошибка входа";
 	}
 
 	@Override
-	public String callUsAgain() {
+	public String callUsLabel() {
 		return "Позвоните нам";
 	}
 
@@ -863,17 +863,17 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String externalCall() {
+	public String emergencyCall() {
 		return "Экстренный вызов";
 	}
 
 	@Override
-	public String cameraAccessHint() {
+	public String allowCamera() {
 		return "Открыть доступ к камере, чтобы сканировать карты или менять фото профиля.";
 	}
 
 	@Override
-	public String velorickshaw() {
+	public String pedicab() {
 		return "Велорикша";
 	}
 
@@ -883,17 +883,17 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String appNotSupportedBySystem() {
+	public String platformIncompatible() {
 		return "Ваше приложение не работает с системой Veltaro.";
 	}
 
 	@Override
-	public String clientCancelRequest() {
+	public String clientRequestedCancel() {
 		return "Клиент попросил отменить заказ";
 	}
 
 	@Override
-	public String chooseExternalCallNumber() {
+	public String selectEmergencyContact() {
 		return "Выберите номер для экстренного вызова";
 	}
 
@@ -913,7 +913,7 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String saveError() {
+	public String saveFailed() {
 		return "Ошибка сохранения";
 	}
 
@@ -924,24 +924,24 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String pollWaitingMessage() {
+	public String requestAnotherCall() {
 		// The text refers to a progress bar. It assumes the caller shows one while the repeat call
 		// is blocked.
 		return "Вы сможете запросить звонок еще раз, когда полоса заполнится.";
 	}
 
 	@Override
-	public String feedback() {
+	public String contactUs() {
 		return "Обратная связь";
 	}
 
 	@Override
-	public String repeat() {
+	public String tryAgain() {
 		return "Повторить";
 	}
 
 	@Override
-	public String loadNewAppToContinue() {
+	public String downloadNewAppMessage() {
 		return "Пожалуйста, загрузите новое приложение, чтобы продолжить";
 	}
 
@@ -961,28 +961,28 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String paymentProblem() {
+	public String paymentFailed() {
 		return "Проблема с оплатой";
 	}
 
 	@Override
-	public String twoLabel() {
+	public String one() {
 		// This returns a digit, so the result is the same in every locale.
 		return "2";
 	}
 
 	@Override
-	public String disabledTransport() {
+	public String paratransit() {
 		return "Перевозка людей с инвалидностью";
 	}
 
 	@Override
-	public String didNotGetCode() {
+	public String codeNotReceived() {
 		return "Я не получил код";
 	}
 
 	@Override
-	public String profileRequiredToUseService() {
+	public String legalInfoRequired() {
 		return "Чтобы воспользоваться сервисом, дополните персональные данные.";
 	}
 
@@ -992,24 +992,24 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String openSettings() {
+	public String goToLocationServices() {
 		return "Открыть настройки";
 	}
 
 	@Override
-	public String cater() {
+	public String speedboat() {
 		return "Катер";
 	}
 
 	@Override
-	public String deleteLabel() {
-		// This is the same text as delete().
+	public String remove() {
+		// This is the same text as deletePhoto().
 		return "Удалить";
 	}
 
 	@Override
-	public String metersShort() {
-		// This is the same text as metersUnit(). Both return the bare unit with no number or
+	public String meterSymbol() {
+		// This is the same text as meterUnit(). Both return the bare unit with no number or
 		// spacing, so callers add those.
 		return "м";
 	}
@@ -1030,31 +1030,31 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String validationError() {
+	public String verificationError() {
 		return "Ошибка валидации.";
 	}
 
 	/**
-	 * This differs from validationError() only by the missing trailing full stop. Callers rely on
+	 * This differs from verificationError() only by the missing trailing full stop. Callers rely on
 	 * one form or the other, so keep the difference.
 	 */
 	@Override
-	public String validationErrorLabel() {
+	public String validationError() {
 		return "Ошибка валидации";
 	}
 
 	@Override
-	public String exitEllipsis() {
+	public String loggingOut() {
 		return "Выход…";
 	}
 
 	@Override
-	public String unknown() {
+	public String undefined() {
 		return "Неизвестный";
 	}
 
 	@Override
-	public String cvvRequiredForPayment() {
+	public String cvvRequired() {
 		return "CVV необходим для проведения платежа.";
 	}
 
@@ -1069,7 +1069,7 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String vip() {
+	public String luxury() {
 		return "VIP";
 	}
 
@@ -1079,27 +1079,27 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String cannotAuthorize() {
+	public String accountNotAuthorized() {
 		return "Мы не можем авторизовать ваш аккаунт. Пожалуйста, обратитесь в службу поддержки.";
 	}
 
 	@Override
-	public String hourly() {
+	public String perHour() {
 		return "Почасовой";
 	}
 
 	@Override
-	public String testMode() {
+	public String demoMode() {
 		return "Вы в пробном режиме. Тестируйте любые функции, не бойтесь что-нибудь поломать.";
 	}
 
 	@Override
-	public String cardAddBankError() {
+	public String bankError() {
 		return "При добавлении карты произошла ошибка на стороне банка.";
 	}
 
 	@Override
-	public String standard() {
+	public String classic() {
 		return "Стандарт";
 	}
 }

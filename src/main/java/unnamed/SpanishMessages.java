@@ -11,7 +11,7 @@ public class SpanishMessages implements LocalizedStrings {
 	 * already read as a noun, for example "Google error durante la autenticación: timeout".
 	 */
 	@Override
-	public String authError(String source, String details) {
+	public String authErrorMessage(String source, String details) {
 		return source + " error durante la autenticación: " + details;
 	}
 	
@@ -28,7 +28,7 @@ public class SpanishMessages implements LocalizedStrings {
 	 * Only adds a lowercase prefix, so "3" gives "entrada 3".
 	 */
 	@Override
-	public String entry(String value) {
+	public String entryLabel(String value) {
 		return "entrada " + value;
 	}
 	
@@ -47,7 +47,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String smsSent(String phone) {
+	public String smsCodeSent(String phone) {
 		return "Hemos enviado un SMS con el código al " + phone;
 	}
 	
@@ -56,7 +56,7 @@ public class SpanishMessages implements LocalizedStrings {
 	 * duration.
 	 */
 	@Override
-	public String smsCodeSent(String time) {
+	public String smsCodeAlreadySent(String time) {
 		return "El código de SMS ha sido enviado a las " + time + ". Por favor revisar verificar en su dispositivo.";
 	}
 	
@@ -65,17 +65,17 @@ public class SpanishMessages implements LocalizedStrings {
 	 * "Descuento 2.00".
 	 */
 	@Override
-	public String extra(String amount) {
+	public String extraLabel(String amount) {
 		return "Extra " + amount;
 	}
 	
 	@Override
-	public String discount(String amount) {
+	public String discountLabel(String amount) {
 		return "Descuento " + amount;
 	}
 	
 	@Override
-	public String callNumber(String phone) {
+	public String callUsAt(String phone) {
 		return "Llamanos al " + phone;
 	}
 	
@@ -84,14 +84,14 @@ public class SpanishMessages implements LocalizedStrings {
 	 * "Tratando de conectar en 5 sec…".
 	 */
 	@Override
-	public String connectingIn(String seconds) {
+	public String reconnectingIn(String seconds) {
 		// The trailing ellipsis is the single character U+2026, the same one used by the other
 		// progress messages.
 		return "Tratando de conectar en " + seconds + " sec…";
 	}
 	
 	@Override
-	public String paid(String amount) {
+	public String paidAmount(String amount) {
 		return "Pagado " + amount;
 	}
 	
@@ -99,7 +99,7 @@ public class SpanishMessages implements LocalizedStrings {
 	 * Name and detail are joined by one space, and an empty detail leaves a trailing space.
 	 */
 	@Override
-	public String contactOnBehalf(String name, String detail) {
+	public String contactFromUser(String name, String detail) {
 		return "Contactar de parte de " + name + " " + detail;
 	}
 	
@@ -109,7 +109,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String cardNotAccepted() {
+	public String cardNotValidated() {
 		return "La tarjeta no ha sido aceptada por algunas de las empresas de transporte en esta región. Ustede podrá usar esta tarjeta con otras empresas y tambien puede probar nuevamente.";
 	}
 	
@@ -118,7 +118,7 @@ public class SpanishMessages implements LocalizedStrings {
 	 * so they stay consistent.
 	 */
 	@Override
-	public String starting() {
+	public String loggingIn() {
 		return "Iniciando…";
 	}
 	
@@ -128,7 +128,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String accountActivated() {
+	public String movedToLive() {
 		return "Viva! Su cuenta esta activada.";
 	}
 	
@@ -138,7 +138,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String activateWifi() {
+	public String enableWifi() {
 		return "Activar Wifi";
 	}
 	
@@ -180,7 +180,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String disconnectedReconnect() {
+	public String remoteDisconnectPrompt() {
 		return "Usted ha sido desconectado. ¿Le gustaría volver a conectarse?";
 	}
 	
@@ -190,7 +190,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String maintenance() {
+	public String handyman() {
 		return "Mantenimiento";
 	}
 	
@@ -205,7 +205,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String confirmExitAccount() {
+	public String confirmLogout() {
 		return "Esta seguro que desea salir de esta cuenta?";
 	}
 	
@@ -221,12 +221,12 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String googleAuthUnavailable() {
+	public String googleAuthFailed() {
 		return "Imposible contactar con Google para la autenticación, verifique su conexion a internet.";
 	}
 	
 	@Override
-	public String changeAccount() {
+	public String switchAccount() {
 		return "Cambie de cuenta";
 	}
 	
@@ -246,12 +246,12 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String blackCab() {
+	public String blackTaxi() {
 		return "Black cab";
 	}
 	
 	@Override
-	public String allowDataStorage() {
+	public String allowStorage() {
 		return "Permitir que los datos se guarden en el teléfono";
 	}
 	
@@ -261,17 +261,17 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String enterValidNumber() {
+	public String enterValidPhone() {
 		return "Por favor ingrese un número válido";
 	}
 	
 	@Override
-	public String bikeTaxi() {
+	public String rickshaw() {
 		return "Bicitaxi";
 	}
 	
 	@Override
-	public String locating() {
+	public String waitingForLocation() {
 		return "Localizando…";
 	}
 	
@@ -290,12 +290,12 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String delivery() {
+	public String deliveryTruck() {
 		return "Delivery";
 	}
 	
 	@Override
-	public String pointOnMap() {
+	public String pinOnMap() {
 		return "Punto en mapa";
 	}
 	
@@ -340,7 +340,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String finishingSetup() {
+	public String preparing() {
 		return "Finalizando la configuración…";
 	}
 	
@@ -365,7 +365,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String callAgain() {
+	public String callMeAgain() {
 		return "Llamar nuevamente";
 	}
 	
@@ -437,7 +437,7 @@ public class SpanishMessages implements LocalizedStrings {
 	 * other unchanged.
 	 */
 	@Override
-	public String legalTerms() {
+	public String legalNotice() {
 		return "Legal";
 	}
 	
@@ -447,12 +447,12 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String wantTripUpdates() {
+	public String tripNotificationsPrompt() {
 		return "Quiere estar informado sobre sus viajes?";
 	}
 	
 	@Override
-	public String wrongCode() {
+	public String invalidVerificationCode() {
 		return "El código que ha insertado no es correcto.";
 	}
 	
@@ -477,7 +477,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String carDetails() {
+	public String vehicleDetails() {
 		return "Detalles del auto";
 	}
 	
@@ -492,31 +492,31 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String appUpToDateMessage() {
+	public String latestVersionMessage() {
 		return "¡Super, parece que su app esta actualizada! Estamos aun actualizando nuestra nube. Por favor probar nuevamente en un par de minutos.";
 	}
 	
 	@Override
-	public String select() {
+	public String chooseExisting() {
 		return "Seleccionar";
 	}
 	
 	@Override
-	public String delete() {
+	public String deletePhoto() {
 		return "Borrar";
 	}
 	
 	/**
-	 * "seg" is the short label for seconds, while secondUnitSymbol returns the symbol "s". Pick
+	 * "seg" is the short label for seconds, while secondUnit returns the symbol "s". Pick
 	 * the method by the style the screen needs.
 	 */
 	@Override
-	public String secondUnitShort() {
+	public String seconds() {
 		return "seg";
 	}
 	
 	@Override
-	public String notRegistered() {
+	public String notRegisteredWithCompany() {
 		return "Usted no esta registrado en ninguna empresa. Por favor contactar a la empresa para iniciar.";
 	}
 	
@@ -526,7 +526,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String paidWithCard() {
+	public String paidByCard() {
 		return "Pagado con tarjeta";
 	}
 	
@@ -541,7 +541,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String genericError() {
+	public String oopsError() {
 		return "Oups, ha ocurrido un error. Por favor trate de ingresar una vez más.";
 	}
 	
@@ -566,12 +566,12 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String contactOnBehalfOf() {
+	public String contactFromUserLabel() {
 		return "Contactar de parte de";
 	}
 	
 	@Override
-	public String electricVehicle() {
+	public String electric() {
 		return "Vehículo eléctrico";
 	}
 	
@@ -579,7 +579,7 @@ public class SpanishMessages implements LocalizedStrings {
 	 * Same text as postalCode(), but kept as an independent entry.
 	 */
 	@Override
-	public String postalCodeField() {
+	public String zipCode() {
 		return "Código postal";
 	}
 	
@@ -589,7 +589,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String versionOutdated() {
+	public String appVersionOutdated() {
 		return "Esta versión esta desactualizada.\nPor favor actualize la aplicación.";
 	}
 	
@@ -604,7 +604,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String checkDataConnection() {
+	public String checkInternetConnection() {
 		return "Verifique su conexión de datos.";
 	}
 	
@@ -619,7 +619,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String motoTaxiXl() {
+	public String motoXl() {
 		return "Moto taxi XL";
 	}
 	
@@ -639,12 +639,12 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String clientNotArrived() {
+	public String clientNoShow() {
 		return "El cliente no ha llegado";
 	}
 	
 	@Override
-	public String motoTaxi() {
+	public String motorcycle() {
 		return "Moto taxi";
 	}
 	
@@ -664,12 +664,12 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String imageFetchError() {
+	public String imageLoadError() {
 		return "Error al obtener la imagen";
 	}
 	
 	@Override
-	public String allTerrain() {
+	public String suv() {
 		return "Todo terreno";
 	}
 	
@@ -689,12 +689,12 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String logOut() {
+	public String logout() {
 		return "Cerrar sesión";
 	}
 	
 	@Override
-	public String miniBus() {
+	public String microbus() {
 		return "Mini bus";
 	}
 	
@@ -702,17 +702,17 @@ public class SpanishMessages implements LocalizedStrings {
 	 * Time unit symbols for day, hour and minute are one or three letters with no trailing period.
 	 */
 	@Override
-	public String day() {
+	public String dayUnit() {
 		return "d";
 	}
 	
 	@Override
-	public String newVersionNotice() {
+	public String goodNewsNewVersion() {
 		return "Buenas noticias! Hay una nueva versión disponible. Por favor actualizar para poder usar las novedades ya disponibles.";
 	}
 	
 	@Override
-	public String wrongPrice() {
+	public String wrongTotal() {
 		return "Precio incorrecto";
 	}
 	
@@ -722,12 +722,12 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String emailInUse() {
+	public String emailAlreadyLinked() {
 		return "El email seleccionado esta asociado a otro perfil.";
 	}
 	
 	@Override
-	public String phoneInUse() {
+	public String phoneAlreadyLinked() {
 		return "El número de teléfono que ha ingresado esta asociado a otro perfil.";
 	}
 	
@@ -752,7 +752,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String noNetworkConnection() {
+	public String noInternetConnection() {
 		return "Sin conexión a internet";
 	}
 	
@@ -767,27 +767,27 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String serviceUnavailable() {
+	public String appOutOfService() {
 		return "Actualmente la aplicacion esta fuera de servicios. Por favor contactarnos en caso tengan algunas preguntas.";
 	}
 	
 	@Override
-	public String verificationRequestError() {
+	public String verificationRequestFailed() {
 		return "Error en solicitud de verificación. Por favor pruebe de nuevo.";
 	}
 	
 	@Override
-	public String somethingWentWrong() {
+	public String genericError() {
 		return "Algo salió mal. Por favor, intente nuevamente.";
 	}
 	
 	@Override
-	public String hour() {
+	public String hourUnit() {
 		return "h";
 	}
 	
 	@Override
-	public String minute() {
+	public String minutes() {
 		return "min";
 	}
 	
@@ -797,12 +797,12 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String womenRideWomen() {
+	public String girlsDriveGirls() {
 		return "Chicas llevan chicas";
 	}
 	
 	@Override
-	public String nanny() {
+	public String babysitter() {
 		return "Niñera";
 	}
 	
@@ -822,7 +822,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String email() {
+	public String emailUs() {
 		return "Email";
 	}
 	
@@ -847,27 +847,27 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String exit() {
+	public String logoutLabel() {
 		return "Salir";
 	}
 	
 	@Override
-	public String cardAdded() {
+	public String cardAddedSuccess() {
 		return "Tarjeta añadida exitosamente";
 	}
 	
 	@Override
-	public String searchingLocation() {
+	public String waitingForYourLocation() {
 		return "Buscando tu ubicación…";
 	}
 	
 	@Override
-	public String secondUnitSymbol() {
+	public String secondUnit() {
 		return "s";
 	}
 	
 	@Override
-	public String authErrorOccurred() {
+	public String authFailed() {
 		return "Un error ha ocurrido durante la autenticación";
 	}
 	
@@ -875,7 +875,7 @@ public class SpanishMessages implements LocalizedStrings {
 	 * Same text as callUs(), kept separate so each screen can change on its own.
 	 */
 	@Override
-	public String callUsPrompt() {
+	public String callUsLabel() {
 		return "Llamanos";
 	}
 	
@@ -900,10 +900,10 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	/**
-	 * Same text as bikeTaxi(), an independent entry.
+	 * Same text as rickshaw(), an independent entry.
 	 */
 	@Override
-	public String bicycleTaxi() {
+	public String pedicab() {
 		return "Bicitaxi";
 	}
 	
@@ -913,7 +913,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String appNotWorkingWithSystem() {
+	public String platformIncompatible() {
 		return "Su app no funciona con el sistema Ridelink.";
 	}
 	
@@ -938,17 +938,17 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String mile() {
+	public String milesUnit() {
 		return "mi";
 	}
 	
 	@Override
-	public String saveChangesError() {
+	public String saveFailed() {
 		return "Error al guardar cambios";
 	}
 	
 	@Override
-	public String configurationError() {
+	public String configError() {
 		return "Ups parece ser que hay un error de configuracion en la app :( Trata de actualizar tu app";
 	}
 	
@@ -958,7 +958,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String contacts() {
+	public String contactUs() {
 		return "Contactos";
 	}
 	
@@ -968,7 +968,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String downloadAppForBetterExperience() {
+	public String downloadNewAppMessage() {
 		return "Por favor, descarga una nueva aplicación para una mejor experiencia";
 	}
 	
@@ -988,7 +988,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String noFunds() {
+	public String paymentFailed() {
 		return "Sin fondos";
 	}
 	
@@ -1001,7 +1001,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String disabledPeople() {
+	public String paratransit() {
 		return "Para personas con discapacidad";
 	}
 	
@@ -1011,7 +1011,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String requiresLegalInfo() {
+	public String legalInfoRequired() {
 		return "Este servicio requiere información legal adicional.";
 	}
 	
@@ -1021,12 +1021,12 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String openSettings() {
+	public String goToLocationServices() {
 		return "Abrir Ajustes";
 	}
 	
 	@Override
-	public String boat() {
+	public String speedboat() {
 		return "Bote";
 	}
 	
@@ -1040,7 +1040,7 @@ public class SpanishMessages implements LocalizedStrings {
 	 * line that shows them together.
 	 */
 	@Override
-	public String minuteUnit() {
+	public String meterSymbol() {
 		return "m";
 	}
 	
@@ -1050,7 +1050,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String configure() {
+	public String settings() {
 		return "Configurar";
 	}
 	
@@ -1060,15 +1060,15 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String validationError() {
+	public String verificationError() {
 		return "Error de validación";
 	}
 	
 	/**
-	 * Same text as validationError(), an independent entry.
+	 * Same text as verificationError(), an independent entry.
 	 */
 	@Override
-	public String validationFailure() {
+	public String validationError() {
 		return "Error de validación";
 	}
 	
@@ -1088,7 +1088,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String cardAddFailed() {
+	public String cardAddError() {
 		return "Ups, algo ha sucedido cuando intentamos agregar la tarjeta.";
 	}
 	
@@ -1098,7 +1098,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String premium() {
+	public String luxury() {
 		return "Premium";
 	}
 	
@@ -1118,7 +1118,7 @@ public class SpanishMessages implements LocalizedStrings {
 	}
 	
 	@Override
-	public String testVersion() {
+	public String demoMode() {
 		return "Usted esta en la version de pruebas. Usalo como desee.";
 	}
 	

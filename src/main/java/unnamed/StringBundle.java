@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members of its own; it only names TextSource under this type.
+ * Adds no members of its own; it only names LocalizedStrings under this type.
  */
-public interface StringBundle extends TextSource {
+public interface StringBundle extends LocalizedStrings {
 }

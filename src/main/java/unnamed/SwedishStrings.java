@@ -7,12 +7,12 @@ package unnamed;
 public class SwedishStrings implements LocalizedStrings {
 
     @Override
-    public String formatAuthError(String errorDescription, String cause) {
+    public String authErrorMessage(String errorDescription, String cause) {
         return errorDescription + " uppkom under autentiseringen: " + cause;
     }
 
     @Override
-    public String configurationError() {
+    public String configError() {
         return "Hoppsan. Det verkar vara ett configurationsfel i applikationen:( Försök uppdatera till en nyare version.";
     }
 
@@ -37,12 +37,12 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smsSentTo(String phoneNumberOfSupport) {
+    public String smsCodeSent(String phoneNumberOfSupport) {
         return "Vi har skickat ett sms till dig med koden till " + phoneNumberOfSupport;
     }
 
     @Override
-    public String smsAlreadySent(String phoneNumberOfSupport) {
+    public String smsCodeAlreadySent(String phoneNumberOfSupport) {
         return "sms kod har redan blivit sänd " + phoneNumberOfSupport + ". Var vänlig och kolla din";
     }
 
@@ -62,7 +62,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String reconnectRetryIn(String seconds) {
+    public String reconnectingIn(String seconds) {
         return "Försöker återansluta om " + seconds + " sek…";
     }
 
@@ -72,7 +72,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String userContact(String subject, String from) {
+    public String contactFromUser(String subject, String from) {
         return "Kontakt från användare" + subject + " " + from;
     }
 
@@ -87,7 +87,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String typing() {
+    public String loggingIn() {
         // Ends in the single ellipsis character U+2026, not three dots. The other "…" strings in
         // this class do the same.
         return "Skriver in…";
@@ -109,12 +109,12 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String setWifi() {
+    public String enableWifi() {
         return "Sätt på Wifi";
     }
 
     @Override
-    public String mediumCargoVehicle() {
+    public String mediumTowTruck() {
         return "Medium bärgningsbil";
     }
 
@@ -136,7 +136,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidWithCash() {
+    public String paidCash() {
         return "Betalade med kontanter";
     }
 
@@ -151,7 +151,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String disconnectedRemotely() {
+    public String remoteDisconnectPrompt() {
         return "Du har blivit fjärr-frånkopplad. Vill du återansluta?";
     }
 
@@ -192,7 +192,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String googleAuthUnavailable() {
+    public String googleAuthFailed() {
         return "Kan inte kontakta google för autentisering, var vänlig kolla din internetuppkoppling";
     }
 
@@ -202,7 +202,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String industrialCargoVehicle() {
+    public String industrialTowTruck() {
         return "industriell bärgningsbil";
     }
 
@@ -220,12 +220,12 @@ public class SwedishStrings implements LocalizedStrings {
      * The same "Svart" prefix is also used by blackCar, with a different noun.
      */
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Svart cab";
     }
 
     @Override
-    public String allowDataStorage() {
+    public String allowStorage() {
         return "Tillåt appen att spara data på telefonen";
     }
 
@@ -258,22 +258,22 @@ public class SwedishStrings implements LocalizedStrings {
      * Returned as written. Changing it changes what every caller shows.
      */
     @Override
-    public String ad() {
+    public String yardUnit() {
         return "åd";
     }
 
     @Override
-    public String supplierTruck() {
+    public String deliveryTruck() {
         return "Leverantörs truck";
     }
 
     @Override
-    public String markOnMap() {
+    public String pinOnMap() {
         return "Markera på karta";
     }
 
     @Override
-    public String damageAssessor() {
+    public String claimsAdjuster() {
         return "Skadereglerare";
     }
 
@@ -283,12 +283,12 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String registrationNotAllowed() {
+    public String publicRegistrationNotAllowed() {
         return "Allmän registrering är inte tillåten. Var vänlig registrera i ett annat företag.";
     }
 
     @Override
-    public String nonUrgentAmbulance() {
+    public String ambulance() {
         return "Icke-akut ambulans";
     }
 
@@ -313,12 +313,12 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String preparing() {
         return "Får saker gjorda…";
     }
 
     @Override
-    public String noSignal() {
+    public String noConnection() {
         return "Ingen signal";
     }
 
@@ -367,7 +367,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     /**
-     * kilometers, miles, meterUnit, meterUnitShort, minutes and secondsAbbrev return bare
+     * kilometers, milesUnit, meterUnit, meterSymbol, minutes and seconds return bare
      * abbreviations, so the caller has to add the number and any spacing.
      */
     @Override
@@ -376,13 +376,13 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String additionalRequired() {
+    public String permissionRequired() {
         return "Tillåtelse krävs";
     }
 
     @Override
     public String postalCode() {
-        // Same text as postalCodeShort. The two stay separate methods so each can change on its
+        // Same text as zipCode. The two stay separate methods so each can change on its
         // own.
         return "Postnr";
     }
@@ -394,12 +394,12 @@ public class SwedishStrings implements LocalizedStrings {
 
     @Override
     public String legal() {
-        // Same text as lawful. Each interface entry keeps its own method.
+        // Same text as legalNotice. Each interface entry keeps its own method.
         return "Lagligt";
     }
 
     @Override
-    public String refuseService() {
+    public String rejectService() {
         return "Vägra service";
     }
 
@@ -409,22 +409,22 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String youngMedicalStaff() {
+    public String juniorMedicalStaff() {
         return "Ung medicinsk personal";
     }
 
     @Override
-    public String lawful() {
+    public String legalNotice() {
         return "Lagligt";
     }
 
     @Override
-    public String pleaseWait() {
+    public String oneMoment() {
         return "Vänta ett ögonblick…";
     }
 
     @Override
-    public String wantTripNotifications() {
+    public String tripNotificationsPrompt() {
         return "Vill du bli informerad om dina körningar?";
     }
 
@@ -434,12 +434,12 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String plumberAlt() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String invalidOrderDetails() {
+    public String wrongOrderDetails() {
         return "Felaktiga beställningsdetaljer";
     }
 
@@ -464,7 +464,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Personlig information";
     }
 
@@ -484,7 +484,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String secondsAbbrev() {
+    public String seconds() {
         return "Sek";
     }
 
@@ -494,12 +494,12 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String businesses() {
+    public String business() {
         return "Affärer";
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Betalade med kort";
     }
 
@@ -514,7 +514,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String genericErrorRelogin() {
+    public String oopsError() {
         return "Hoppsan, nåt fel uppstod. Var vänlig logga in igen";
     }
 
@@ -539,7 +539,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String userContactTitle() {
+    public String contactFromUserLabel() {
         return "Kontakt från användare";
     }
 
@@ -549,7 +549,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String postalCodeShort() {
+    public String zipCode() {
         return "Postnr";
     }
 
@@ -580,7 +580,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String enableNotesSettings() {
+    public String enableNotificationsHint() {
         return "Gå till inställningar anteckningar för att möjliggöra anteckningar";
     }
 
@@ -595,7 +595,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smallCargoVehicle() {
+    public String smallTowTruck() {
         return "Liten bärgningsbil";
     }
 
@@ -610,17 +610,17 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String clientNeverArrived() {
+    public String clientNoShow() {
         return "Klienten dök aldrig upp";
     }
 
     @Override
-    public String moto() {
+    public String motorcycle() {
         return "Moto";
     }
 
     @Override
-    public String driverSubscriptionLimit() {
+    public String driverLimitReached() {
         return "Du har nått gränsen för antalet förar-abonnemang. Var vänlig, kontakta företaget för mer information.";
     }
 
@@ -630,7 +630,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Ja, annullera beställningen";
     }
 
@@ -645,7 +645,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pickup";
     }
 
@@ -665,7 +665,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Minibuss";
     }
 
@@ -673,12 +673,12 @@ public class SwedishStrings implements LocalizedStrings {
      * One-letter unit strings are returned as written, with no spacing of their own.
      */
     @Override
-    public String unitD() {
+    public String dayUnit() {
         return "d";
     }
 
     @Override
-    public String newVersionNews() {
+    public String goodNewsNewVersion() {
         return "Goda nyheter! Det finns en ny version av appen tillgänglig. Var vänlig uppdatera för att få fler funktioner och bättre prestanda.";
     }
 
@@ -688,17 +688,17 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverNeverArrived() {
+    public String driverNoShow() {
         return "Föraren dök aldrig upp";
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailAlreadyLinked() {
         return "Den valda mailadressen är redan länkad till ett annat konto.";
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String phoneAlreadyLinked() {
         return "Det inskrivna telefonnumret är redan länkat till ett annat konto.";
     }
 
@@ -713,7 +713,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String accountRevoked() {
+    public String accountSuspended() {
         return "Ditt konto har blivit upphävt. Var vänlig kontakta företagets administratör.";
     }
 
@@ -739,7 +739,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String appUnavailable() {
+    public String appOutOfService() {
         return "Vår app är för tillfället inte igång. Var vänlig kontakta oss om du har några frågor.";
     }
 
@@ -749,12 +749,12 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String somethingWentWrong() {
+    public String genericError() {
         return "Nåt blev fel. Var vänlig, försök igen";
     }
 
     @Override
-    public String unitT() {
+    public String hourUnit() {
         return "t";
     }
 
@@ -779,7 +779,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String driverCancelComplaint() {
+    public String driverRequestedCancel() {
         return "Förare bad om annullering";
     }
 
@@ -820,12 +820,12 @@ public class SwedishStrings implements LocalizedStrings {
 
     @Override
     public String logoutLabel() {
-        // Same text as logout. logoutEllipsis adds the trailing ellipsis character.
+        // Same text as logout. loggingOut adds the trailing ellipsis character.
         return "Logga ut";
     }
 
     @Override
-    public String cardAdded() {
+    public String cardAddedSuccess() {
         return "Kreditkortet är tillagt med framgång";
     }
 
@@ -835,17 +835,17 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String unitS() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Autentisering misslyckades";
     }
 
     @Override
-    public String callUsButton() {
+    public String callUsLabel() {
         return "Ring oss";
     }
 
@@ -855,7 +855,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String keepOrder() {
+    public String noDoNotCancel() {
         return "Nä, annullera inte";
     }
 
@@ -870,17 +870,17 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String bikeTaxi() {
+    public String pedicab() {
         return "Cykeltaxi";
     }
 
     @Override
-    public String unsupported3dSecureCards() {
+    public String threeDSecureUnsupported() {
         return "Ledsen, vi stödjer inte kort med 3D säkerhets verifikation för ögonblicket.";
     }
 
     @Override
-    public String incompatibleWithPlatform() {
+    public String platformIncompatible() {
         return "Din app funkar inte med Fleetway systemet";
     }
 
@@ -890,12 +890,12 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String chooseEmergencyContact() {
+    public String selectEmergencyContact() {
         return "Välj kontakt för nödsamtal";
     }
 
     @Override
-    public String enterAsPublicCompany() {
+    public String registerPublicCompany() {
         return "Skriv in dig i offentligt företag";
     }
 
@@ -905,22 +905,22 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String miles() {
+    public String milesUnit() {
         return "mi";
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "Fel vid sparande.";
     }
 
     @Override
-    public String requestNewCall() {
+    public String requestAnotherCall() {
         return "Du kan begära ett nytt samtal när linjen tar slut";
     }
 
     @Override
-    public String getInTouch() {
+    public String contactUs() {
         return "Komma i kontakt";
     }
 
@@ -930,12 +930,12 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String downloadAppForBetterExperience() {
+    public String downloadNewAppMessage() {
         return "Var vänlig ladda ner en ny app för en bättre upplevelse";
     }
 
     @Override
-    public String noMoney() {
+    public String insufficientFunds() {
         return "Inga pengar";
     }
 
@@ -950,7 +950,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String failedPayment() {
+    public String paymentFailed() {
         return "Misslyckad betalning";
     }
 
@@ -961,17 +961,17 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String freightService() {
+    public String paratransit() {
         return "Färdtjänst";
     }
 
     @Override
-    public String neverReceivedCode() {
+    public String codeNotReceived() {
         return "Jag fick aldrig koden";
     }
 
     @Override
-    public String requiresLegalInformation() {
+    public String legalInfoRequired() {
         return "Denna service kräver ytterligare rättslig information.";
     }
 
@@ -981,12 +981,12 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String goToPlaceService() {
+    public String goToLocationServices() {
         return "Gå till plats service";
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "Speed boat";
     }
 
@@ -996,12 +996,12 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String meterUnitShort() {
+    public String meterSymbol() {
         return "m";
     }
 
     @Override
-    public String falseBooking() {
+    public String fakeOrder() {
         return "Förfalska beställning";
     }
 
@@ -1016,18 +1016,18 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
+    public String verificationError() {
+        // Identical to validationError. Each can still be changed independently.
+        return "Validationsfel";
+    }
+
+    @Override
     public String validationError() {
-        // Identical to validationErrorMessage. Each can still be changed independently.
         return "Validationsfel";
     }
 
     @Override
-    public String validationErrorMessage() {
-        return "Validationsfel";
-    }
-
-    @Override
-    public String logoutEllipsis() {
+    public String loggingOut() {
         return "Logga ut…";
     }
 
@@ -1062,7 +1062,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cannotAuthenticate() {
+    public String accountNotAuthorized() {
         return "Vi kan inte autentisera ditt konto. Var vänlig kontakta kundservice";
     }
 
@@ -1072,7 +1072,7 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String demoVariantWarning() {
+    public String demoMode() {
         return "Du använder demovarianten. Lek runt, var inte rädd för att ha sönder nåt!";
     }
 

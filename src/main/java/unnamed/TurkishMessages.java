@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Turkish implementation of LocalizedText. Every method returns a fixed string or joins its
+ * Turkish implementation of LocalizedStrings. Every method returns a fixed string or joins its
  * arguments into one, with no checks, so a null argument shows up as the text "null" inside the
  * message.
  */
-public class TurkishMessages implements LocalizedText {
+public class TurkishMessages implements LocalizedStrings {
 
     @Override
-    public String approvalFailureMessage(String status, String extracted) {
+    public String authErrorMessage(String status, String extracted) {
         // The subject comes first and the status in the middle because Turkish puts the verb last.
         // The result reads as "<extracted> Onaylaması sırasında <status> gerçekleşti". Keep that
         // order if the wording changes.
@@ -16,36 +16,36 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String cancelFeeWarning(String amount) {
+    public String cancellationFeeWarning(String amount) {
         // The amount goes in unchanged. Any currency symbol or formatting has to be in the string
         // the caller passes.
         return amount + " iptal ücreti kesilecektir. Yine de iptal etmek istiyor musunuz?";
     }
 
     @Override
-    public String loginLabel(String value) {
+    public String entryLabel(String value) {
         return "Giriş " + value;
     }
 
     @Override
-    public String paidWithMessage(String paymentType) {
+    public String paidWith(String paymentType) {
         return paymentType + " ile ödendi";
     }
 
     @Override
-    public String callForCodeMessage(String phone) {
-        // Both this and codeSmsSent build the phone text as "<phone> numaralı". The number is put
+    public String callWithinMinute(String phone) {
+        // Both this and smsCodeSent build the phone text as "<phone> numaralı". The number is put
         // in exactly as given.
         return "Bir dakikaya kadar sizi " + phone + " numaralı telefondan arayıp, kodunuzu bildireceğiz";
     }
 
     @Override
-    public String codeSmsSent(String phone) {
+    public String smsCodeSent(String phone) {
         return "Kod içeren sms " + phone + " numaralı telefona gönderildi.";
     }
 
     @Override
-    public String smsAlreadySent(String time) {
+    public String smsCodeAlreadySent(String time) {
         // The time comes right before a second sentence with no punctuation after it. A time of
         // "12:30" gives "...gönderildi: 12:30 Lütfen...".
         return "Sms kodu zaten şu saatte gönderildi: " + time + " Lütfen doğrulama kodunun gönderildiği cihazınızı tekrar kontrol ediniz.";
@@ -62,19 +62,19 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String callUsQuestion(String phone) {
+    public String callUsAt(String phone) {
         return "Bizi şu numaradan arar mısınız? " + phone;
     }
 
     @Override
-    public String reconnectingInSeconds(String duration) {
+    public String reconnectingIn(String duration) {
         // Only the number is passed in; the unit word "saniye" is part of the fixed text. With "5"
         // the result is "5 saniye içinde tekrar bağlanıyor…".
         return duration + " saniye içinde tekrar bağlanıyor…";
     }
 
     @Override
-    public String paidAmountMessage(String amount) {
+    public String paidAmount(String amount) {
         return "Ödenen " + amount;
     }
 
@@ -83,25 +83,25 @@ public class TurkishMessages implements LocalizedText {
      * the prefix, so "" and "" gives just "Kullanıcı bilgisi".
      */
     @Override
-    public String userInfoMessage(String prefix, String suffix) {
+    public String contactFromUser(String prefix, String suffix) {
         return "Kullanıcı bilgisi" + prefix + suffix;
     }
 
     @Override
     public String duplicateOrder() {
         // This returns English text, not Turkish. noCarsAvailable, addInformation,
-        // exceptionalLabel and several other methods below do the same.
+        // exceptional and several other methods below do the same.
         return "Duplicate order";
     }
 
     @Override
-    public String transferUnavailableInRegion() {
+    public String cardNotValidated() {
         return "Kartınız bölgedeki bazı transfer sağlayıcıları için geçerli değildir. Kartınızı diğer transfer sağlayıcıları için kullanabilirsiniz. Ayrıca daha sonra tekrar deneyebilirsiniz.";
     }
 
     @Override
-    public String connectingStatus() {
-        // Returns the same text as connectingProgress. The two are separate methods, so changing
+    public String loggingIn() {
+        // Returns the same text as connecting. The two are separate methods, so changing
         // one does not change the other.
         return "Bağlanıyor…";
     }
@@ -112,12 +112,12 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String reachedLive() {
+    public String movedToLive() {
         return "Yaşasın! Canlı operasyonlara taşındınız.";
     }
 
     @Override
-    public String connectingProgress() {
+    public String connecting() {
         return "Bağlanıyor…";
     }
 
@@ -142,14 +142,14 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String invalidPhoneFormat() {
+    public String invalidPhoneNumber() {
         // Contains a line break ("\n"), so the message shows on two lines wherever the view
-        // honours newlines. alreadyRegistered, oldVersionNotice and invalidEmail do the same.
+        // honours newlines. alreadyRegistered, appVersionOutdated and invalidEmail do the same.
         return "Girmiş olduğunuz telefon numarası geçerli değil.\nLütfen numarayı kontrol ederek uluslararası formatta tekrar giriniz.";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Nakit ödendi";
     }
 
@@ -159,12 +159,12 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String economyClass() {
+    public String economy() {
         return "Ekonomi";
     }
 
     @Override
-    public String offlineRetryPrompt() {
+    public String remoteDisconnectPrompt() {
         return "Çevrimdışı oldunuz. Tekrar bağlanmak ister misiniz?";
     }
 
@@ -174,17 +174,17 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String attendant() {
+    public String handyman() {
         return "Görevli";
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "süresi dolmuş";
     }
 
     @Override
-    public String offlineStatus() {
+    public String disconnected() {
         return "Çevrimdışı";
     }
 
@@ -194,7 +194,7 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String continueLabel() {
+    public String doNotCancel() {
         return "Devam";
     }
 
@@ -204,12 +204,12 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String googleAccountUnreachable() {
+    public String googleAuthFailed() {
         return "Onaylama için Google hesabınıza ulaşamıyoruz. Lütfen İnternet bağlantınızı kontrol ediniz.";
     }
 
     @Override
-    public String accountChanged() {
+    public String switchAccount() {
         return "Hesap değiştir";
     }
 
@@ -224,7 +224,7 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Exceptional";
     }
 
@@ -234,32 +234,32 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String storagePermission() {
+    public String allowStorage() {
         return "Uygulamaya telefonunuza veri kaydetmesi için izin verin";
     }
 
     @Override
-    public String securityCode() {
+    public String enterCvv() {
         return "Güvenlik kodu";
     }
 
     @Override
-    public String validPhonePrompt() {
+    public String enterValidPhone() {
         return "Lütfen geçerli bir cep telefonu numarası giriniz";
     }
 
     @Override
-    public String towTruck() {
+    public String rickshaw() {
         return "Çekici";
     }
 
     @Override
-    public String locationWaiting() {
+    public String waitingForLocation() {
         return "Konum bilgisi bekleniyor…";
     }
 
     @Override
-    public String vanLabel() {
+    public String van() {
         return "Van";
     }
 
@@ -276,22 +276,22 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String tapOnMapOrHere() {
+    public String pinOnMap() {
         return "Haritada İşaretle veya Buraya Dokun";
     }
 
     @Override
-    public String claimsExpert() {
+    public String claimsAdjuster() {
         return "Talep eksperi";
     }
 
     @Override
-    public String capError() {
+    public String captchaError() {
         return "Kapça hatası";
     }
 
     @Override
-    public String anonymousRegistrationNotAllowed() {
+    public String publicRegistrationNotAllowed() {
         return "Anonim kayıt yapılmamaktadır. Lütfen başka bir firma ile tekrar kayıt olunuz.";
     }
 
@@ -306,12 +306,12 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String unexpectedApprovalError() {
+    public String unexpectedAuthError() {
         return "Onay sırasında beklenmedik bir hata oluştu. Lütfen tekrar deneyin.";
     }
 
     @Override
-    public String appUpdateLabel() {
+    public String appUpdate() {
         return "Uygulama güncellemesi";
     }
 
@@ -321,7 +321,7 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String processingLabel() {
+    public String preparing() {
         return "İşlemler yapılıyor…";
     }
 
@@ -331,7 +331,7 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String messageLabel() {
+    public String message() {
         return "Mesaj";
     }
 
@@ -351,17 +351,17 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Kayıt";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Telif hakkı";
     }
 
     @Override
-    public String okLabel() {
+    public String ok() {
         // "Ok" is kept in Latin letters as a button label.
         return "Ok";
     }
@@ -372,7 +372,7 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String kmUnit() {
+    public String kilometers() {
         return "km";
     }
 
@@ -382,28 +382,28 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Posta kodu";
     }
 
     @Override
-    public String tapToPickLocation() {
+    public String myLocation() {
         return "Alım Yeri İçin Dokun";
     }
 
     @Override
-    public String legalLabel() {
-        // Same text as legalCategory, though it is a separate method.
+    public String legal() {
+        // Same text as legalNotice, though it is a separate method.
         return "Yasal";
     }
 
     @Override
-    public String rejectRequest() {
+    public String rejectService() {
         return "Talebi geri çevir";
     }
 
     @Override
-    public String paidViaPost() {
+    public String paidViaTerminal() {
         return "Pos üzerinden ödendi";
     }
 
@@ -413,27 +413,27 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String legalCategory() {
+    public String legalNotice() {
         return "Yasal";
     }
 
     @Override
-    public String oneSecond() {
+    public String oneMoment() {
         return "Bir saniye…";
     }
 
     @Override
-    public String tripInfoPrompt() {
+    public String tripNotificationsPrompt() {
         return "Taşımalarınız hakkında bilgilendirilmek ister misiniz?";
     }
 
     @Override
-    public String invalidApprovalCode() {
+    public String invalidVerificationCode() {
         return "Geçersiz Onay Kodu girildi.";
     }
 
     @Override
-    public String trailer() {
+    public String rormork() {
         return "Römork";
     }
 
@@ -443,7 +443,7 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String insuranceExpert() {
+    public String insuranceInspector() {
         return "Sigorta eksperi";
     }
 
@@ -458,7 +458,7 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String mtUnit() {
+    public String meterUnit() {
         return "mt";
     }
 
@@ -468,7 +468,7 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String latestVersionNotice() {
+    public String latestVersionMessage() {
         return "Görünüşe göre uygulamanın son sürümünü kullanıyorsunuz! Ne yazık ki şu anda bulut veritabanımız güncelleniyor. Birkaç dakika sonra tekrar kontrol ediniz.";
     }
 
@@ -483,17 +483,17 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String secondUnit() {
+    public String seconds() {
         return "sn";
     }
 
     @Override
-    public String contactCompanyToRegister() {
+    public String notRegisteredWithCompany() {
         return "Kaydı tamamlamak için lütfen şirketle irtibata geçiniz";
     }
 
     @Override
-    public String businessLabel() {
+    public String business() {
         return "Business";
     }
 
@@ -503,17 +503,17 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String addCardPrompt() {
+    public String addCard() {
         return "Kredi karti veya banka kartı ekleyiniz";
     }
 
     @Override
-    public String installNewApp() {
+    public String downloadNewApp() {
         return "Yeni aplikasoynu yükle";
     }
 
     @Override
-    public String errorRetryConnect() {
+    public String oopsError() {
         return "Hata oluştu. Lütfen tekrar bağlanınız.";
     }
 
@@ -523,7 +523,7 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Bizi arayınız";
     }
 
@@ -538,53 +538,53 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String contactInfoFromUser() {
+    public String contactFromUserLabel() {
         return "Kullanıcıdan gelen iletişim bilgisi";
     }
 
     @Override
-    public String electricity() {
+    public String electric() {
         return "Elektrik";
     }
 
     @Override
-    public String postalCode() {
-        // Same text as postalCodeLabel, though it is a separate method.
+    public String zipCode() {
+        // Same text as postalCode, though it is a separate method.
         return "Posta kodu";
     }
 
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "Evet";
     }
 
     @Override
-    public String oldVersionNotice() {
+    public String appVersionOutdated() {
         return "Mevcut uygulama sürümü eski.\nLütfen güncelleyiniz.";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "İptal";
     }
 
     @Override
-    public String phoneApproval() {
+    public String phoneVerification() {
         return "Telefon Onayı";
     }
 
     @Override
-    public String checkInternetNotice() {
+    public String checkInternetConnection() {
         return "İnternet bağlantınızı kontrol ediniz.";
     }
 
     @Override
-    public String notificationSettingsHint() {
+    public String enableNotificationsHint() {
         return "Bildirimleri açmak için Ayarlar → Bildirimler kısmına gidin.";
     }
 
     @Override
-    public String saveLabel() {
+    public String save() {
         return "Kaydet";
     }
 
@@ -599,47 +599,47 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String paymentMethodHint() {
+    public String editPaymentMethod() {
         return "Ödeme şeklini düzenleyiniz";
     }
 
     @Override
-    public String busLabel() {
+    public String bus() {
         return "Otobüs";
     }
 
     @Override
-    public String customerNotFound() {
+    public String clientNoShow() {
         return "Müşteri bulunamadı";
     }
 
     @Override
-    public String motoLabel() {
+    public String motorcycle() {
         return "Moto";
     }
 
     @Override
-    public String dailyDriverLimit() {
+    public String driverLimitReached() {
         return "Günlük sürücü kaydı limitine ulaştınız. Lütfen daha fazla bilgi için şirketle iletişime geçimiz.";
     }
 
     @Override
-    public String newVersionReady() {
+    public String newVersionAvailable() {
         return "Yeni sürüm hazır";
     }
 
     @Override
-    public String confirmCancelRequest() {
+    public String yesCancelOrder() {
         return "Evet, talebi iptal et";
     }
 
     @Override
-    public String imageError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String suvLabel() {
+    public String suv() {
         return "SUV";
     }
 
@@ -649,17 +649,17 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String notApproved() {
+    public String rejected() {
         return "Onaylanmadı.";
     }
 
     @Override
-    public String photoTake() {
+    public String takePhoto() {
         return "Fotograf çek";
     }
 
     @Override
-    public String exitAppLabel() {
+    public String logout() {
         return "Çıkış yap";
     }
 
@@ -669,12 +669,12 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String gUnit() {
+    public String dayUnit() {
         return "g";
     }
 
     @Override
-    public String updateAnnouncement() {
+    public String goodNewsNewVersion() {
         return "Müjde! Uygulamanın yeni bir sürümü var. Daha iyi performans ve yenilikler için lütfen güncelleme yapınız.";
     }
 
@@ -689,12 +689,12 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyLinked() {
         return "E-posta adresi başka bir kullanıcı tarafından kullanılmaktadır.";
     }
 
     @Override
-    public String phoneInUse() {
+    public String phoneAlreadyLinked() {
         return "Telefon numarası başka bir kullanıcı tarafından kullanılmaktadır.";
     }
 
@@ -729,17 +729,17 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "Şartlar";
     }
 
     @Override
-    public String appMisuse() {
+    public String appOutOfService() {
         return "Uygulamamız kullanım dışıdır. Sorularınız için bize ulaşabilirsiniz.";
     }
 
     @Override
-    public String approvalRequestFailed() {
+    public String verificationRequestFailed() {
         return "Onaylama talebi hata verdi. Lütfen tekrar deneyiniz.";
     }
 
@@ -749,13 +749,13 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String sUnit() {
-        // Returns the same "s" as sUnit2. Each method can be changed on its own.
+    public String hourUnit() {
+        // Returns the same "s" as secondUnit. Each method can be changed on its own.
         return "s";
     }
 
     @Override
-    public String minuteUnit() {
+    public String minutes() {
         return "dk";
     }
 
@@ -765,7 +765,7 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String femaleDriver() {
+    public String girlsDriveGirls() {
         return "Kadınlar için kadın şoför";
     }
 
@@ -775,27 +775,27 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String courierCancelled() {
+    public String driverRequestedCancel() {
         return "Kurye iptal etmek istedi";
     }
 
     @Override
-    public String courierLabel() {
+    public String courier() {
         return "Kurye";
     }
 
     @Override
-    public String callLabel() {
+    public String call() {
         return "Ara";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String emailUs() {
         return "Bize e-posta gönderiniz";
     }
 
     @Override
-    public String workingStatus() {
+    public String processing() {
         return "İşliyor…";
     }
 
@@ -805,18 +805,18 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String extraDocuments() {
+    public String additionalDocuments() {
         return "İlave evraklar";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Kullan";
     }
 
     @Override
     public String logoutLabel() {
-        // "Çıkış yap" is returned by logoutLabel, exitAppLabel and logoutButton. Changing one does
+        // "Çıkış yap" is returned by logoutLabel, logout and loggingOut. Changing one does
         // not change the others.
         return "Çıkış yap";
     }
@@ -827,32 +827,32 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String locationAwaiting() {
+    public String waitingForYourLocation() {
         return "Konumunuz bekleniyor…";
     }
 
     @Override
-    public String sUnit2() {
+    public String secondUnit() {
         return "s";
     }
 
     @Override
-    public String approvalFailed() {
+    public String authFailed() {
         return "Onaylama Başarısız";
     }
 
     @Override
-    public String callUsAlt() {
+    public String callUsLabel() {
         return "Bizi arayınız";
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "Hayır";
     }
 
     @Override
-    public String declineCancelRequest() {
+    public String noDoNotCancel() {
         return "Hayır, talebi iptal etme";
     }
 
@@ -862,7 +862,7 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String cameraPermission() {
+    public String allowCamera() {
         return "Uygulamanın kamerayı kullanması için izin verin";
     }
 
@@ -872,18 +872,18 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String threeDSecureError() {
+    public String threeDSecureUnsupported() {
         return "Malesef şuan kartları 3D güvenlik doğrulaması ile doğrulayamıyoruz.";
     }
 
     @Override
-    public String platformSystemError() {
+    public String platformIncompatible() {
         // The system name is part of the fixed string, not an argument.
         return "Uygulama Acme sistemi ile çalışmıyor.";
     }
 
     @Override
-    public String customerCancelled() {
+    public String clientRequestedCancel() {
         return "Müşteri iptal etmek istedi";
     }
 
@@ -893,7 +893,7 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String connectViaCompany() {
+    public String registerPublicCompany() {
         return "Kayıtlı şirket içinden bağlanın";
     }
 
@@ -903,12 +903,12 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String milUnit() {
+    public String milesUnit() {
         return "mil";
     }
 
     @Override
-    public String registrationError() {
+    public String saveFailed() {
         return "Kayıt hatası";
     }
 
@@ -918,27 +918,27 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String rideEndedNewRequest() {
+    public String requestAnotherCall() {
         return "Görüşme bittiğinde yeni bir arama talep edebilirsiniz.";
     }
 
     @Override
-    public String contactLabel() {
+    public String contactUs() {
         return "İrtibata geçiniz";
     }
 
     @Override
-    public String retryLabel() {
+    public String tryAgain() {
         return "Tekrar deneyiniz";
     }
 
     @Override
-    public String downloadNewApp() {
+    public String downloadNewAppMessage() {
         return "Lütfen daha iyi bir deneyim için yeni aplikasyonu indirin";
     }
 
     @Override
-    public String insufficientBalance() {
+    public String insufficientFunds() {
         return "Yetersiz bakiye";
     }
 
@@ -958,7 +958,7 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String oneLabel() {
+    public String one() {
         // Returns the digit "1" as text, not a word.
         return "1";
     }
@@ -984,22 +984,22 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String locationServicesHint() {
+    public String goToLocationServices() {
         return "Konum servislerine gidiniz.";
     }
 
     @Override
-    public String surfBoat() {
+    public String speedboat() {
         return "Sürat Teknesi";
     }
 
     @Override
-    public String removeLabel() {
+    public String remove() {
         return "Kaldır";
     }
 
     @Override
-    public String dUnit() {
+    public String meterSymbol() {
         return "d";
     }
 
@@ -1009,7 +1009,7 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Ayarlar";
     }
 
@@ -1019,28 +1019,28 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String validityError() {
+    public String verificationError() {
         return "Geçerlilik hatası";
     }
 
     @Override
-    public String validityError2() {
-        // Same text as validityError, though it is a separate method.
+    public String validationError() {
+        // Same text as verificationError, though it is a separate method.
         return "Geçerlilik hatası";
     }
 
     @Override
-    public String logoutButton() {
+    public String loggingOut() {
         return "Çıkış yap";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Tanımlanmamış";
     }
 
     @Override
-    public String cvvPrompt() {
+    public String cvvRequired() {
         return "Ödeme için güvenlik kodunu giriniz (CVV)";
     }
 
@@ -1060,22 +1060,22 @@ public class TurkishMessages implements LocalizedText {
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterName() {
         return "Lütfen isminizi giriniz";
     }
 
     @Override
-    public String contactCenterPrompt() {
+    public String accountNotAuthorized() {
         return "Hesabınızı onaylayamıyoruz. Lütfen çağrı merkezi ile iletişime geçiniz.";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Saat başı";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "Demo modundasınız. Her hangi bır sorun olmadan istediğiniz gibi uygulamada gezebilirsiniz.";
     }
 

@@ -7,7 +7,7 @@ package unnamed;
  */
 public class VietnameseMessages implements LocalizedStrings {
     @Override
-    public String authenticationFailure(String provider, String errorDetails) {
+    public String authErrorMessage(String provider, String errorDetails) {
         // The provider name goes first and the detail goes after the colon. Arguments are joined
         // with +, so a null argument shows up in the text as the word "null" rather than throwing.
         return provider + " xảy ra trong quá trình xác thực: " + errorDetails;
@@ -22,17 +22,17 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String entrance(String descriptor) {
+    public String entryLabel(String descriptor) {
         return "lối vào " + descriptor;
     }
 
     @Override
-    public String paymentBy(String paymentMethod) {
+    public String paidWith(String paymentMethod) {
         return "Thanh toán bằng " + paymentMethod;
     }
 
     @Override
-    public String callingShortly(String phoneNumber) {
+    public String callWithinMinute(String phoneNumber) {
         // The number is placed after the phrase about the coming minute, not before it, because of
         // Vietnamese word order. Any change to this sentence must keep the argument in that
         // position.
@@ -40,24 +40,24 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String smsSent(String phoneNumber) {
+    public String smsCodeSent(String phoneNumber) {
         return "Chúng tôi đã gửi cho bạn một tin nhắn SMS chứa mã số đến " + phoneNumber;
     }
 
     @Override
-    public String smsCodeSent(String phoneNumber) {
-        // This sentence ends in its own full stop, while smsSent has none. Callers that add
+    public String smsCodeAlreadySent(String phoneNumber) {
+        // This sentence ends in its own full stop, while smsCodeSent has none. Callers that add
         // punctuation need to know which of the two they are showing.
         return "Đã gửi mã SMS vào " + phoneNumber + ". Vui lòng kiểm tra điện thoại của bạn để xem tin nhắn chứa mã xác minh.";
     }
 
     @Override
-    public String addItem(String itemName) {
+    public String extraLabel(String itemName) {
         return "Thêm " + itemName;
     }
 
     @Override
-    public String discount(String amountOff) {
+    public String discountLabel(String amountOff) {
         return "Giảm giá " + amountOff;
     }
 
@@ -67,7 +67,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String retryConnectIn(String secondsUntilRetry) {
+    public String reconnectingIn(String secondsUntilRetry) {
         // The argument is shown in front of the word for seconds as given, with no plural
         // handling. It can be any text, such as "5", and the result then ends in a single ellipsis
         // character.
@@ -92,7 +92,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cardNotVerified() {
+    public String cardNotValidated() {
         return "Thẻ của bạn đã không xác nhận với một số nhà cung cấp vận tải trong khu vực. Bạn vẫn có thể sử dụng thẻ này với các nhà cung cấp khác. Và bạn cũng có thể thử xác nhận lại sau đó.";
     }
 
@@ -107,7 +107,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String transferredToDirectDispatch() {
+    public String movedToLive() {
         return "Thật tuyệt! Bạn đã được chuyển sang điều phối trực tiếp.";
     }
 
@@ -117,7 +117,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String turnOnWifi() {
+    public String enableWifi() {
         return "Bật Wifi";
     }
 
@@ -144,7 +144,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String payByCash() {
+    public String paidCash() {
         return "Thanh toán bằng tiền mặt";
     }
 
@@ -159,20 +159,20 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String disconnectedRemotely() {
+    public String remoteDisconnectPrompt() {
         return "Bạn đã bị ngắt kết nối từ xa. Bạn có muốn kết nối lại không?";
     }
 
     @Override
     public String addInformation() {
-        // This text is still in English, like exceptional, imageError, pickupTruck, microbus,
-        // imageNotAvailable, emergencyCall, selectEmergencyContact and additionalLegalInfo. Anyone
+        // This text is still in English, like exceptional, imageLoadError, pickupTruck, microbus,
+        // imageUnavailable, emergencyCall, selectEmergencyContact and legalInfoRequired. Anyone
         // searching for untranslated entries should check all of these.
         return "Add information";
     }
 
     @Override
-    public String repairman() {
+    public String handyman() {
         return "Thợ sửa chữa";
     }
 
@@ -197,12 +197,12 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String seemsRegistered() {
+    public String alreadyRegistered() {
         return "Dường như bạn đã được đăng ký trước đây.\nBạn có muốn đăng nhập không?";
     }
 
     @Override
-    public String googleVerificationFailed() {
+    public String googleAuthFailed() {
         return "Không thể liên hệ Google để xác thực, vui lòng kiểm tra kết nối internet của bạn.";
     }
 
@@ -232,7 +232,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String allowDataStorage() {
+    public String allowStorage() {
         return "Cho phép ứng dụng lưu dữ liệu trên điện thoại";
     }
 
@@ -252,12 +252,12 @@ public class VietnameseMessages implements LocalizedStrings {
      * method name.
      */
     @Override
-    public String wheelchair() {
+    public String rickshaw() {
         return "Xe tay";
     }
 
     @Override
-    public String locating() {
+    public String waitingForLocation() {
         return "Chờ xác định vị trí…";
     }
 
@@ -267,7 +267,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String yard() {
+    public String yardUnit() {
         // Unit abbreviations such as yd, km, m, h, g, p and n are kept as short Latin letters
         // because they are likely shown right next to numbers. Do not translate them into full
         // words, or they may overflow tight layouts.
@@ -275,12 +275,12 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cargoTruck() {
+    public String deliveryTruck() {
         return "Xe tải chuyển hàng";
     }
 
     @Override
-    public String pinToMap() {
+    public String pinOnMap() {
         return "Ghim lên bản đồ";
     }
 
@@ -310,22 +310,22 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "Đã xảy ra lỗi không mong muốn trong quá trình xác thực. Vui lòng thử lại sau.";
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "Cập nhật ứng dụng";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paidViaThirdParty() {
         return "Thanh toán qua dịch vụ bên thứ ba";
     }
 
     @Override
-    public String finishing() {
+    public String preparing() {
         return "Đang hoàn tất…";
     }
 
@@ -335,14 +335,12 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String messages() {
+    public String message() {
         return "Tin nhắn";
     }
 
     @Override
-    public String waterTruck() {
-        // The text does not follow from the method name alone. As with wheelchair and child,
-        // compare it with the same key in other languages before editing.
+    public String plumber() {
         return "Thợ ống nước";
     }
 
@@ -352,12 +350,12 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String callMeBack() {
+    public String callMeAgain() {
         return "Gọi lại cho tôi";
     }
 
     @Override
-    public String signUp() {
+    public String registration() {
         return "Đăng ký";
     }
 
@@ -372,7 +370,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String findingAddress() {
+    public String searchingAddress() {
         return "Đang tìm địa chỉ…";
     }
 
@@ -382,7 +380,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String permissionNeeded() {
+    public String permissionRequired() {
         return "Cần được cho phép";
     }
 
@@ -398,39 +396,39 @@ public class VietnameseMessages implements LocalizedStrings {
 
     @Override
     public String legal() {
-        // legal and legalOption return the same word. They are still two separate interface
+        // legal and legalNotice return the same word. They are still two separate interface
         // methods, so a change to one does not reach the other.
         return "Hợp pháp";
     }
 
     @Override
-    public String declineService() {
+    public String rejectService() {
         return "Từ chối dịch vụ";
     }
 
     @Override
-    public String payViaTerminal() {
+    public String paidViaTerminal() {
         return "Thanh toán qua thiết bị đầu cuối";
     }
 
     @Override
-    public String healthWorker() {
+    public String juniorMedicalStaff() {
         return "Cán bộ y tế cấp cơ sở";
     }
 
     @Override
-    public String legalOption() {
+    public String legalNotice() {
         // This is the same text as legal.
         return "Hợp pháp";
     }
 
     @Override
-    public String pleaseWait() {
+    public String oneMoment() {
         return "Vui lòng chờ trong giây lát…";
     }
 
     @Override
-    public String notifyMyTurns() {
+    public String tripNotificationsPrompt() {
         return "Bạn có muốn được thông báo về các lượt đi của bạn?";
     }
 
@@ -440,7 +438,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String trailer() {
+    public String rormork() {
         return "Rơ-moóc";
     }
 
@@ -460,15 +458,15 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String carInfo() {
+    public String vehicleDetails() {
         return "Thông tin xe";
     }
 
     /**
-     * This is a one-letter abbreviation, separate from minute, which returns the full word.
+     * This is a one-letter abbreviation, separate from minutes, which returns the full word.
      */
     @Override
-    public String shortMinute() {
+    public String meterUnit() {
         return "m";
     }
 
@@ -478,12 +476,12 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String upToDate() {
+    public String latestVersionMessage() {
         return "Tuyệt vời! Dường như ứng dụng của bạn đang chạy phiên bản mới nhất! Không may là chúng tôi vẫn đang cập nhật kho đám mây của chúng tôi. Xin hãy kiểm tra lại sau vài phút.";
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Chọn ảnh có sẵn";
     }
 
@@ -498,7 +496,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String notRegisteredCompany() {
+    public String notRegisteredWithCompany() {
         return "Bạn không đăng ký vào bất kỳ công ty nào. Vui lòng liên hệ công ty để đăng ký.";
     }
 
@@ -508,12 +506,12 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCard() {
         return "Thanh toán bằng thẻ";
     }
 
     @Override
-    public String addCreditCard() {
+    public String addCard() {
         return "Thêm thẻ tín dụng hoặc thẻ ghi nợ";
     }
 
@@ -523,7 +521,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String errorLoginAgain() {
+    public String oopsError() {
         return "Rất tiếc, đã xảy ra lỗi. Vui lòng đăng nhập lại.";
     }
 
@@ -553,6 +551,11 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
+    public String electric() {
+        return "Xe điện";
+    }
+
+    @Override
     public String zipCode() {
         // This returns the same text as postalCode. The two keys are kept separate, so each must
         // be edited on its own.
@@ -565,7 +568,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String outdatedAppVersion() {
+    public String appVersionOutdated() {
         return "Phiên bản ứng dụng hiện tại đã lỗi thời.\nVui lòng cập nhật.";
     }
 
@@ -575,12 +578,12 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String verifyPhone() {
+    public String phoneVerification() {
         return "Xác minh số điện thoại";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkInternetConnection() {
         return "Kiểm tra kết nối internet của bạn.";
     }
 
@@ -598,7 +601,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String sizeXl() {
+    public String motoXl() {
         return "Môtô XL";
     }
 
@@ -608,7 +611,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Sửa phương thức thanh toán";
     }
 
@@ -618,7 +621,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String customerNoShow() {
+    public String clientNoShow() {
         return "Khách hàng đã không xuất hiện";
     }
 
@@ -643,7 +646,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String imageError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
@@ -668,7 +671,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String logOut() {
+    public String logout() {
         return "Đăng xuất";
     }
 
@@ -678,18 +681,18 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String shortNo() {
+    public String dayUnit() {
         // This is a one-letter abbreviation for "no", kept short on purpose.
         return "n";
     }
 
     @Override
-    public String newerVersionAvailable() {
+    public String goodNewsNewVersion() {
         return "Tin tốt! Hiện có một phiên bản mới của ứng dụng này. Vui lòng cập nhật để có thêm nhiều tính năng và hiệu suất hoạt động tốt hơn.";
     }
 
     @Override
-    public String wrongTotalAmount() {
+    public String wrongTotal() {
         return "Sai tổng số tiền";
     }
 
@@ -699,12 +702,12 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailAlreadyLinked() {
         return "E-mail bạn nhập đã được liên kết đến một tài khoản khác.";
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String phoneAlreadyLinked() {
         return "Số điện thoại bạn nhập đã được liên kết đến một tài khoản khác.";
     }
 
@@ -714,7 +717,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String janitor() {
+    public String cleaningStaff() {
         return "Nhân viên vệ sinh";
     }
 
@@ -744,7 +747,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String appNotWorking() {
+    public String appOutOfService() {
         return "Ứng dụng của chúng tôi hiện không hoạt động. Xin hãy liên hệ với chúng tôi theo dưới đây nếu bạn có bất kỳ câu hỏi nào.";
     }
 
@@ -759,12 +762,12 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String shortHour() {
+    public String hourUnit() {
         return "h";
     }
 
     @Override
-    public String minute() {
+    public String minutes() {
         return "phút";
     }
 
@@ -774,12 +777,12 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String femaleDriver() {
+    public String girlsDriveGirls() {
         return "Tài xế nữ";
     }
 
     @Override
-    public String child() {
+    public String babysitter() {
         return "Người trông trẻ";
     }
 
@@ -789,7 +792,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String expressDelivery() {
+    public String courier() {
         return "Chuyển phát nhanh";
     }
 
@@ -809,12 +812,12 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String supplementaryDocuments() {
+    public String additionalDocuments() {
         return "Tài liệu bổ sung";
     }
 
@@ -824,29 +827,29 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String signOut() {
-        // This returns the same text as logOut. Both are needed because they are separate
+    public String logoutLabel() {
+        // This returns the same text as logout. Both are needed because they are separate
         // interface methods.
         return "Đăng xuất";
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String cardAddedSuccess() {
         return "Thẻ tín dụng được thêm vào thành công.";
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation() {
         return "Đang đợi định vị của bạn…";
     }
 
     @Override
-    public String shortG() {
+    public String secondUnit() {
         return "g";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Xác thực không thành công";
     }
 
@@ -882,19 +885,19 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cardNot3dSecure() {
+    public String threeDSecureUnsupported() {
         return "Rất tiếc, chúng tôi tạm thời không hỗ trợ thẻ với xác minh bảo mật 3D.";
     }
 
     @Override
-    public String notWorkingWithPlatform() {
+    public String platformIncompatible() {
         // The platform name is written directly into the string. Renaming the platform means
         // editing this literal in every language implementation.
         return "Ứng dụng của bạn không hoạt động với hệ thống Velora.";
     }
 
     @Override
-    public String customerRequestedCancel() {
+    public String clientRequestedCancel() {
         return "Khách hàng đã yêu cầu hủy bỏ";
     }
 
@@ -909,12 +912,12 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String smallTruck() {
+    public String minivan() {
         return "Xe tải nhỏ";
     }
 
     @Override
-    public String mile() {
+    public String milesUnit() {
         return "dặm";
     }
 
@@ -924,7 +927,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String configurationError() {
+    public String configError() {
         // The ":(" emoticon is part of the text shown to the user.
         return "Rất tiếc. Dường như có lỗi cấu hình ứng dụng :( Xin hãy thử cập nhật phiên bản mới hơn.";
     }
@@ -937,22 +940,22 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String holdLine() {
+    public String contactUs() {
         return "Giữ liên lạc";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Thử lại";
     }
 
     @Override
-    public String downloadForBetterExperience() {
+    public String downloadNewAppMessage() {
         return "Vui lòng tải ứng dụng mới để có trải nghiệm tốt hơn";
     }
 
     @Override
-    public String noMoney() {
+    public String insufficientFunds() {
         return "Không có tiền";
     }
 
@@ -978,7 +981,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String micromobility() {
+    public String paratransit() {
         return "Phương tiện vận chuyển linh động";
     }
 
@@ -988,7 +991,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String additionalLegalInfo() {
+    public String legalInfoRequired() {
         return "This service requires additional legal information.";
     }
 
@@ -998,7 +1001,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String goToLocationService() {
+    public String goToLocationServices() {
         return "Đi đến dịch vụ định vị";
     }
 
@@ -1008,12 +1011,12 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Xóa";
     }
 
     @Override
-    public String shortP() {
+    public String meterSymbol() {
         return "p";
     }
 
@@ -1038,7 +1041,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String verificationErrorTitle() {
+    public String validationError() {
         // This is the same wording as verificationError but without the final full stop, which
         // suits a title rather than a body sentence.
         return "Lỗi xác nhận";
@@ -1067,7 +1070,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String ferry() {
+    public String yacht() {
         return "Du thuyền";
     }
 
@@ -1082,17 +1085,17 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String accountNotAllowed() {
+    public String accountNotAuthorized() {
         return "Chúng tôi không thể cho phép tài khoản của bạn. Vui lòng liên hệ dịch vụ khách hàng.";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "Theo giờ";
     }
 
     @Override
-    public String testMode() {
+    public String demoMode() {
         return "Bạn đang ở Chế độ dùng thử. Bạn có thể yên tâm khám phá mà không lo tạo bất cứ lỗi gì.";
     }
 
@@ -1102,7 +1105,7 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String standard() {
+    public String classic() {
         return "Tiêu chuẩn";
     }
 }
