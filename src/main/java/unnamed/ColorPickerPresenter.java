@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The presenter of a color picker.
+ */
+public interface ColorPickerPresenter {
+}

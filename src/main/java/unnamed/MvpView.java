@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A view with its presenter.
+ */
+public interface MvpView {
+
+    interface Presenter<V extends MvpView> {
+    }
+}

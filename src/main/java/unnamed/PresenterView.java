@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a Presenter shows itself on.
+ */
+public interface PresenterView {
+}
