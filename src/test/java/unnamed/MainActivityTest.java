@@ -1,18 +1,65 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "de")
 public class MainActivityTest {
 
+    /** Prints the screen as the driver sees it: the toolbar button, then each row's title and value. */
+    static void print(DocumentsScreen screen) {
+        if (screen.toolbarButton.getVisibility() == View.VISIBLE) {
+            System.out.println("[" + screen.toolbarButton.getText() + "]");
+        }
+        for (DocumentsScreen.Row row : screen.rows) {
+            System.out.println(row.title.getText() + ": " + row.value.getText());
+        }
+        System.out.println();
+    }
+
     @Test
-    public void startsWithAContentView() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertNotNull(activity.findViewById(android.R.id.content));
+    public void showsTheDocumentsInTheDeviceLanguageAndSavesATypedTextAndACameraImage() {
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final DocumentsScreen screen = activity.documentsScreen;
+        print(screen);
+        assertEquals(3, screen.rows.size());
+        assertEquals("Driving licence number *", screen.rows.get(0).title.getText().toString());
+        assertEquals("Driving licence photo *", screen.rows.get(1).title.getText().toString());
+        assertEquals("Tax number", screen.rows.get(2).title.getText().toString());
+        assertEquals(View.GONE, screen.toolbarButton.getVisibility());
+
+        ((EditText) screen.rows.get(0).value).setText("B1234567");
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        screen.rows.get(1).value.performClick();
+        final ShadowAlertDialog choice = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertArrayEquals(new CharSequence[] {"Foto machen", "Wähle vorhandene"}, choice.getItems());
+        choice.clickOnItem(0);
+        final Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        final Bitmap picture = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", picture));
+        print(screen);
+        assertEquals("Speichern", screen.toolbarButton.getText().toString());
+
+        screen.toolbarButton.performClick();
+        assertEquals("B1234567", activity.backend.documents.get("licence_number").value);
+        assertNotNull(activity.backend.documents.get("licence_photo").value);
+        assertTrue(activity.isFinishing());
     }
 }
