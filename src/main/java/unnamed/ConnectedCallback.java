@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Bridges a connection event to Owner.handleConnected, using the client held in the shared
  * reference at callback time.
  */
-public final class ConnectedCallback implements ApiClient.ConnectionListener
+public final class ConnectedCallback implements ApiClient.ConnectionCallbacks
 {
 	public final Owner owner;
 	public final AtomicReference clientRef;

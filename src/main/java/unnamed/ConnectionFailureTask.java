@@ -6,10 +6,10 @@ import com.google.android.gms.common.ConnectionResult;
  * Wraps a listener and a stored connection result so the callback can run later as a Runnable.
  */
 public final class ConnectionFailureTask implements Runnable {
-   public final ApiManager.ConnectionFailureListener listener;
+   public final ApiClient.ConnectionFailedListener listener;
    public final ConnectionResult result;
 
-   public ConnectionFailureTask(ApiManager.ConnectionFailureListener listener, ConnectionResult result) {
+   public ConnectionFailureTask(ApiClient.ConnectionFailedListener listener, ConnectionResult result) {
       this.listener = listener;
       this.result = result;
    }

@@ -21,7 +21,7 @@ public abstract class ResultApiCall<T> extends Operation {
 
     @Override
     public void onFailure(@NonNull Status status) {
-        callback.fail(new StatusException(status));
+        callback.fail(new ApiException(status));
     }
 
     @Override

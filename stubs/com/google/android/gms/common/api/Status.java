@@ -1,0 +1,29 @@
+// Stands in for Google Play services' com.google.android.gms.common.api.Status (the client library
+// is not served): a status code with an optional message.
+package com.google.android.gms.common.api;
+
+public final class Status {
+
+    private final int statusCode;
+    private final String statusMessage;
+
+    public Status(int statusCode, String statusMessage) {
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public String getStatusMessage() {
+        return statusMessage;
+    }
+
+    /**
+     * isSuccess, under the name the app's build calls it by: codes up to 0 are successes.
+     */
+    public boolean u() {
+        return statusCode <= 0;
+    }
+}
