@@ -3,15 +3,31 @@ package unnamed;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
- * The app's start: the launcher Activity that Android calls. It opens the documents screen, over
- * the backend's stand-in, in the device's language.
+ * The app's start: the launcher Activity that Android calls. It opens the time-check screen, and
+ * once the driver is through it the documents screen, over the backend's stand-ins, in the device's
+ * language.
  */
 public class MainActivity extends Activity implements ChildManager {
 
+    /**
+     * The launching Intent's settings for the backend's stand-in: the server's zone id (the
+     * device's by default) and its clock less the device's, in ms (0 by default).
+     */
+    public static final String EXTRA_SERVER_TIME_ZONE = "serverTimeZone";
+    public static final String EXTRA_SERVER_CLOCK_OFFSET = "serverClockOffset";
+
     public AndroidPermissions permissions;
+    public LocalizedStrings texts;
+    public PresenterFactory.Services services;
+    public BackendHost host;
+    public TimeCheckScreen timeCheckScreen;
+    public TimezoneController timezoneController;
     public DocumentServer backend;
     public DocumentsScreen documentsScreen;
     public DocumentListPresenter<DocumentServer, ChildManager, DocumentsScreen> documentsPresenter;
@@ -20,7 +36,31 @@ public class MainActivity extends Activity implements ChildManager {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         permissions = new AndroidPermissions(this);
-        openDocuments();
+        texts = LanguageTexts.of(Locale.getDefault());
+        services = new PresenterFactory.Services(permissions);
+        openTimeCheck();
+    }
+
+    /**
+     * Opens the time-check screen over the server's time and zone that the launching Intent sets;
+     * its OK closes it and opens the documents screen.
+     */
+    public void openTimeCheck() {
+        final Intent intent = getIntent();
+        final String zoneId = intent.getStringExtra(EXTRA_SERVER_TIME_ZONE);
+        host = new BackendHost(new Settings("HH:mm:ss"),
+                new Environment(new HandlerTaskRunner(new Handler(Looper.getMainLooper()))),
+                intent.getLongExtra(EXTRA_SERVER_CLOCK_OFFSET, 0L),
+                zoneId != null ? zoneId : TimeZone.getDefault().getID());
+        timezoneController = new TimezoneController(new PresenterFactory<Host, ViewModelEvent>(
+                host, child -> {
+                    timezoneController = null;
+                    openDocuments();
+                }, texts, services));
+        timeCheckScreen = new TimeCheckScreen(this, timezoneController, texts);
+        setContentView(timeCheckScreen.layout);
+        timezoneController.attachView(timeCheckScreen);
+        timezoneController.onStart();
     }
 
     /**
@@ -29,8 +69,7 @@ public class MainActivity extends Activity implements ChildManager {
     public void openDocuments() {
         backend = new DocumentServer(MainActivity.class.getResourceAsStream("documents.json"));
         documentsPresenter = new DocumentListPresenter<>(
-                new PresenterFactory<>(backend, this, LanguageTexts.of(Locale.getDefault()),
-                        new PresenterFactory.Services(permissions)),
+                new PresenterFactory<>(backend, this, texts, services),
                 backend.documentList(), TransactionType.PAYOUT, true, null, false);
         documentsScreen = new DocumentsScreen(this, documentsPresenter);
         setContentView(documentsScreen.layout);
@@ -46,6 +85,25 @@ public class MainActivity extends Activity implements ChildManager {
         finish();
     }
 
+    /**
+     * Back in the foreground, the time check verifies again.
+     */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (timezoneController != null && !timezoneController.isViewAttached()) {
+            timezoneController.attachView(timeCheckScreen);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        if (timezoneController != null) {
+            timezoneController.detachView(timeCheckScreen);
+        }
+        super.onStop();
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -58,16 +116,29 @@ public class MainActivity extends Activity implements ChildManager {
     }
 
     /**
-     * Back leaves the documents unsaved, the way the presenter's OK does.
+     * Back leaves the documents unsaved, the way the presenter's OK does; on the time check it
+     * leaves the app.
      */
     @Override
     public void onBackPressed() {
+        if (documentsPresenter == null) {
+            super.onBackPressed();
+            return;
+        }
         documentsPresenter.onOkClicked();
     }
 
+    /**
+     * A time check still open stops its minute ticks with its subscriptions.
+     */
     @Override
     protected void onDestroy() {
-        documentsPresenter.detachView(documentsScreen);
+        if (timezoneController != null) {
+            timezoneController.disposables.dispose();
+        }
+        if (documentsPresenter != null) {
+            documentsPresenter.detachView(documentsScreen);
+        }
         super.onDestroy();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
+import java.util.TimeZone;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +28,25 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "de")
 public class MainActivityTest {
+
+    final TimeZone deviceZone = TimeZone.getDefault();
+
+    @After
+    public void restoreZones() {
+        TimeZone.setDefault(deviceZone);
+        TimeUtils.serverTimeZone = deviceZone;
+    }
+
+    /** Prints the time-check screen's lines that show. */
+    static void print(TimeCheckScreen screen) {
+        for (int i = 0; i < screen.layout.getChildCount(); i++) {
+            final TextView line = (TextView) screen.layout.getChildAt(i);
+            if (line.getVisibility() == View.VISIBLE) {
+                System.out.println(line instanceof Button ? "[" + line.getText() + "]" : line.getText());
+            }
+        }
+        System.out.println();
+    }
 
     /** Prints the screen as the driver sees it: the toolbar button, then each row's title and value. */
     static void print(DocumentsScreen screen) {
@@ -37,6 +62,7 @@ public class MainActivityTest {
     @Test
     public void showsTheDocumentsInTheDeviceLanguageAndSavesATypedTextAndACameraImage() {
         final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.timeCheckScreen.okButton.performClick();
         final DocumentsScreen screen = activity.documentsScreen;
         print(screen);
         assertEquals(3, screen.rows.size());
@@ -61,5 +87,26 @@ public class MainActivityTest {
         assertEquals("B1234567", activity.backend.documents.get("licence_number").value);
         assertNotNull(activity.backend.documents.get("licence_photo").value);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aWrongServerZoneShowsBothZonesAndOkOpensTheDocumentsOnceTheDeviceZoneIsSet() {
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        final Intent start = new Intent().putExtra(MainActivity.EXTRA_SERVER_TIME_ZONE, "Asia/Tokyo");
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class, start).setup().get();
+        final TimeCheckScreen screen = activity.timeCheckScreen;
+        print(screen);
+        assertEquals("Correct time zone: Asia/Tokyo (GMT+09:00)", screen.correctTimezone.getText().toString());
+        assertEquals("Your time zone: UTC (GMT+00:00)", screen.incorrectTimezone.getText().toString());
+        assertEquals(View.GONE, screen.okButton.getVisibility());
+
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+        screen.verifyAgainButton.performClick();
+        shadowOf(activity.getMainLooper()).idle();
+        print(screen);
+        assertEquals(View.VISIBLE, screen.okButton.getVisibility());
+        screen.okButton.performClick();
+        assertSame(activity.documentsScreen.layout,
+                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 }
