@@ -78,6 +78,14 @@ public class Config {
         return tables.urls;
     }
 
+    /**
+     * The server URL (getStringList()[0]) joined with the path by one '/'.
+     */
+    public String resolveUrl(String path) {
+        String url = getStringList()[0];
+        return url.endsWith("/") ? url + path : url + "/" + path;
+    }
+
     public int getMinBufferSize() {
         return minBufferSize;
     }

@@ -10,6 +10,11 @@ public final class Logger2 {
 
     private static final Logger LOG = LoggerFactory.getLogger("unnamed.app");
 
+    /**
+     * Where the errors logged here are reported too, once the app's start sets it.
+     */
+    public static volatile ErrorReporter reporter;
+
     private Logger2() {
     }
 
@@ -19,9 +24,16 @@ public final class Logger2 {
 
     public static void error(String message, Throwable error) {
         LOG.error(message, error);
+        report(message, error);
     }
 
     public static void logException(String message, Throwable error) {
         LOG.error(message, error);
+        report(message, error);
+    }
+
+    private static void report(String message, Throwable error) {
+        ErrorReporter target = reporter;
+        if (target != null) target.onError(LogLevel.ERROR_LEVEL, message, null, LOG.getName(), error);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -79,8 +82,8 @@ public class PersistentLogWriter implements LogWriter {
                 .filter(entry -> entry.getValue() != null)
                 .filter(entry -> !inProgressKeys.contains(entry.getKey()))
                 .flatMapCompletable(entry -> uploadLog(entry.getValue())
-                        .doOnComplete(() -> inProgressKeys.add(entry.getKey()))
-                        .doOnDispose(() -> removeLogKey(entry.getKey()))
+                        .doOnSubscribe(d -> inProgressKeys.add(entry.getKey()))
+                        .doOnComplete(() -> removeLogKey(entry.getKey()))
                         .doFinally(() -> inProgressKeys.remove(entry.getKey())))
                 .subscribe(() -> {}, e -> {});
     }
@@ -114,7 +117,7 @@ public class PersistentLogWriter implements LogWriter {
 
     public final Completable uploadLog(String logJson) {
         return httpClient.post(baseUrl + logPath, logJson, unitCallback)
-                .share();
+                .ignoreElement();
     }
 
     public final void logSaveFailure(Exception e) {

@@ -3,10 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Consumer;
 import org.junit.Test;
 
 public class LocationPermissionTrackerTest {
@@ -96,6 +98,16 @@ public class LocationPermissionTrackerTest {
         @Override
         public boolean isAvailable() {
             return available;
+        }
+
+        @Override
+        public Observable<Boolean> observeAvailability() {
+            return Observable.never();
+        }
+
+        @Override
+        public void readEntries(Consumer<List<StringEntry>> callback) {
+            callback.accept(null);
         }
     }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The one value of a result that carries nothing.
+ */
+public enum UnitValue {
+    INSTANCE
+}
