@@ -128,6 +128,15 @@ public class DocumentsScreen implements DocumentsView {
     public void showDialog(String dialogId, DialogType type, DialogTheme theme, String title,
             String message, List<DialogButton> buttons, DialogButton cancelButton,
             DialogListener listener) {
+        showDialog(activity, dialogId, type, theme, title, message, buttons, cancelButton, listener);
+    }
+
+    /**
+     * A presenter's dialog as an AlertDialog over the activity, for each screen of the app.
+     */
+    public static void showDialog(Activity activity, String dialogId, DialogType type,
+            DialogTheme theme, String title, String message, List<DialogButton> buttons,
+            DialogButton cancelButton, DialogListener listener) {
         final AlertDialog.Builder builder = new AlertDialog.Builder(activity,
                 theme == DialogTheme.COMPLETED ? android.R.style.Theme_DeviceDefault_Light_Dialog_Alert : 0)
                 .setTitle(title)

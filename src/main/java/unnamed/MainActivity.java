@@ -21,10 +21,15 @@ public class MainActivity extends Activity implements ChildManager {
      */
     public static final String EXTRA_SERVER_TIME_ZONE = "serverTimeZone";
     public static final String EXTRA_SERVER_CLOCK_OFFSET = "serverClockOffset";
+    /**
+     * The launching Intent's server URL for the error logs' upload (Config's by default).
+     */
+    public static final String EXTRA_SERVER_URL = "serverUrl";
 
     public AndroidPermissions permissions;
     public LocalizedStrings texts;
     public PresenterFactory.Services services;
+    public PersistentLogWriter logWriter;
     public BackendHost host;
     public TimeCheckScreen timeCheckScreen;
     public TimezoneController timezoneController;
@@ -38,7 +43,25 @@ public class MainActivity extends Activity implements ChildManager {
         permissions = new AndroidPermissions(this);
         texts = LanguageTexts.of(Locale.getDefault());
         services = new PresenterFactory.Services(permissions);
+        startErrorLog();
         openTimeCheck();
+    }
+
+    /**
+     * Starts the error-log writer over the app's store and network state; the errors the app logs
+     * through Logger2 reach it on the main thread.
+     */
+    public void startErrorLog() {
+        final String serverUrl = getIntent().getStringExtra(EXTRA_SERVER_URL);
+        if (serverUrl != null) {
+            Config.getInstance().getStringList()[0] = serverUrl;
+        }
+        logWriter = new PersistentLogWriter(new HttpClient(), new NetworkState(this),
+                new KeyValueStore(getSharedPreferences("errorLog", MODE_PRIVATE)), "driver",
+                getPackageName());
+        final Handler mainThread = new Handler(Looper.getMainLooper());
+        Logger2.reporter = (level, message, text, tag, cause) ->
+                mainThread.post(() -> logWriter.reportError(tag, message, text, cause));
     }
 
     /**

@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -96,30 +94,11 @@ public class TimeCheckScreen implements TimeCheckView {
         verifyAgainButton.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    /**
-     * The time check's dialogs are alerts: the first of the buttons beside the cancel one.
-     */
     @Override
     public void showDialog(String dialogId, DialogType type, DialogTheme theme, String title,
             String message, List<DialogButton> buttons, DialogButton cancelButton,
             DialogListener listener) {
-        final AlertDialog.Builder builder = new AlertDialog.Builder(activity,
-                theme == DialogTheme.COMPLETED ? android.R.style.Theme_DeviceDefault_Light_Dialog_Alert : 0)
-                .setTitle(title)
-                .setMessage(message)
-                .setOnCancelListener(d -> listener.onDialogButtonClicked(dialogId, cancelButton, null));
-        if (cancelButton != null) {
-            builder.setNegativeButton(cancelButton.getText(),
-                    (d, which) -> listener.onDialogButtonClicked(dialogId, cancelButton, null));
-        }
-        for (DialogButton button : buttons) {
-            if (button != cancelButton) {
-                final DialogInterface.OnClickListener click =
-                        (d, which) -> listener.onDialogButtonClicked(dialogId, button, null);
-                builder.setPositiveButton(button.getText(), click);
-                break;
-            }
-        }
-        builder.show();
+        DocumentsScreen.showDialog(activity, dialogId, type, theme, title, message, buttons,
+                cancelButton, listener);
     }
 }

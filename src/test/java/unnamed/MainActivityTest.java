@@ -16,7 +16,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.TimeZone;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +41,7 @@ public class MainActivityTest {
     public void restoreZones() {
         TimeZone.setDefault(deviceZone);
         TimeUtils.serverTimeZone = deviceZone;
+        Logger2.reporter = null;
     }
 
     /** Prints the time-check screen's lines that show. */
@@ -108,5 +115,30 @@ public class MainActivityTest {
         screen.okButton.performClick();
         assertSame(activity.documentsScreen.layout,
                 ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    @Test
+    public void anErrorTheAppLogsIsPostedToTheLogServer() throws Exception {
+        final BlockingQueue<String> posts = new LinkedBlockingQueue<>();
+        final HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            posts.add(exchange.getRequestURI() + " " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            final Intent start = new Intent().putExtra(MainActivity.EXTRA_SERVER_URL,
+                    "http://127.0.0.1:" + server.getAddress().getPort());
+            Robolectric.buildActivity(MainActivity.class, start).setup();
+            Logger2.error("Upload failed", new IllegalStateException("disk full"));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            final String post = posts.poll(10, TimeUnit.SECONDS);
+            assertNotNull(post);
+            assertTrue(post, post.startsWith("/api/log/driver "));
+            assertTrue(post, post.contains("Upload failed") && post.contains("disk full"));
+        } finally {
+            server.stop(0);
+        }
     }
 }
