@@ -28,8 +28,7 @@ public final class Logger2 {
     }
 
     public static void logException(String message, Throwable error) {
-        LOG.error(message, error);
-        report(message, error);
+        error(message, error);
     }
 
     private static void report(String message, Throwable error) {

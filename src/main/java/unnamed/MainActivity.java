@@ -29,7 +29,10 @@ public class MainActivity extends Activity implements ChildManager {
     public AndroidPermissions permissions;
     public LocalizedStrings texts;
     public PresenterFactory.Services services;
-    public PersistentLogWriter logWriter;
+    /**
+     * One writer for the app's process: a recreated activity (a rotation, say) keeps it.
+     */
+    public static PersistentLogWriter logWriter;
     public BackendHost host;
     public TimeCheckScreen timeCheckScreen;
     public TimezoneController timezoneController;
@@ -52,6 +55,9 @@ public class MainActivity extends Activity implements ChildManager {
      * through Logger2 reach it on the main thread.
      */
     public void startErrorLog() {
+        if (logWriter != null) {
+            return;
+        }
         final String serverUrl = getIntent().getStringExtra(EXTRA_SERVER_URL);
         if (serverUrl != null) {
             Config.getInstance().getStringList()[0] = serverUrl;

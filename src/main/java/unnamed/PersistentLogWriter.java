@@ -76,6 +76,7 @@ public class PersistentLogWriter implements LogWriter {
         // Iterates over a copy because removeLogKey and saveLogToStorage change pendingKeys while
         // this stream runs. Keys whose stored value is gone are dropped from the list. Keys
         // already in progress are skipped, so a second trigger does not post the same log twice.
+        // A failed post keeps its log stored and leaves the other posts going.
         Flowable.fromIterable((LinkedList<String>) pendingKeys.clone())
                 .map(this::loadLogEntry)
                 .doOnNext(this::removeEmptyEntry)
@@ -84,7 +85,8 @@ public class PersistentLogWriter implements LogWriter {
                 .flatMapCompletable(entry -> uploadLog(entry.getValue())
                         .doOnSubscribe(d -> inProgressKeys.add(entry.getKey()))
                         .doOnComplete(() -> removeLogKey(entry.getKey()))
-                        .doFinally(() -> inProgressKeys.remove(entry.getKey())))
+                        .doFinally(() -> inProgressKeys.remove(entry.getKey()))
+                        .onErrorComplete())
                 .subscribe(() -> {}, e -> {});
     }
 

@@ -36,12 +36,15 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class MainActivityTest {
 
     final TimeZone deviceZone = TimeZone.getDefault();
+    final String serverUrl = unnamed.Config.getInstance().getStringList()[0];
 
     @After
-    public void restoreZones() {
+    public void restoreGlobalState() {
         TimeZone.setDefault(deviceZone);
         TimeUtils.serverTimeZone = deviceZone;
         Logger2.reporter = null;
+        MainActivity.logWriter = null;
+        unnamed.Config.getInstance().getStringList()[0] = serverUrl;
     }
 
     /** Prints the time-check screen's lines that show. */

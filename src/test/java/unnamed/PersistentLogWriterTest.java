@@ -72,6 +72,7 @@ public class PersistentLogWriterTest {
         setNetwork(false);
         PersistentLogWriter writer = newWriter();
         writer.reportError("Tag", "Name", "Text", new IllegalStateException("broken"));
+        assertTrue(writer.inProgressKeys.isEmpty());
         String key = store.getString("ErrorLogKeys");
         assertTrue(key, key.matches("ErrorLog_\\d+"));
         assertNotNull(store.getString(key));
