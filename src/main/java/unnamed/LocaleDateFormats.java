@@ -143,6 +143,8 @@ public class LocaleDateFormats {
             this.fullDateTimeFormat.setTimeZone(timeZone);
             this.mediumDateTimeShortFormat.setTimeZone(timeZone);
             this.fullDateFormat.setTimeZone(timeZone);
+            this.longDateFormat.setTimeZone(timeZone);
+            this.slashDateFormat.setTimeZone(timeZone);
             this.weekdayFormat.setTimeZone(timeZone);
             monthNameFormat.setTimeZone(timeZone);
             monthYearFormat.setTimeZone(timeZone);

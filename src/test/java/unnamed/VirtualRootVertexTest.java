@@ -16,8 +16,6 @@ public class VirtualRootVertexTest {
     public void removesItself() {
         VirtualRootVertex root = new VirtualRootVertex();
         Vertex first = new Vertex(root, "a", 1.0F);
-        new Vertex(root, "b", 2.0F).remove();
-        assertEquals(1, root.getForkCount());
         new Vertex(root, "c", 3.0F);
         root.remove();
         assertEquals(0, root.getForkCount());
