@@ -1,3 +1,5 @@
+// Stands in for the app's backend server as the time-check screen sees it (a server this project
+// can't have): its clock and time zone are handed in.
 package unnamed;
 
 import io.reactivex.Observable;

@@ -52,12 +52,6 @@ public final class Dialogs {
      * An option chosen in a dialog along with its button.
      */
     public static class DialogOption {
-
-        public final String text;
-
-        public DialogOption(String text) {
-            this.text = text;
-        }
     }
 
     public interface DialogListener {

@@ -490,6 +490,7 @@ public class DocumentListPresenter<
                 if (filterResult.text.isEmpty()) {
                     changedDocument.value = null;
                     cursorPositions.put(document.id, null);
+                    updateToolbarButton();
                 } else {
                     changedDocument.value = filterResult.text;
                     cursorPositions.put(document.id, filterResult.cursorPosition);

@@ -78,8 +78,7 @@ public class DocumentsScreen implements DocumentsView {
 
     @Override
     public void setToolbarButtonText(String text) {
-        toolbarButton.setText(text);
-        toolbarButton.setVisibility(text == null ? View.GONE : View.VISIBLE);
+        TimeCheckScreen.show(toolbarButton, text);
     }
 
     @Override

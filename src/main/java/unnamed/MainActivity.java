@@ -158,7 +158,8 @@ public class MainActivity extends Activity implements ChildManager {
     }
 
     /**
-     * A time check still open stops its minute ticks with its subscriptions.
+     * A screen still open ends its subscriptions: the time check's minute ticks, the documents'
+     * updates.
      */
     @Override
     protected void onDestroy() {
@@ -167,6 +168,7 @@ public class MainActivity extends Activity implements ChildManager {
         }
         if (documentsPresenter != null) {
             documentsPresenter.detachView(documentsScreen);
+            documentsPresenter.disposables.dispose();
         }
         super.onDestroy();
     }

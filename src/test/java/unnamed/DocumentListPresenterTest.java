@@ -118,6 +118,8 @@ public class DocumentListPresenterTest {
         presenter.onTextChanged(0, "-", 1, row);
         assertNull(row.text);
         assertNull(row.cursor);
+        // The required text is empty again, so save is not offered.
+        assertNull(view.toolbarText);
     }
 
     @Test

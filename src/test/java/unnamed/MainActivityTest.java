@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,11 +84,15 @@ public class MainActivityTest {
         assertEquals(View.GONE, screen.toolbarButton.getVisibility());
 
         ((EditText) screen.rows.get(0).value).setText("B1234567");
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         screen.rows.get(1).value.performClick();
         final ShadowAlertDialog choice = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         assertArrayEquals(new CharSequence[] {"Foto machen", "Wähle vorhandene"}, choice.getItems());
         choice.clickOnItem(0);
+        final ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.CAMERA}, request.requestedPermissions);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
         final Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
         final Bitmap picture = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", picture));
