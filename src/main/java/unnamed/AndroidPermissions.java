@@ -63,7 +63,10 @@ public class AndroidPermissions implements PermissionManager {
         }
         // Before Android 6 every permission is given at install, so this line is not reached there.
         pending.put(permission.ordinal(), new Runnable[] {onGranted, onDenied, onDeclined});
-        activity.requestPermissions(new String[] {nameOf(permission)}, permission.ordinal());
+        // Android 12 and later grant the fine location only when the coarse one is asked with it.
+        activity.requestPermissions(permission == Permission.LOCATION
+                ? new String[] {nameOf(permission), Manifest.permission.ACCESS_COARSE_LOCATION}
+                : new String[] {nameOf(permission)}, permission.ordinal());
     }
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

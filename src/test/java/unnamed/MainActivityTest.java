@@ -127,6 +127,29 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aLocationRequestAsksForTheDeclaredFineAndCoarsePermissions() throws Exception {
+        final String[] location = {Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION};
+        // Android refuses without asking a permission that the manifest does not declare.
+        final String manifest = new String(java.nio.file.Files.readAllBytes(
+                java.nio.file.Paths.get("src/main/AndroidManifest.xml")), StandardCharsets.UTF_8);
+        for (String permission : location) {
+            assertTrue(permission, manifest.contains("<uses-permission android:name=\"" + permission + "\""));
+        }
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final boolean[] granted = {false};
+        activity.permissions.requestPermission(PermissionManager.Permission.LOCATION,
+                () -> granted[0] = true, null, null);
+        final ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(location, request.requestedPermissions);
+        shadowOf(activity.getApplication()).grantPermissions(location);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertTrue(granted[0]);
+        assertTrue(activity.permissions.isGranted());
+    }
+
+    @Test
     public void anErrorTheAppLogsIsPostedToTheLogServer() throws Exception {
         final BlockingQueue<String> posts = new LinkedBlockingQueue<>();
         final HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
