@@ -13,6 +13,7 @@ import io.netty.handler.codec.http.EmptyHttpHeaders;
 import io.netty.handler.codec.http.HttpClientCodec;
 import io.netty.handler.codec.http.HttpObjectAggregator;
 import io.netty.handler.codec.http.websocketx.BinaryWebSocketFrame;
+import io.netty.handler.codec.http.websocketx.CloseWebSocketFrame;
 import io.netty.handler.codec.http.websocketx.WebSocketClientProtocolHandler;
 import io.netty.handler.codec.http.websocketx.WebSocketFrame;
 import io.netty.handler.codec.http.websocketx.WebSocketVersion;
@@ -43,8 +44,7 @@ public class WebSocketInitializer extends ChannelInitializer<SocketChannel> {
         ch.pipeline().addLast(new WebSocketClientProtocolHandler(uri, WebSocketVersion.V13, null, false,
                 EmptyHttpHeaders.INSTANCE, 65536));
         ch.pipeline().addLast(handler);
-        // The close future also fires after a failed connect, where the channel never went active.
-        ch.closeFuture().addListener((ChannelFutureListener) f -> listener.onFinish(handler));
+        ch.closeFuture().addListener((ChannelFutureListener) f -> handler.closed());
     }
 
     public static class FrameHandler extends ChannelDuplexHandler implements StreamSink {
@@ -52,6 +52,12 @@ public class WebSocketInitializer extends ChannelInitializer<SocketChannel> {
         public final Channel channel;
         public final TransferListener listener;
         public final OutputStream output;
+        /**
+         * The connect's promise, once it is issued; whether onStart and onError were told.
+         */
+        public ChannelPromise connecting;
+        public boolean started;
+        public boolean failed;
 
         public FrameHandler(Channel channel, TransferListener listener) {
             this.channel = channel;
@@ -78,17 +84,25 @@ public class WebSocketInitializer extends ChannelInitializer<SocketChannel> {
 
         @Override
         public void close() {
-            // The protocol handler sends the close frame before the channel closes.
-            channel.close();
+            // The close frame goes out before the channel closes.
+            channel.writeAndFlush(new CloseWebSocketFrame()).addListener(ChannelFutureListener.CLOSE);
         }
 
         @Override
         public void connect(ChannelHandlerContext ctx, SocketAddress remoteAddress, SocketAddress localAddress,
                             ChannelPromise promise) throws Exception {
+            connecting = promise;
+            // A connect that fails or is cancelled ends here: the channel's close may be told first.
             promise.addListener((ChannelFutureListener) f -> {
-                if (!f.isSuccess() && !f.isCancelled()) {
+                if (f.isSuccess()) {
+                    return;
+                }
+                if (f.isCancelled()) {
+                    listener.onCancel(this);
+                } else {
                     listener.onError(this, f.cause().getMessage());
                 }
+                listener.onFinish(this);
             });
             super.connect(ctx, remoteAddress, localAddress, promise);
         }
@@ -96,6 +110,7 @@ public class WebSocketInitializer extends ChannelInitializer<SocketChannel> {
         @Override
         public void userEventTriggered(ChannelHandlerContext ctx, Object evt) throws Exception {
             if (evt == WebSocketClientProtocolHandler.ClientHandshakeStateEvent.HANDSHAKE_COMPLETE) {
+                started = true;
                 listener.onStart(this);
             }
             super.userEventTriggered(ctx, evt);
@@ -112,10 +127,30 @@ public class WebSocketInitializer extends ChannelInitializer<SocketChannel> {
             }
         }
 
+        /**
+         * The channel closed: a connection ends in onSuccess when its handshake completed and no
+         * error was told, in onError when it closed before, then onFinish. A connect that failed
+         * or was cancelled ends in connect's listener instead.
+         */
+        public void closed() {
+            if (connecting != null && !connecting.isSuccess()) {
+                return;
+            }
+            if (!failed) {
+                if (started) {
+                    listener.onSuccess(this);
+                } else {
+                    listener.onError(this, "Closed before the handshake completed");
+                }
+            }
+            listener.onFinish(this);
+        }
+
         @Override
         public void exceptionCaught(ChannelHandlerContext ctx, Throwable cause) {
             // A failure can be reported again after the close; onError stays before onFinish.
             if (ctx.channel().isOpen()) {
+                failed = true;
                 listener.onError(this, cause.getMessage());
                 ctx.close();
             }

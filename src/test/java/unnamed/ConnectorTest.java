@@ -17,7 +17,9 @@ import io.netty.channel.socket.SocketChannel;
 import io.netty.channel.socket.nio.NioServerSocketChannel;
 import io.netty.handler.codec.http.HttpObjectAggregator;
 import io.netty.handler.codec.http.HttpServerCodec;
-import io.netty.handler.codec.http.websocketx.BinaryWebSocketFrame;
+import io.netty.handler.codec.http.websocketx.CloseWebSocketFrame;
+import io.netty.handler.codec.http.websocketx.WebSocketFrame;
+import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolConfig;
 import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolHandler;
 
 import java.io.InputStream;
@@ -25,6 +27,9 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -48,19 +53,25 @@ public class ConnectorTest {
     }
 
     @Test
-    public void echoesWrittenBytesAndFinishesOnClose() throws Exception {
+    public void echoesWrittenBytesAndASinkCloseSendsACloseFrameAndSucceeds() throws Exception {
         EventLoopGroup serverGroup = new NioEventLoopGroup(1);
+        CountDownLatch closeFrame = new CountDownLatch(1);
         try {
             Channel server = new ServerBootstrap().group(serverGroup).channel(NioServerSocketChannel.class)
                     .childHandler(new ChannelInitializer<SocketChannel>() {
                         @Override
                         protected void initChannel(SocketChannel ch) {
                             ch.pipeline().addLast(new HttpServerCodec(), new HttpObjectAggregator(8192),
-                                    new WebSocketServerProtocolHandler("/echo"),
-                                    new SimpleChannelInboundHandler<BinaryWebSocketFrame>() {
+                                    new WebSocketServerProtocolHandler(WebSocketServerProtocolConfig.newBuilder()
+                                            .websocketPath("/echo").handleCloseFrames(false).build()),
+                                    new SimpleChannelInboundHandler<WebSocketFrame>() {
                                         @Override
-                                        protected void channelRead0(ChannelHandlerContext ctx, BinaryWebSocketFrame frame) {
-                                            ctx.writeAndFlush(frame.retainedDuplicate());
+                                        protected void channelRead0(ChannelHandlerContext ctx, WebSocketFrame frame) {
+                                            if (frame instanceof CloseWebSocketFrame) {
+                                                closeFrame.countDown();
+                                            } else {
+                                                ctx.writeAndFlush(frame.retainedDuplicate());
+                                            }
                                         }
                                     });
                         }
@@ -75,14 +86,16 @@ public class ConnectorTest {
             assertArrayEquals("hello".getBytes(StandardCharsets.UTF_8), recorder.data);
 
             recorder.sink.close();
+            assertTrue(closeFrame.await(5, TimeUnit.SECONDS));
             assertTrue(recorder.finished.await(5, TimeUnit.SECONDS));
+            assertEquals(Arrays.asList("start", "data", "success", "finish"), recorder.events);
         } finally {
             serverGroup.shutdownGracefully(0, 1, TimeUnit.SECONDS).syncUninterruptibly();
         }
     }
 
     @Test
-    public void refusedConnectionReachesOnErrorAndTheThreadEnds() throws Exception {
+    public void refusedConnectionReachesOnErrorBeforeOnFinishAndTheThreadEnds() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
@@ -91,6 +104,8 @@ public class ConnectorTest {
         assertTrue(thread.getFuture().blockingAwait(5, TimeUnit.SECONDS));
         assertTrue(recorder.failed.await(5, TimeUnit.SECONDS));
         assertNotNull(recorder.error);
+        assertTrue(recorder.finished.await(5, TimeUnit.SECONDS));
+        assertEquals(Arrays.asList("error", "finish"), recorder.events);
         thread.join(5000);
         assertFalse(thread.isAlive());
     }
@@ -109,10 +124,12 @@ public class ConnectorTest {
         volatile StreamSink sink;
         volatile byte[] data;
         volatile String error;
+        final List<String> events = new CopyOnWriteArrayList<>();
 
         @Override
         public void onStart(StreamSink sink) {
             this.sink = sink;
+            events.add("start");
             started.countDown();
         }
 
@@ -123,25 +140,30 @@ public class ConnectorTest {
             } catch (java.io.IOException e) {
                 throw new RuntimeException(e);
             }
+            events.add("data");
             received.countDown();
         }
 
         @Override
         public void onError(StreamSink sink, String message) {
             error = message;
+            events.add("error");
             failed.countDown();
         }
 
         @Override
         public void onSuccess(StreamSink sink) {
+            events.add("success");
         }
 
         @Override
         public void onCancel(StreamSink sink) {
+            events.add("cancel");
         }
 
         @Override
         public void onFinish(StreamSink sink) {
+            events.add("finish");
             finished.countDown();
         }
     }
