@@ -6,5 +6,6 @@ package unnamed;
 public enum LogLevel {
     DEBUG_LEVEL,
     INFO_LEVEL,
+    WARN_LEVEL,
     ERROR_LEVEL
 }

@@ -11,7 +11,7 @@ public final class Logger2 {
     private static final Logger LOG = LoggerFactory.getLogger("unnamed.app");
 
     /**
-     * Where the errors logged here are reported too, once the app's start sets it.
+     * Where the messages logged here are reported too, once the app's start sets it.
      */
     public static volatile ErrorReporter reporter;
 
@@ -20,19 +20,20 @@ public final class Logger2 {
 
     public static void warn(String message) {
         LOG.warn(message);
+        report(LogLevel.WARN_LEVEL, message, null);
     }
 
     public static void error(String message, Throwable error) {
         LOG.error(message, error);
-        report(message, error);
+        report(LogLevel.ERROR_LEVEL, message, error);
     }
 
     public static void logException(String message, Throwable error) {
         error(message, error);
     }
 
-    private static void report(String message, Throwable error) {
+    private static void report(LogLevel level, String message, Throwable error) {
         ErrorReporter target = reporter;
-        if (target != null) target.onError(LogLevel.ERROR_LEVEL, message, null, LOG.getName(), error);
+        if (target != null) target.onError(level, message, null, LOG.getName(), error);
     }
 }

@@ -51,8 +51,9 @@ public class MainActivity extends Activity implements ChildManager {
     }
 
     /**
-     * Starts the error-log writer over the app's store and network state; the errors the app logs
-     * through Logger2 reach it on the main thread.
+     * Starts the error-log writer over the app's store and network state; the messages the app logs
+     * through Logger2 reach it on the main thread, each a line of the log that an error's report
+     * carries, and the errors are reported.
      */
     public void startErrorLog() {
         if (logWriter != null) {
@@ -66,8 +67,12 @@ public class MainActivity extends Activity implements ChildManager {
                 new KeyValueStore(getSharedPreferences("errorLog", MODE_PRIVATE)), "driver",
                 getPackageName());
         final Handler mainThread = new Handler(Looper.getMainLooper());
-        Logger2.reporter = (level, message, text, tag, cause) ->
-                mainThread.post(() -> logWriter.reportError(tag, message, text, cause));
+        Logger2.reporter = (level, message, text, tag, cause) -> mainThread.post(() -> {
+            logWriter.recordError(message);
+            if (level == LogLevel.ERROR_LEVEL) {
+                logWriter.reportError(tag, message, text, cause);
+            }
+        });
     }
 
     /**

@@ -150,7 +150,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void anErrorTheAppLogsIsPostedToTheLogServer() throws Exception {
+    public void anErrorTheAppLogsIsPostedToTheLogServerWithTheLatestLogLines() throws Exception {
         final BlockingQueue<String> posts = new LinkedBlockingQueue<>();
         final HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
@@ -163,12 +163,14 @@ public class MainActivityTest {
             final Intent start = new Intent().putExtra(MainActivity.EXTRA_SERVER_URL,
                     "http://127.0.0.1:" + server.getAddress().getPort());
             Robolectric.buildActivity(MainActivity.class, start).setup();
+            Logger2.warn("GPS signal lost");
             Logger2.error("Upload failed", new IllegalStateException("disk full"));
             shadowOf(android.os.Looper.getMainLooper()).idle();
             final String post = posts.poll(10, TimeUnit.SECONDS);
             assertNotNull(post);
             assertTrue(post, post.startsWith("/api/log/driver "));
             assertTrue(post, post.contains("Upload failed") && post.contains("disk full"));
+            assertTrue(post, post.contains("\"TAXI_LOG\":\"GPS signal lost\\nUpload failed\\n\""));
         } finally {
             server.stop(0);
         }
