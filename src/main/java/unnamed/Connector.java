@@ -179,9 +179,9 @@ public class Connector implements Transport {
                 connection.onComplete();
 
             } catch (Throwable e) {
-                // Errors are logged only; the completion is not failed, so a subscriber may never
-                // see a signal.
+                // The error also fails the completion, so a subscriber always sees a signal.
                 logger.error("Unhandled exception occurred in connect thread.", e);
+                connection.tryOnError(e);
             } finally {
                 // done is set under the same monitor doFinally waits on, so the waiting side
                 // always wakes.

@@ -129,7 +129,7 @@ public class LiteralByteString extends AbstractByteString {
 
 	@Override
 	public final int partialHash(int h, int offset, int length) {
-		return Hash.partialHash(h, bytes, getOffset(), length);
+		return Hash.partialHash(h, bytes, getOffset() + offset, length);
 	}
 
 	/**

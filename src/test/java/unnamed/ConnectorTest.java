@@ -111,6 +111,11 @@ public class ConnectorTest {
     }
 
     @Test
+    public void aUriWithoutASchemeFailsTheCompletion() {
+        assertTrue(connector.connect("127.0.0.1/echo", recorder).blockingGet(5, TimeUnit.SECONDS) instanceof NullPointerException);
+    }
+
+    @Test
     public void resolveAddressDefaultsThePortByScheme() {
         assertEquals(80, ((InetSocketAddress) connector.resolveAddress(URI.create("ws://localhost/a"))).getPort());
         assertEquals(443, ((InetSocketAddress) connector.resolveAddress(URI.create("wss://localhost/a"))).getPort());

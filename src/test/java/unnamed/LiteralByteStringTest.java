@@ -59,6 +59,7 @@ public class LiteralByteStringTest {
         assertEquals(of("abc").hashCode(), of("xabcx").substring(1, 4).hashCode());
         assertEquals(Hash.partialHash(3, new byte[] {'a', 'b', 'c'}, 0, 3), of("abc").hashCode());
         assertNotEquals(of("abc").hashCode(), of("acb").hashCode());
+        assertEquals(Hash.partialHash(7, new byte[] {'b', 'c'}, 0, 2), ((LiteralByteString) of("xabc").substring(1, 4)).partialHash(7, 1, 2));
     }
 
     private static void assertThrows(Runnable r) {

@@ -75,6 +75,16 @@ public class MessagesTest {
         assertEquals(sent.toString(), read.toString());
     }
 
+    @Test
+    public void logoutRequestIsReadBackByItsTypeId() throws IOException {
+        LogoutRequest sent = new LogoutRequest();
+        sent.sessionId = new AuthPermit();
+        ExtensionRegistry registry = registry(false);
+        registry.register(143, new LogoutRequest.LogoutRequestFactory());
+        LogoutRequest read = (LogoutRequest) read(write(sent), registry);
+        assertEquals(sent.toString(), read.toString());
+    }
+
     @Test(expected = MissingFieldException.class)
     public void missingRequiredFieldThrows() throws IOException {
         write(party(new Location()));
