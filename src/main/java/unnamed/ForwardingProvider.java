@@ -10,12 +10,12 @@ public class ForwardingProvider implements CardController {
     public final CardController delegate;
 
     /**
-     * Registers on the event bus before the delegate field is set, so the instance is visible
+     * Registers on the event bus after the delegate field is set, so the instance is never visible
      * there while delegate is still unset.
      */
     public ForwardingProvider(CardController delegate) {
-        EventBus.register(this);
         this.delegate = delegate;
+        EventBus.register(this);
     }
 
     @Override

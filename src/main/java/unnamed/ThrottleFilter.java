@@ -21,9 +21,12 @@ public class ThrottleFilter {
      */
     public List<Location> filter(List<Location> locations) {
 
+        // Kept as accepted, so a location that is dropped later in the list does not take it out.
+        final List<Location> accepted = new ArrayList<>(locations.size());
         for (Location location : locations) {
             if (isBeyondWindow(location, last)) {
                 last = location;
+                accepted.add(location);
             } else {
                 pending.add(location);
             }
@@ -32,10 +35,7 @@ public class ThrottleFilter {
         final List<Location> filtered;
 
         if (!this.pending.isEmpty()) {
-            filtered = new ArrayList<>(locations);
-            // removeAll matches by equals, so an accepted entry equal to a dropped one is removed
-            // too.
-            filtered.removeAll(pending);
+            filtered = accepted;
         } else {
             filtered = locations;
         }

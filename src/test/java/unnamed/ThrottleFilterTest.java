@@ -23,6 +23,12 @@ public class ThrottleFilterTest {
     }
 
     @Test
+    public void keepsTheAcceptedEntryWhenTheSameLocationComesAgainInsideItsWindow() {
+        Location location = new Location(1000L);
+        assertEquals(Arrays.asList(location), new ThrottleFilter().filter(Arrays.asList(location, location)));
+    }
+
+    @Test
     public void returnsItsInputWhenNothingIsDropped() {
         List<Location> locations = Arrays.asList(new Location(0L), new Location(900L));
         assertSame(locations, new ThrottleFilter().filter(locations));
