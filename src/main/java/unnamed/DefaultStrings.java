@@ -500,7 +500,7 @@ public class DefaultStrings implements LocalizedStrings {
     public String paidByCard() {
         // Returned exactly as written; the wording is not a copy of paidWith and does not
         // share text with it.
-        return "Палти со картичка";
+        return "Плати со картичка";
     }
 
     @Override

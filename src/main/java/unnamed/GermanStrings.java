@@ -725,7 +725,7 @@ public class GermanStrings implements LocalizedStrings {
 
     @Override
     public String termsAndConditions() {
-        return "Allgemeine Gesch\u00e4ftsbestimmungen\ufffd";
+        return "Allgemeine Gesch\u00e4ftsbestimmungen";
     }
 
     @Override

@@ -136,7 +136,7 @@ public class MalayStrings
         StringBuilder message = new StringBuilder( 256 );
         // This literal prefix is sent to the screen exactly as written. The cost is appended with
         // no separator other than the trailing space in the prefix.
-        message.append( "Dibayat " );
+        message.append( "Dibayar " );
         message.append( cost );
         return message.toString();
     }

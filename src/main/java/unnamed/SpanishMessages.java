@@ -763,7 +763,7 @@ public class SpanishMessages implements LocalizedStrings {
 	
 	@Override
 	public String termsAndConditions() {
-		return "Términos y \u0441ondiciones";
+		return "Términos y condiciones";
 	}
 	
 	@Override

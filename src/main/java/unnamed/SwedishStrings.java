@@ -18,7 +18,7 @@ public class SwedishStrings implements LocalizedStrings {
 
     @Override
     public String cancellationFeeWarning(String value) {
-        return "Du kommer få betala en annulleringsavgift på" + value + ". Vill du fortfarande annullera beställningen?";
+        return "Du kommer få betala en annulleringsavgift på " + value + ". Vill du fortfarande annullera beställningen?";
     }
 
     @Override
@@ -53,7 +53,7 @@ public class SwedishStrings implements LocalizedStrings {
 
     @Override
     public String discountLabel(String percent) {
-        return "Rabatt" + percent;
+        return "Rabatt " + percent;
     }
 
     @Override
@@ -73,7 +73,7 @@ public class SwedishStrings implements LocalizedStrings {
 
     @Override
     public String contactFromUser(String subject, String from) {
-        return "Kontakt från användare" + subject + " " + from;
+        return "Kontakt från användare " + subject + " " + from;
     }
 
     @Override

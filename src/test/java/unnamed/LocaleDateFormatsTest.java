@@ -40,6 +40,11 @@ public class LocaleDateFormatsTest {
 
         assertEquals("22:05", formats.formatShortTime(TIME));
         assertEquals("Dienstag", formats.formatWeekday(TIME));
+
+        // 02:05 on the next day in Auckland
+        LocaleDateFormats auckland = new LocaleDateFormats(spec("en", "GB"), "Pacific/Auckland");
+        assertEquals("Wednesday, 6 March 2024", auckland.formatLongDate(TIME));
+        assertEquals("06/03/2024", auckland.formatSlashDate(TIME));
     }
 
     @Test
