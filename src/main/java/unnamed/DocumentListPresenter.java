@@ -356,7 +356,7 @@ public class DocumentListPresenter<
         addDisposables(saveChanges().subscribe(() -> {
             setFinished(true);
             updateDialogState(true);
-        }));
+        }, err -> Logger2.logException("Error on upload of documents.", err)));
     }
 
     /**
@@ -631,8 +631,11 @@ public class DocumentListPresenter<
                         if (false) {
                             throw (IOException) null;
                         }
-                        data = imageData.readData();
-                        imageData.close();
+                        try {
+                            data = imageData.readData();
+                        } finally {
+                            imageData.close();
+                        }
                     } catch (IOException e) {
                         Logger2.logException("Error on load data from document imageData.", e);
                         showMessageDialog("imageNotAvailableDialog",
@@ -643,8 +646,7 @@ public class DocumentListPresenter<
                 }
                 final Document loadedDocument = clickDocument.copy();
                 loadedDocument.value = data;
-                // This entry blocks completion and is removed only when the upload completes or
-                // fails with IGNORED_ERROR.
+                // This entry blocks completion until the upload ends.
                 loadedImages.put(clickDocumentId, loadedDocument);
                 updateDocumentView(clickDocumentId);
                 updateToolbarButton();
@@ -659,7 +661,10 @@ public class DocumentListPresenter<
                             }
                         })
                         .onErrorComplete(err -> err == ErrorCodes.IGNORED_ERROR)
-                        .subscribe(() -> loadedImages.remove(clickDocumentId));
+                        .subscribe(() -> loadedImages.remove(clickDocumentId), err -> {
+                            loadedImages.remove(clickDocumentId);
+                            Logger2.logException("Error on upload of document image.", err);
+                        });
                 break;
             }
         }

@@ -9,6 +9,7 @@ import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
+import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.processors.PublishProcessor;
 import io.reactivex.subjects.CompletableSubject;
 import java.io.ByteArrayInputStream;
@@ -141,6 +142,30 @@ public class DocumentListPresenterTest {
         presenter.bindDocumentView(0, row);
         assertFalse(row.loading);
         assertTrue(row.hasValue);
+    }
+
+    @Test
+    public void aFailedUploadEndsItsLoadingAndSavingAndIsNotLeftUnhandled() {
+        final List<Throwable> unhandled = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            open(false, image("photo", true), text("name", true, null, null));
+            pickCameraImage(0, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+            actor.uploads.get(0).onError(new IOException("offline"));
+            presenter.bindDocumentView(0, row);
+            assertFalse(row.loading);
+            assertFalse(row.hasValue);
+            assertEquals("save", view.toolbarText);
+
+            type(1, "Ann");
+            presenter.onToolbarButtonClicked();
+            actor.uploads.get(1).onError(new IOException("offline"));
+            assertFalse(view.working);
+            assertTrue(closed.isEmpty());
+            assertTrue(unhandled.isEmpty());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test
