@@ -108,7 +108,7 @@ public class PersistentLogWriter implements LogWriter {
     public final void sendLogNow(String logMessage) {
         if (!isUploadAllowed()) return;
         uploadLog(logMessage)
-                .subscribe();
+                .subscribe(() -> {}, e -> {});
     }
 
     @Override
@@ -136,7 +136,10 @@ public class PersistentLogWriter implements LogWriter {
     }
 
     public final void saveLogToStorage(String logString) {
-        String key = "ErrorLog" + "_" + System.currentTimeMillis();
+        long millis = System.currentTimeMillis();
+        // A log stored earlier in the same millisecond keeps its key; this one takes the next free.
+        while (keyValueStore.getString("ErrorLog" + "_" + millis) != null) millis++;
+        String key = "ErrorLog" + "_" + millis;
         keyValueStore.putString(key, logString);
         // Keys of the stored logs are kept as a comma-separated list.
         String errorLogKeys = keyValueStore.getString("ErrorLogKeys");
@@ -246,10 +249,12 @@ public class PersistentLogWriter implements LogWriter {
     }
 
     /**
-     * Only double quotes are escaped, and null passes through as null. Example: a"b becomes a\"b.
+     * Backslashes, double quotes, newlines, returns and tabs are escaped, and null passes through as
+     * null. Example: a"b becomes a\"b.
      */
     public final String escapeJson(String json) {
-        return json != null ? json.replace("\"", "\\\"") : null;
+        return json != null ? json.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n")
+                .replace("\r", "\\r").replace("\t", "\\t") : null;
     }
 
     /**

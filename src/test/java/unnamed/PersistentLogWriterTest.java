@@ -11,6 +11,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
+import io.reactivex.plugins.RxJavaPlugins;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -46,14 +47,16 @@ public class PersistentLogWriterTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         server.createContext("/", exchange -> {
-            posted.add(exchange.getRequestURI().getPath() + "\n"
-                    + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            posted.add(exchange.getRequestURI().getPath() + "\n" + body);
+            // A log tagged "Refused" is refused at once; the others wait for the answer.
+            boolean refused = body.contains("\"Refused\"");
             try {
-                answer.await();
+                if (!refused) answer.await();
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            exchange.sendResponseHeaders(status, -1);
+            exchange.sendResponseHeaders(refused ? 500 : status, -1);
             exchange.close();
         });
         server.start();
@@ -128,6 +131,41 @@ public class PersistentLogWriterTest {
         writer.trySendLogs();
         await(() -> store.getString(key) == null);
         assertEquals(2, posted.size());
+    }
+
+    @Test
+    public void aFailedPostLeavesTheOtherPostsGoing() throws Exception {
+        store.putString("ErrorLog_1", "{\"TAG\":\"Refused\"}");
+        store.putString("ErrorLog_2", "{\"TAG\":\"Tag\"}");
+        store.putString("ErrorLogKeys", "ErrorLog_1,ErrorLog_2");
+        setNetwork(true);
+        PersistentLogWriter writer = newWriter();
+        await(() -> posted.size() == 2 && !writer.inProgressKeys.contains("ErrorLog_1"));
+        assertNotNull(store.getString("ErrorLog_2"));
+
+        answer.countDown();
+        await(() -> store.getString("ErrorLog_2") == null);
+        assertEquals("ErrorLog_1", store.getString("ErrorLogKeys"));
+        assertNotNull(store.getString("ErrorLog_1"));
+    }
+
+    @Test
+    public void aLogSentDirectlyThatTheServerRefusesIsNoUnhandledError() throws Exception {
+        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            setNetwork(true);
+            newWriter().sendLogNow("{\"TAG\":\"Refused\"}");
+            // The refusal comes back as a task on the main thread.
+            for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+                Thread.sleep(10);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, posted.size());
+            assertEquals(List.of(), unhandled);
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     private PersistentLogWriter newWriter() {
