@@ -18,7 +18,7 @@ public final class LanguageTexts {
 
     static {
         LANGUAGES.put(new Locale("am"), AmharicRideMessages::new);
-        LANGUAGES.put(new Locale("sq"), AppMessages::new);
+        LANGUAGES.put(new Locale("sq"), AlbanianMessages::new);
         LANGUAGES.put(new Locale("ar"), ArabicMessages::new);
         LANGUAGES.put(new Locale("zh"), ChineseStrings::new);
         LANGUAGES.put(new Locale("zh", "TW"), ChineseTraditionalStrings::new);
@@ -26,7 +26,7 @@ public final class LanguageTexts {
         LANGUAGES.put(new Locale("cs"), CzechMessages::new);
         LANGUAGES.put(new Locale("da"), DanishLocalizedStrings::new);
         LANGUAGES.put(new Locale("en"), DefaultStringProvider::new);
-        LANGUAGES.put(new Locale("mk"), DefaultStrings::new);
+        LANGUAGES.put(new Locale("mk"), MacedonianStrings::new);
         LANGUAGES.put(new Locale("et"), EstonianStrings::new);
         LANGUAGES.put(new Locale("fi"), FinnishStrings::new);
         LANGUAGES.put(new Locale("fr"), FrenchStrings::new);
@@ -35,15 +35,15 @@ public final class LanguageTexts {
         LANGUAGES.put(new Locale("id"), IndonesianMessages::new);
         LANGUAGES.put(new Locale("it"), ItalianStrings::new);
         LANGUAGES.put(new Locale("lt"), LithuanianMessages::new);
-        LANGUAGES.put(new Locale("fa"), LocalizedMessages::new);
-        LANGUAGES.put(new Locale("si"), LocalizedMessages2::new);
-        LANGUAGES.put(new Locale("uk"), LocalizedMessages3::new);
-        LANGUAGES.put(new Locale("nb"), LocalizedStrings2::new);
+        LANGUAGES.put(new Locale("fa"), PersianMessages::new);
+        LANGUAGES.put(new Locale("si"), SinhalaMessages::new);
+        LANGUAGES.put(new Locale("uk"), UkrainianMessages::new);
+        LANGUAGES.put(new Locale("nb"), NorwegianStrings::new);
         LANGUAGES.put(new Locale("ms"), MalayStrings::new);
-        LANGUAGES.put(new Locale("ka"), MessageCatalog::new);
-        LANGUAGES.put(new Locale("ko"), MessageCatalog2::new);
-        LANGUAGES.put(new Locale("is"), MessageStrings::new);
-        LANGUAGES.put(new Locale("sr"), MessageStrings2::new);
+        LANGUAGES.put(new Locale("ka"), GeorgianMessages::new);
+        LANGUAGES.put(new Locale("ko"), KoreanMessages::new);
+        LANGUAGES.put(new Locale("is"), IcelandicStrings::new);
+        LANGUAGES.put(new Locale("sr"), SerbianStrings::new);
         LANGUAGES.put(new Locale("mn"), MongolianMessages::new);
         LANGUAGES.put(new Locale("pl"), PolishMessages::new);
         LANGUAGES.put(new Locale("pt"), PortugueseMessages::new);

@@ -8,14 +8,14 @@ import org.junit.Test;
 public class LocalizedStringsTest {
 
     private static final LocalizedStrings[] LANGUAGES = {
-        new AmharicRideMessages(), new AppMessages(), new ArabicMessages(), new ChineseStrings(),
+        new AmharicRideMessages(), new AlbanianMessages(), new ArabicMessages(), new ChineseStrings(),
         new ChineseTraditionalStrings(), new CroatianMessages(), new CzechMessages(),
-        new DanishLocalizedStrings(), new DefaultStringProvider(), new DefaultStrings(),
+        new DanishLocalizedStrings(), new DefaultStringProvider(), new MacedonianStrings(),
         new EstonianStrings(), new FinnishStrings(), new FrenchStrings(), new GermanStrings(),
         new GreekMessages(), new IndonesianMessages(), new ItalianStrings(), new LithuanianMessages(),
-        new LocalizedMessages(), new LocalizedMessages2(), new LocalizedMessages3(),
-        new LocalizedStrings2(), new MalayStrings(), new MessageCatalog(), new MessageCatalog2(),
-        new MessageStrings(), new MessageStrings2(), new MongolianMessages(), new PolishMessages(),
+        new PersianMessages(), new SinhalaMessages(), new UkrainianMessages(),
+        new NorwegianStrings(), new MalayStrings(), new GeorgianMessages(), new KoreanMessages(),
+        new IcelandicStrings(), new SerbianStrings(), new MongolianMessages(), new PolishMessages(),
         new PortugueseMessages(), new PortugueseUiStrings(), new RussianRideMessages(),
         new SpanishMessages(), new SwedishStrings(), new ThaiMessages(), new TurkishMessages(),
         new VietnameseMessages()

@@ -6,7 +6,7 @@ package unnamed;
  * some are English (for example duplicateOrder, paidViaThirdParty, genericError), so callers
  * get a mix of both languages from this one class.
  */
-public class LocalizedMessages implements LocalizedStrings {
+public class PersianMessages implements LocalizedStrings {
 
     @Override
     public String duplicateOrder() {

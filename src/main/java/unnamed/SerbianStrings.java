@@ -4,7 +4,7 @@ package unnamed;
  * Serbian-language implementation of LocalizedStrings. Every method returns a fixed literal or a
  * literal joined with its arguments, so the results never depend on device locale or state.
  */
-public class MessageStrings2 implements LocalizedStrings
+public class SerbianStrings implements LocalizedStrings
 {
 	@Override
 	public String authErrorMessage(String error, String checkName)

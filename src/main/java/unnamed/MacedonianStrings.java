@@ -1,88 +1,88 @@
 package unnamed;
 
 /**
- * Each method returns a fixed string for one UI text key of LocalizedStrings; parameters are
- * concatenated in place, so no escaping or format parsing happens and a null argument prints as
- * "null". Strings here mix English and Korean, so callers get whichever text this catalog holds
- * per key, not a single language.
+ * Macedonian text for every LocalizedStrings key. Each method returns a fixed literal or
+ * concatenates its arguments with no checks, so a null argument shows up as the text "null". The
+ * texts are a mix of English and Macedonian; a caller gets whichever literal is written here, with
+ * no locale lookup in this class.
  */
-public class MessageCatalog2 implements LocalizedStrings {
+public class MacedonianStrings implements LocalizedStrings {
     @Override
-    public String authErrorMessage(String s, String s2) {
-        // The first argument is placed before the Korean phrase and the second after it, so
-        // swapping arguments changes the meaning rather than failing. For example, arguments "A"
-        // and "B" yield "A" followed by the phrase and then "B".
-        return s + " 인증중에 발생하였습니다: " + s2;
+    public String authErrorMessage(String error, String details) {
+        // The error name comes first and the details last, e.g. ("Timeout", "no reply") gives
+        // "Timeout occurred during authentication: no reply".
+        return error + " occurred during authentication: " + details;
     }
 
     @Override
-    public String cancellationFeeWarning(String s) {
-        // The fee is inserted verbatim, so any currency symbol or formatting must already be in
-        // the argument; this method adds none.
-        return "You will be charged a cancellation fee of " + s + ". Do you still want to cancel the order?";
+    public String cancellationFeeWarning(String fee) {
+        // The fee is inserted as given, already formatted, so it must carry its own currency sign,
+        // e.g. "$5.00" gives "...cancellation fee of $5.00. Do you...".
+        return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?";
     }
 
     @Override
-    public String entryLabel(String str) {
-        return "entrance " + str;
+    public String entryLabel(String target) {
+        // Lower-case Macedonian prefix followed by a space, so an empty target leaves a trailing
+        // space.
+        return "влез " + target;
     }
 
     @Override
-    public String paidWith(String str) {
-        return "Paid with " + str;
+    public String paidWith(String method) {
+        return "Плати со " + method;
     }
 
     @Override
-    public String callWithinMinute(String str) {
-        // The argument is expected to be the phone number the call goes to; it is inserted between
-        // fixed text with no formatting.
-        return "We'll call you within a minute on " + str + " and pronounce your code";
+    public String callWithinMinute(String phoneNumber) {
+        // The number sits in the middle of the sentence, so the caller must pass it already
+        // formatted for display.
+        return "Ќе ви се јавиме за помалку од минута на " + phoneNumber + " и само кажете го вашиот код";
     }
 
     @Override
-    public String smsCodeSent(String str) {
-        return "We've sent you an SMS with the code to " + str;
+    public String smsCodeSent(String phoneNumber) {
+        return "We've sent you an SMS with the code to " + phoneNumber;
     }
 
     @Override
-    public String smsCodeAlreadySent(String str) {
-        // The argument is inserted verbatim as the time the earlier code was sent; any time
-        // formatting is the caller's job.
-        return "Sms code has already been sent at " + str + ". Please check your device for sms with verification code.";
+    public String smsCodeAlreadySent(String time) {
+        // Time is inserted verbatim; the caller decides its format and time zone.
+        return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code.";
     }
 
     @Override
-    public String extraLabel(String str) {
-        return "Extra " + str;
+    public String extraLabel(String amount) {
+        return "Extra " + amount;
     }
 
     @Override
-    public String discountLabel(String str) {
-        return "Discount " + str;
+    public String discountLabel(String amount) {
+        return "Discount " + amount;
     }
 
     @Override
-    public String callUsAt(String str) {
-        return "Call us on " + str;
+    public String callUsAt(String phoneNumber) {
+        return "Call us on " + phoneNumber;
     }
 
     @Override
-    public String reconnectingIn(String str) {
-        // Only the number goes in the argument, since " sec…" is appended here; passing "5 sec"
-        // would print the unit twice.
-        return "Trying to reconnect in " + str + " sec…";
+    public String reconnectingIn(String seconds) {
+        // The seconds value lands between the prefix and the "сек…" unit, e.g. "5" gives "Повторно
+        // поврзување за 5 сек…".
+        return "Повторно поврзување за " + seconds + " сек…";
     }
 
     @Override
-    public String paidAmount(String str) {
-        return "Paid " + str;
+    public String paidAmount(String amount) {
+        return "Paid " + amount;
     }
 
     @Override
-    public String contactFromUser(String str, String str2) {
-        // The two arguments are joined with a single space, so an empty second argument leaves a
-        // trailing space.
-        return "Contact from user " + str + " " + str2;
+    public String contactFromUser(String user, String details) {
+        // User and details are joined by a single space with no separator, so empty details leave
+        // a trailing space.
+        return "Contact from user " + user + " " + details;
     }
 
     @Override
@@ -137,14 +137,13 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String invalidPhoneNumber() {
-        // The embedded newline splits the message into two lines; layouts showing it must allow
-        // multi-line text.
-        return "입력된 전화번호가 유효하지 않습니다.\n국제형식으로 전체전화번호를 입력바랍니다.";
+        // Contains an embedded newline, so the view showing it must allow two lines.
+        return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
     }
 
     @Override
     public String paidCash() {
-        return "현금결제";
+        return "Плати во готово";
     }
 
     @Override
@@ -159,7 +158,7 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String remoteDisconnectPrompt() {
-        return "연결이 끊어졌습니다. 다시 연결하시겠습니까?";
+        return "You've been remotely disconnected. Would you like to reconnect?";
     }
 
     @Override
@@ -179,33 +178,33 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String disconnected() {
-        return "연결끊어짐";
+        return "Disconnected";
     }
 
     @Override
     public String confirmLogout() {
-        return "Are you sure you want to logout from your account?";
+        return "Дали сте сигурни дека сакате да се одјавите?";
     }
 
     @Override
     public String doNotCancel() {
-        return "Don't cancel";
+        return "не откажувај";
     }
 
     @Override
     public String alreadyRegistered() {
-        // Contains a newline, so this text renders on two lines wherever it is shown.
-        return "이미 등록되셨습니다.\n로그인하시겠습니까?";
+        // Two lines joined by a newline; the second line is the question.
+        return "Seems you've been already registered before.\nWant to login?";
     }
 
     @Override
     public String googleAuthFailed() {
-        return "인증을 위해 구글에 연결할 수 없습니다. 인터넷 연결상태를 점검해 주세요";
+        return "Unable to contact Google for authentication, please check your internet connection.";
     }
 
     @Override
     public String switchAccount() {
-        return "계정변경";
+        return "Промени сметка";
     }
 
     @Override
@@ -215,7 +214,7 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String noInternet() {
-        return "인터넷에 연결되어 있지 않습니다";
+        return "Нема интернет конекција";
     }
 
     @Override
@@ -240,7 +239,7 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String enterValidPhone() {
-        return "유효한 연락전화번호를 입력하세요";
+        return "Please enter a valid contact phone number.";
     }
 
     @Override
@@ -250,7 +249,7 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String waitingForLocation() {
-        return "위치탐색중…";
+        return "Се чека локација";
     }
 
     @Override
@@ -258,10 +257,6 @@ public class MessageCatalog2 implements LocalizedStrings {
         return "Van";
     }
 
-    /**
-     * Unit abbreviations such as this one are bare symbols with no leading space; callers add
-     * spacing between value and unit.
-     */
     @Override
     public String yardUnit() {
         return "yd";
@@ -304,12 +299,12 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String unexpectedAuthError() {
-        return "인증중에 예상치 못한 에러발생. 다시 시도해주세요";
+        return "Unexpected error occurred during authentication. Please try again.";
     }
 
     @Override
     public String appUpdate() {
-        return "앱 업데이트";
+        return "Application update";
     }
 
     @Override
@@ -344,12 +339,12 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String callMeAgain() {
-        return "Call me again";
+        return "Јавете ми се повторно";
     }
 
     @Override
     public String registration() {
-        return "등록";
+        return "Registration";
     }
 
     @Override
@@ -364,12 +359,15 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String searchingAddress() {
-        return "주소를 찾고 있습니다…";
+        return "Пребарување на адреси…";
     }
 
+    /**
+     * Macedonian abbreviation, unlike yardUnit and milesUnit, which are English.
+     */
     @Override
     public String kilometers() {
-        return "km";
+        return "км";
     }
 
     @Override
@@ -384,7 +382,7 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String myLocation() {
-        return "내 위치";
+        return "Моја локација";
     }
 
     @Override
@@ -407,6 +405,9 @@ public class MessageCatalog2 implements LocalizedStrings {
         return "Junior medical staff";
     }
 
+    /**
+     * Same text as legal; the two keys can be changed independently.
+     */
     @Override
     public String legalNotice() {
         return "Legal";
@@ -424,12 +425,9 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String invalidVerificationCode() {
-        return "유효하지 않은 인증코드가 입력되었습니다";
+        return "Внесен е невалиден код за верификација.";
     }
 
-    /**
-     * Returned exactly as written; the text is kept as it stands.
-     */
     @Override
     public String rormork() {
         return "Rormork";
@@ -452,17 +450,20 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String vehicleDetails() {
-        return "차량 상세정보";
+        return "Податоци за возилото";
     }
 
+    /**
+     * Same text as meterSymbol; editing one does not change the other.
+     */
     @Override
     public String meterUnit() {
-        return "미터";
+        return "м";
     }
 
     @Override
     public String personalInfo() {
-        return "개인정보";
+        return "Лични информации";
     }
 
     @Override
@@ -472,17 +473,17 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String chooseExisting() {
-        return "Choose existing";
+        return "Избери постоечка";
     }
 
     @Override
     public String deletePhoto() {
-        return "Delete photo";
+        return "Избриши фотографија";
     }
 
     @Override
     public String seconds() {
-        return "sec";
+        return "сек.";
     }
 
     @Override
@@ -497,12 +498,14 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String paidByCard() {
-        return "신용카드결제";
+        // Returned exactly as written; the wording is not a copy of paidWith and does not
+        // share text with it.
+        return "Плати со картичка";
     }
 
     @Override
     public String addCard() {
-        return "카드추가";
+        return "Додади картичка";
     }
 
     @Override
@@ -527,12 +530,12 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String invalidCode() {
-        return "Invalid code";
+        return "Погрешен код";
     }
 
     @Override
     public String setAsDefault() {
-        return "기본으로 설정";
+        return "Постави како стандардно";
     }
 
     @Override
@@ -552,33 +555,34 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String yes() {
-        return "Yes";
+        return "Да";
     }
 
     @Override
     public String appVersionOutdated() {
-        // Contains a newline, so it renders on two lines.
-        return "최신버젼이 아닙니다.\n업데이트 해주세요.";
+        // Newline splits the notice from the request to update.
+        return "Current application version is outdated.\nPlease update.";
     }
 
     @Override
     public String cancel() {
-        return "Cancel";
+        return "Откажи";
     }
 
     @Override
     public String phoneVerification() {
-        return "전화번호인증";
+        return "Phone number verification";
     }
 
     @Override
     public String checkInternetConnection() {
-        return "인터넷 연결상태를 점검하세요";
+        return "Проверете ја вашата интернет конекција";
     }
 
     @Override
     public String enableNotificationsHint() {
-        // Uses a Unicode arrow character, so the displaying font must support it.
+        // The arrow is a non-ASCII character, so the text needs a font and encoding that can show
+        // it.
         return "Go to Settings → Notifications to enable notifications.";
     }
 
@@ -599,7 +603,7 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String editPaymentMethod() {
-        return "결제방법선택";
+        return "Уреди го начинот на плаќање";
     }
 
     @Override
@@ -649,17 +653,17 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String rejected() {
-        return "Rejected";
+        return "Одбиено";
     }
 
     @Override
     public String takePhoto() {
-        return "Take photo";
+        return "Направи фотографија";
     }
 
     @Override
     public String logout() {
-        return "Logout";
+        return "Одјава";
     }
 
     @Override
@@ -669,7 +673,7 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String dayUnit() {
-        return "d";
+        return "д";
     }
 
     @Override
@@ -679,7 +683,7 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String wrongTotal() {
-        return "Wrong total";
+        return "Погрешна сума";
     }
 
     @Override
@@ -689,12 +693,12 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String emailAlreadyLinked() {
-        return "선택된 이메일이 이미 다른 계정에 연결되어 있습니다";
+        return "Selected email is already linked to another account.";
     }
 
     @Override
     public String phoneAlreadyLinked() {
-        return "입력된 전화번호가 이미 다른 계정에 연결되어 있습니다";
+        return "Entered phone number is already linked to another account.";
     }
 
     @Override
@@ -724,13 +728,12 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String invalidEmail() {
-        // Contains a newline and renders as two lines.
-        return "입력된 이메일 주소가 유효하지 않습니다.\n당신의 이메일 주소를 입력 바랍니다";
+        return "Entered email is not valid.\nPlease enter your real email.";
     }
 
     @Override
     public String termsAndConditions() {
-        return "Terms and conditions";
+        return "Услови и правила";
     }
 
     @Override
@@ -740,7 +743,7 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String verificationRequestFailed() {
-        return "인증요청이 실패하였습니다. 다시 시도하세요";
+        return "Verification request failed. Please try again.";
     }
 
     @Override
@@ -750,12 +753,12 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String hourUnit() {
-        return "h";
+        return "ч";
     }
 
     @Override
     public String minutes() {
-        return "min";
+        return "мин.";
     }
 
     @Override
@@ -785,7 +788,7 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String call() {
-        return "Call";
+        return "Повик";
     }
 
     @Override
@@ -795,7 +798,7 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String processing() {
-        return "Processing…";
+        return "Обработување…";
     }
 
     @Override
@@ -813,14 +816,17 @@ public class MessageCatalog2 implements LocalizedStrings {
         return "Use";
     }
 
+    /**
+     * Same text as logout; the two keys stay separate.
+     */
     @Override
     public String logoutLabel() {
-        return "Logout";
+        return "Одјава";
     }
 
     @Override
     public String cardAddedSuccess() {
-        return "신용카드가 성공적으로 추가 되었습니다.";
+        return "Кредитната картичка е успешно додадена.";
     }
 
     @Override
@@ -829,17 +835,16 @@ public class MessageCatalog2 implements LocalizedStrings {
     }
 
     /**
-     * A shorter companion to seconds, which returns "sec"; the two keys are not
-     * interchangeable.
+     * Single-letter form; seconds is the longer abbreviation with a period.
      */
     @Override
     public String secondUnit() {
-        return "s";
+        return "с";
     }
 
     @Override
     public String authFailed() {
-        return "인증실패";
+        return "Проверката на автентичност е неуспешна";
     }
 
     @Override
@@ -849,7 +854,7 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String no() {
-        return "No";
+        return "не";
     }
 
     @Override
@@ -879,7 +884,7 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String platformIncompatible() {
-        return "Your app does not work with Veltrix system.";
+        return "Вашата апликација не работи со Velora систем.";
     }
 
     @Override
@@ -909,7 +914,7 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String saveFailed() {
-        return "저장에 실패했습니다";
+        return "Save error";
     }
 
     @Override
@@ -939,7 +944,8 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String insufficientFunds() {
-        return "No funds";
+        // Same text as paymentFailed; both keys exist separately.
+        return "Нема средства";
     }
 
     @Override
@@ -954,14 +960,12 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String paymentFailed() {
-        return "Failed payment";
+        return "Нема средства";
     }
 
-    /**
-     * A fixed digit string, returned as text rather than a number.
-     */
     @Override
     public String one() {
+        // A digit returned as a string, not a number.
         return "1";
     }
 
@@ -972,7 +976,7 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String codeNotReceived() {
-        return "I didn't get the code";
+        return "Не го добив кодот";
     }
 
     @Override
@@ -987,7 +991,7 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String goToLocationServices() {
-        return "Go to location services";
+        return "Одете на услуги за лоцирање";
     }
 
     @Override
@@ -997,12 +1001,12 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String remove() {
-        return "제거";
+        return "Отстрани";
     }
 
     @Override
     public String meterSymbol() {
-        return "m";
+        return "м";
     }
 
     @Override
@@ -1012,17 +1016,17 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String settings() {
-        return "설정";
+        return "Settings";
     }
 
     @Override
     public String profileNotUpdated() {
-        return "프로필이 업데이트 되지 않았습니다";
+        return "Your profile wasn't updated.";
     }
 
     @Override
     public String verificationError() {
-        return "확인에러";
+        return "Грешка во проверката.";
     }
 
     @Override
@@ -1032,6 +1036,7 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String loggingOut() {
+        // Returned while signing out is in progress, in parallel with loggingIn.
         return "Sign out…";
     }
 
@@ -1062,7 +1067,7 @@ public class MessageCatalog2 implements LocalizedStrings {
 
     @Override
     public String enterName() {
-        return "이름을 입력하세요";
+        return "Ве молиме внесете го вашето име";
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * one-argument and two-argument methods build the text by concatenating their parameters, so a
  * null argument appears as the literal word "null" in the result.
  */
-public class MessageStrings implements LocalizedStrings {
+public class IcelandicStrings implements LocalizedStrings {
     /**
      * The first argument leads the sentence and the second follows the colon, so callers must pass
      * them in this order; swapping them yields a grammatical but misleading message.

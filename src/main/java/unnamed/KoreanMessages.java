@@ -1,88 +1,88 @@
 package unnamed;
 
 /**
- * Fallback text for every LocalizedStrings key. Each method returns a fixed literal or
- * concatenates its arguments with no checks, so a null argument shows up as the text "null". The
- * texts are a mix of English and Macedonian; a caller gets whichever literal is written here, with
- * no locale lookup in this class.
+ * Each method returns a fixed string for one UI text key of LocalizedStrings; parameters are
+ * concatenated in place, so no escaping or format parsing happens and a null argument prints as
+ * "null". Strings here mix English and Korean, so callers get whichever text this catalog holds
+ * per key, not a single language.
  */
-public class DefaultStrings implements LocalizedStrings {
+public class KoreanMessages implements LocalizedStrings {
     @Override
-    public String authErrorMessage(String error, String details) {
-        // The error name comes first and the details last, e.g. ("Timeout", "no reply") gives
-        // "Timeout occurred during authentication: no reply".
-        return error + " occurred during authentication: " + details;
+    public String authErrorMessage(String s, String s2) {
+        // The first argument is placed before the Korean phrase and the second after it, so
+        // swapping arguments changes the meaning rather than failing. For example, arguments "A"
+        // and "B" yield "A" followed by the phrase and then "B".
+        return s + " 인증중에 발생하였습니다: " + s2;
     }
 
     @Override
-    public String cancellationFeeWarning(String fee) {
-        // The fee is inserted as given, already formatted, so it must carry its own currency sign,
-        // e.g. "$5.00" gives "...cancellation fee of $5.00. Do you...".
-        return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?";
+    public String cancellationFeeWarning(String s) {
+        // The fee is inserted verbatim, so any currency symbol or formatting must already be in
+        // the argument; this method adds none.
+        return "You will be charged a cancellation fee of " + s + ". Do you still want to cancel the order?";
     }
 
     @Override
-    public String entryLabel(String target) {
-        // Lower-case Macedonian prefix followed by a space, so an empty target leaves a trailing
-        // space.
-        return "влез " + target;
+    public String entryLabel(String str) {
+        return "entrance " + str;
     }
 
     @Override
-    public String paidWith(String method) {
-        return "Плати со " + method;
+    public String paidWith(String str) {
+        return "Paid with " + str;
     }
 
     @Override
-    public String callWithinMinute(String phoneNumber) {
-        // The number sits in the middle of the sentence, so the caller must pass it already
-        // formatted for display.
-        return "Ќе ви се јавиме за помалку од минута на " + phoneNumber + " и само кажете го вашиот код";
+    public String callWithinMinute(String str) {
+        // The argument is expected to be the phone number the call goes to; it is inserted between
+        // fixed text with no formatting.
+        return "We'll call you within a minute on " + str + " and pronounce your code";
     }
 
     @Override
-    public String smsCodeSent(String phoneNumber) {
-        return "We've sent you an SMS with the code to " + phoneNumber;
+    public String smsCodeSent(String str) {
+        return "We've sent you an SMS with the code to " + str;
     }
 
     @Override
-    public String smsCodeAlreadySent(String time) {
-        // Time is inserted verbatim; the caller decides its format and time zone.
-        return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code.";
+    public String smsCodeAlreadySent(String str) {
+        // The argument is inserted verbatim as the time the earlier code was sent; any time
+        // formatting is the caller's job.
+        return "Sms code has already been sent at " + str + ". Please check your device for sms with verification code.";
     }
 
     @Override
-    public String extraLabel(String amount) {
-        return "Extra " + amount;
+    public String extraLabel(String str) {
+        return "Extra " + str;
     }
 
     @Override
-    public String discountLabel(String amount) {
-        return "Discount " + amount;
+    public String discountLabel(String str) {
+        return "Discount " + str;
     }
 
     @Override
-    public String callUsAt(String phoneNumber) {
-        return "Call us on " + phoneNumber;
+    public String callUsAt(String str) {
+        return "Call us on " + str;
     }
 
     @Override
-    public String reconnectingIn(String seconds) {
-        // The seconds value lands between the prefix and the "сек…" unit, e.g. "5" gives "Повторно
-        // поврзување за 5 сек…".
-        return "Повторно поврзување за " + seconds + " сек…";
+    public String reconnectingIn(String str) {
+        // Only the number goes in the argument, since " sec…" is appended here; passing "5 sec"
+        // would print the unit twice.
+        return "Trying to reconnect in " + str + " sec…";
     }
 
     @Override
-    public String paidAmount(String amount) {
-        return "Paid " + amount;
+    public String paidAmount(String str) {
+        return "Paid " + str;
     }
 
     @Override
-    public String contactFromUser(String user, String details) {
-        // User and details are joined by a single space with no separator, so empty details leave
-        // a trailing space.
-        return "Contact from user " + user + " " + details;
+    public String contactFromUser(String str, String str2) {
+        // The two arguments are joined with a single space, so an empty second argument leaves a
+        // trailing space.
+        return "Contact from user " + str + " " + str2;
     }
 
     @Override
@@ -137,13 +137,14 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String invalidPhoneNumber() {
-        // Contains an embedded newline, so the view showing it must allow two lines.
-        return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
+        // The embedded newline splits the message into two lines; layouts showing it must allow
+        // multi-line text.
+        return "입력된 전화번호가 유효하지 않습니다.\n국제형식으로 전체전화번호를 입력바랍니다.";
     }
 
     @Override
     public String paidCash() {
-        return "Плати во готово";
+        return "현금결제";
     }
 
     @Override
@@ -158,7 +159,7 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String remoteDisconnectPrompt() {
-        return "You've been remotely disconnected. Would you like to reconnect?";
+        return "연결이 끊어졌습니다. 다시 연결하시겠습니까?";
     }
 
     @Override
@@ -178,33 +179,33 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String disconnected() {
-        return "Disconnected";
+        return "연결끊어짐";
     }
 
     @Override
     public String confirmLogout() {
-        return "Дали сте сигурни дека сакате да се одјавите?";
+        return "Are you sure you want to logout from your account?";
     }
 
     @Override
     public String doNotCancel() {
-        return "не откажувај";
+        return "Don't cancel";
     }
 
     @Override
     public String alreadyRegistered() {
-        // Two lines joined by a newline; the second line is the question.
-        return "Seems you've been already registered before.\nWant to login?";
+        // Contains a newline, so this text renders on two lines wherever it is shown.
+        return "이미 등록되셨습니다.\n로그인하시겠습니까?";
     }
 
     @Override
     public String googleAuthFailed() {
-        return "Unable to contact Google for authentication, please check your internet connection.";
+        return "인증을 위해 구글에 연결할 수 없습니다. 인터넷 연결상태를 점검해 주세요";
     }
 
     @Override
     public String switchAccount() {
-        return "Промени сметка";
+        return "계정변경";
     }
 
     @Override
@@ -214,7 +215,7 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String noInternet() {
-        return "Нема интернет конекција";
+        return "인터넷에 연결되어 있지 않습니다";
     }
 
     @Override
@@ -239,7 +240,7 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String enterValidPhone() {
-        return "Please enter a valid contact phone number.";
+        return "유효한 연락전화번호를 입력하세요";
     }
 
     @Override
@@ -249,7 +250,7 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String waitingForLocation() {
-        return "Се чека локација";
+        return "위치탐색중…";
     }
 
     @Override
@@ -257,6 +258,10 @@ public class DefaultStrings implements LocalizedStrings {
         return "Van";
     }
 
+    /**
+     * Unit abbreviations such as this one are bare symbols with no leading space; callers add
+     * spacing between value and unit.
+     */
     @Override
     public String yardUnit() {
         return "yd";
@@ -299,12 +304,12 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String unexpectedAuthError() {
-        return "Unexpected error occurred during authentication. Please try again.";
+        return "인증중에 예상치 못한 에러발생. 다시 시도해주세요";
     }
 
     @Override
     public String appUpdate() {
-        return "Application update";
+        return "앱 업데이트";
     }
 
     @Override
@@ -339,12 +344,12 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String callMeAgain() {
-        return "Јавете ми се повторно";
+        return "Call me again";
     }
 
     @Override
     public String registration() {
-        return "Registration";
+        return "등록";
     }
 
     @Override
@@ -359,15 +364,12 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String searchingAddress() {
-        return "Пребарување на адреси…";
+        return "주소를 찾고 있습니다…";
     }
 
-    /**
-     * Macedonian abbreviation, unlike yardUnit and milesUnit, which are English.
-     */
     @Override
     public String kilometers() {
-        return "км";
+        return "km";
     }
 
     @Override
@@ -382,7 +384,7 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String myLocation() {
-        return "Моја локација";
+        return "내 위치";
     }
 
     @Override
@@ -405,9 +407,6 @@ public class DefaultStrings implements LocalizedStrings {
         return "Junior medical staff";
     }
 
-    /**
-     * Same text as legal; the two keys can be changed independently.
-     */
     @Override
     public String legalNotice() {
         return "Legal";
@@ -425,9 +424,12 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String invalidVerificationCode() {
-        return "Внесен е невалиден код за верификација.";
+        return "유효하지 않은 인증코드가 입력되었습니다";
     }
 
+    /**
+     * Returned exactly as written; the text is kept as it stands.
+     */
     @Override
     public String rormork() {
         return "Rormork";
@@ -450,20 +452,17 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String vehicleDetails() {
-        return "Податоци за возилото";
+        return "차량 상세정보";
     }
 
-    /**
-     * Same text as meterSymbol; editing one does not change the other.
-     */
     @Override
     public String meterUnit() {
-        return "м";
+        return "미터";
     }
 
     @Override
     public String personalInfo() {
-        return "Лични информации";
+        return "개인정보";
     }
 
     @Override
@@ -473,17 +472,17 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String chooseExisting() {
-        return "Избери постоечка";
+        return "Choose existing";
     }
 
     @Override
     public String deletePhoto() {
-        return "Избриши фотографија";
+        return "Delete photo";
     }
 
     @Override
     public String seconds() {
-        return "сек.";
+        return "sec";
     }
 
     @Override
@@ -498,14 +497,12 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String paidByCard() {
-        // Returned exactly as written; the wording is not a copy of paidWith and does not
-        // share text with it.
-        return "Плати со картичка";
+        return "신용카드결제";
     }
 
     @Override
     public String addCard() {
-        return "Додади картичка";
+        return "카드추가";
     }
 
     @Override
@@ -530,12 +527,12 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String invalidCode() {
-        return "Погрешен код";
+        return "Invalid code";
     }
 
     @Override
     public String setAsDefault() {
-        return "Постави како стандардно";
+        return "기본으로 설정";
     }
 
     @Override
@@ -555,34 +552,33 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String yes() {
-        return "Да";
+        return "Yes";
     }
 
     @Override
     public String appVersionOutdated() {
-        // Newline splits the notice from the request to update.
-        return "Current application version is outdated.\nPlease update.";
+        // Contains a newline, so it renders on two lines.
+        return "최신버젼이 아닙니다.\n업데이트 해주세요.";
     }
 
     @Override
     public String cancel() {
-        return "Откажи";
+        return "Cancel";
     }
 
     @Override
     public String phoneVerification() {
-        return "Phone number verification";
+        return "전화번호인증";
     }
 
     @Override
     public String checkInternetConnection() {
-        return "Проверете ја вашата интернет конекција";
+        return "인터넷 연결상태를 점검하세요";
     }
 
     @Override
     public String enableNotificationsHint() {
-        // The arrow is a non-ASCII character, so the text needs a font and encoding that can show
-        // it.
+        // Uses a Unicode arrow character, so the displaying font must support it.
         return "Go to Settings → Notifications to enable notifications.";
     }
 
@@ -603,7 +599,7 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String editPaymentMethod() {
-        return "Уреди го начинот на плаќање";
+        return "결제방법선택";
     }
 
     @Override
@@ -653,17 +649,17 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String rejected() {
-        return "Одбиено";
+        return "Rejected";
     }
 
     @Override
     public String takePhoto() {
-        return "Направи фотографија";
+        return "Take photo";
     }
 
     @Override
     public String logout() {
-        return "Одјава";
+        return "Logout";
     }
 
     @Override
@@ -673,7 +669,7 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String dayUnit() {
-        return "д";
+        return "d";
     }
 
     @Override
@@ -683,7 +679,7 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String wrongTotal() {
-        return "Погрешна сума";
+        return "Wrong total";
     }
 
     @Override
@@ -693,12 +689,12 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String emailAlreadyLinked() {
-        return "Selected email is already linked to another account.";
+        return "선택된 이메일이 이미 다른 계정에 연결되어 있습니다";
     }
 
     @Override
     public String phoneAlreadyLinked() {
-        return "Entered phone number is already linked to another account.";
+        return "입력된 전화번호가 이미 다른 계정에 연결되어 있습니다";
     }
 
     @Override
@@ -728,12 +724,13 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String invalidEmail() {
-        return "Entered email is not valid.\nPlease enter your real email.";
+        // Contains a newline and renders as two lines.
+        return "입력된 이메일 주소가 유효하지 않습니다.\n당신의 이메일 주소를 입력 바랍니다";
     }
 
     @Override
     public String termsAndConditions() {
-        return "Услови и правила";
+        return "Terms and conditions";
     }
 
     @Override
@@ -743,7 +740,7 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String verificationRequestFailed() {
-        return "Verification request failed. Please try again.";
+        return "인증요청이 실패하였습니다. 다시 시도하세요";
     }
 
     @Override
@@ -753,12 +750,12 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String hourUnit() {
-        return "ч";
+        return "h";
     }
 
     @Override
     public String minutes() {
-        return "мин.";
+        return "min";
     }
 
     @Override
@@ -788,7 +785,7 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String call() {
-        return "Повик";
+        return "Call";
     }
 
     @Override
@@ -798,7 +795,7 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String processing() {
-        return "Обработување…";
+        return "Processing…";
     }
 
     @Override
@@ -816,17 +813,14 @@ public class DefaultStrings implements LocalizedStrings {
         return "Use";
     }
 
-    /**
-     * Same text as logout; the two keys stay separate.
-     */
     @Override
     public String logoutLabel() {
-        return "Одјава";
+        return "Logout";
     }
 
     @Override
     public String cardAddedSuccess() {
-        return "Кредитната картичка е успешно додадена.";
+        return "신용카드가 성공적으로 추가 되었습니다.";
     }
 
     @Override
@@ -835,16 +829,17 @@ public class DefaultStrings implements LocalizedStrings {
     }
 
     /**
-     * Single-letter form; seconds is the longer abbreviation with a period.
+     * A shorter companion to seconds, which returns "sec"; the two keys are not
+     * interchangeable.
      */
     @Override
     public String secondUnit() {
-        return "с";
+        return "s";
     }
 
     @Override
     public String authFailed() {
-        return "Проверката на автентичност е неуспешна";
+        return "인증실패";
     }
 
     @Override
@@ -854,7 +849,7 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String no() {
-        return "не";
+        return "No";
     }
 
     @Override
@@ -884,7 +879,7 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String platformIncompatible() {
-        return "Вашата апликација не работи со Velora систем.";
+        return "Your app does not work with Veltrix system.";
     }
 
     @Override
@@ -914,7 +909,7 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String saveFailed() {
-        return "Save error";
+        return "저장에 실패했습니다";
     }
 
     @Override
@@ -944,8 +939,7 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String insufficientFunds() {
-        // Same text as paymentFailed; both keys exist separately.
-        return "Нема средства";
+        return "No funds";
     }
 
     @Override
@@ -960,12 +954,14 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String paymentFailed() {
-        return "Нема средства";
+        return "Failed payment";
     }
 
+    /**
+     * A fixed digit string, returned as text rather than a number.
+     */
     @Override
     public String one() {
-        // A digit returned as a string, not a number.
         return "1";
     }
 
@@ -976,7 +972,7 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String codeNotReceived() {
-        return "Не го добив кодот";
+        return "I didn't get the code";
     }
 
     @Override
@@ -991,7 +987,7 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String goToLocationServices() {
-        return "Одете на услуги за лоцирање";
+        return "Go to location services";
     }
 
     @Override
@@ -1001,12 +997,12 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String remove() {
-        return "Отстрани";
+        return "제거";
     }
 
     @Override
     public String meterSymbol() {
-        return "м";
+        return "m";
     }
 
     @Override
@@ -1016,17 +1012,17 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String settings() {
-        return "Settings";
+        return "설정";
     }
 
     @Override
     public String profileNotUpdated() {
-        return "Your profile wasn't updated.";
+        return "프로필이 업데이트 되지 않았습니다";
     }
 
     @Override
     public String verificationError() {
-        return "Грешка во проверката.";
+        return "확인에러";
     }
 
     @Override
@@ -1036,7 +1032,6 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String loggingOut() {
-        // Returned while signing out is in progress, in parallel with loggingIn.
         return "Sign out…";
     }
 
@@ -1067,7 +1062,7 @@ public class DefaultStrings implements LocalizedStrings {
 
     @Override
     public String enterName() {
-        return "Ве молиме внесете го вашето име";
+        return "이름을 입력하세요";
     }
 
     @Override

@@ -1,159 +1,192 @@
 package unnamed;
 
 /**
- * Mixes Norwegian, Danish and English texts; each method returns a fixed text or splices its
- * arguments into one.
+ * Albanian implementation of LocalizedStrings. Each method returns a fixed string or joins its
+ * arguments into a fixed template. Nothing is cached or formatted by locale, so callers must pass
+ * amounts, phones and times already formatted.
  */
-public class LocalizedStrings2 implements LocalizedStrings {
+public class AlbanianMessages implements LocalizedStrings {
+
+    /**
+     * The step name comes first and the details last, for example step "SMS" and details "timeout"
+     * give "SMS ndodhi gjatë verifikimit: timeout". A null argument shows up as the text "null",
+     * because Java string concatenation prints it that way.
+     */
     @Override
-    public String authErrorMessage(String error, String details) {
-        return error + " oppstod under godkjennelse: " + details;
+    public String authErrorMessage(String step, String details) {
+        return step + " ndodhi gjatë verifikimit: " + details;
     }
 
+    /**
+     * The fee goes into the middle of a confirmation question. Pass it with its currency, for
+     * example "5 €", since no currency is added here.
+     */
     @Override
     public String cancellationFeeWarning(String fee) {
-        // fee is inserted as already formatted; no currency or number formatting is done here.
-        return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?";
+        return "Ju do të paguani një tarifë prej " + fee + " për anullimin. Dëshironi akoma të anulloni porosinë?";
     }
 
+    /**
+     * The amount is appended after a single space with no unit. The extra, discount and paid
+     * labels follow the same pattern.
+     */
     @Override
-    public String entryLabel(String entrance) {
-        // Starts lowercase, so it can follow other text in a sentence.
-        return "inngang ved " + entrance;
+    public String entryLabel(String amount) {
+        return "Hyrje " + amount;
     }
 
     @Override
     public String paidWith(String method) {
-        return "Betalt med " + method;
+        return "Paguar me " + method;
     }
 
+    /**
+     * The phone number is placed in the middle of the sentence. A null number becomes the literal
+     * "null" in the text shown to the user.
+     */
     @Override
     public String callWithinMinute(String phone) {
-        // phone is placed as given; no formatting of the number is done here.
-        return "We'll call you within a minute on " + phone + " and pronounce your code";
+        return "Ne do t'ju telefonojmë brenda një minute në " + phone + " dhe ju themi kodin tuaj";
     }
 
     @Override
     public String smsCodeSent(String phone) {
-        return "Vi har sendt deg en sms med kode til " + phone;
+        return "Ne ju kemi dërguar nje SMS me kodin te " + phone;
     }
 
+    /**
+     * The phone is followed by a period and a second sentence, so the number should not already
+     * end with punctuation.
+     */
     @Override
-    public String smsCodeAlreadySent(String time) {
-        // time is inserted as already formatted text.
-        return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code.";
+    public String smsCodeAlreadySent(String phone) {
+        return "Kodi SMS ju është dërguar më " + phone + ". Ju lutemi, kontrolloni pajisjen për mesazhin me kodin e verifikimit.";
     }
 
     @Override
     public String extraLabel(String amount) {
-        return "Tillegg " + amount;
+        return "Ekstra " + amount;
     }
 
     @Override
     public String discountLabel(String amount) {
-        return "Rabatt " + amount;
+        return "Zbritje " + amount;
     }
 
     @Override
-    public String callUsAt(String phone) {
-        return "Call us on " + phone;
+    public String callUsAt(String number) {
+        return "Na telefononi në numrin " + number;
     }
 
+    /**
+     * Only "sec" is appended after the time value. The caller must pass a bare number such as "5",
+     * which gives "Duke u rilidhur për 5 sec…".
+     */
     @Override
-    public String reconnectingIn(String seconds) {
-        // seconds is already text, e.g. "5" gives "prøver å opprette forbindelse om 5 sek".
-        return "pr\u00f8ver \u00e5 opprette forbindelse om " + seconds + " sek";
+    public String reconnectingIn(String time) {
+        return "Duke u rilidhur për " + time + " sec…";
     }
 
     @Override
     public String paidAmount(String amount) {
-        return "Paid " + amount;
+        return "Paguar " + amount;
     }
 
+    /**
+     * The email and phone are joined with one space. An empty email leaves a double space in the
+     * text.
+     */
     @Override
-    public String contactFromUser(String name, String phone) {
-        // Name and phone are joined by one space, e.g. "Contact from user Ann 123".
-        return "Contact from user " + name + " " + phone;
+    public String contactFromUser(String email, String phone) {
+        return "Kontaktoni nga përdoruesi " + email + " " + phone;
     }
 
     @Override
     public String duplicateOrder() {
-        return "Duplicate order";
+        return "Dubliko porosinë";
     }
 
     @Override
     public String cardNotValidated() {
-        return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
+        return "Karta juaj nuk u validua me disa ofrues transporti në zonë. Ju jeni ende në gjendje ta përdorni këtë kartë me ofruesit e tjerë. Gjithashtu mund të ritheksoni validimin më vonë.";
     }
 
+    /**
+     * This key returns the same text as connecting. The two are separate interface
+     * methods, so changing one does not change the other.
+     */
     @Override
     public String loggingIn() {
-        // Ends with a single ellipsis character rather than three dots; the same holds for the
-        // other progress texts.
-        return "Registrerer\u2026";
+        return "Duke u lidhur…";
     }
 
     @Override
     public String noCarsAvailable() {
-        return "No cars available";
+        return "Nuk ka makina në dispozicion";
     }
 
     @Override
     public String movedToLive() {
-        return "Hurray! You\u2019ve been moved to the live version!";
+        return "Urra! Ju jeni kaluar në versionin live!";
     }
 
     @Override
     public String connecting() {
-        return "Connecting\u2026";
+        return "Duke u lidhur…";
     }
 
     @Override
     public String enableWifi() {
-        return "Sl\u00e5 p\u00e5 WIFI";
+        return "Ndizni WIFI";
     }
 
     @Override
     public String mediumTowTruck() {
-        return "Medium tow truck";
+        return "Karrotrec i mesëm";
     }
 
     @Override
     public String locksmith() {
-        return "Locksmith";
+        return "Bravandreqës";
     }
 
     @Override
     public String helicopter() {
-        return "Helicopter";
+        return "Helikopter";
     }
 
+    /**
+     * The embedded \n splits the message over two lines wherever it is shown.
+     */
     @Override
     public String invalidPhoneNumber() {
-        // Contains a line break, so the text shows as two lines.
-        return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format.";
+        return "Numri i telefonit që futët nuk është i vlefshëm.\nJu lutemi fusni numrin e plotë të telefonit me format ndërkombëtar.";
     }
 
     @Override
     public String paidCash() {
-        return "Betal med kontant";
+        return "Paguar cash";
     }
 
     @Override
     public String appUpdated() {
-        return "App er oppdatert";
+        return "Aplikacioni është i përditësuar";
     }
 
     @Override
     public String economy() {
-        return "Economy";
+        return "Ekonomik";
     }
 
     @Override
     public String remoteDisconnectPrompt() {
-        return "Du er blevet fjernt afbrudt. Kunne du t\u00e6nke dig at genoprette forbindelsen?";
+        return "Ju jeni shkëputur nga sistemi. Doni të rilidheni?";
     }
 
+    /**
+     * This key and several others below return English text, while the rest of the class is
+     * Albanian.
+     */
     @Override
     public String addInformation() {
         return "Add information";
@@ -161,53 +194,52 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String handyman() {
-        return "Handyman";
+        return "njeri duarartë";
     }
 
     @Override
     public String expired() {
-        return "Expired";
+        return "Skaduar";
     }
 
     @Override
     public String disconnected() {
-        return "Afbrudt";
+        return "I shkëputur";
     }
 
     @Override
     public String confirmLogout() {
-        return "Are you sure you want to logout from your account?";
+        return "A jeni te sigurtë që doni të dilni nga llogaris juaj?";
     }
 
     @Override
     public String doNotCancel() {
-        return "Don't cancel";
+        return "Mos anullo";
     }
 
     @Override
     public String alreadyRegistered() {
-        // The line break splits the statement from the question.
-        return "Ser ud til at du allerede har en bruger.\nVil du logge ind?";
+        return "Duket sikur jeni regjistruar më parë.\nDeshironi të kyceni?";
     }
 
     @Override
     public String googleAuthFailed() {
-        return "Kan ikke kontakte Google for godkjennelse, vennligst sjekk din internettforbindelse.";
+        return "E pamundur të kontaktojmë Google për verifikim, ju lutemi kontrolloni lidhjen tuaj me internetin";
     }
 
     @Override
     public String switchAccount() {
-        return "Skift konto";
+        return "Ndërro llogari";
     }
 
     @Override
     public String industrialTowTruck() {
-        return "Industrial tow truck";
+        return "Karrotrec industrial";
     }
 
     @Override
     public String noInternet() {
-        return "Ingen internett";
+        return "S'ka Internet";
     }
 
     @Override
@@ -217,22 +249,22 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String blackTaxi() {
-        return "Black cab";
+        return "Taxi e zezë";
     }
 
     @Override
     public String allowStorage() {
-        return "Allow app to save data on the phone";
+        return "Lejoni aplikacionin të ruajë të dhëna në tetefon";
     }
 
     @Override
     public String enterCvv() {
-        return "Enter CVV";
+        return "Shkruani CVV";
     }
 
     @Override
     public String enterValidPhone() {
-        return "Skriv venligst en gyldig kontakt tlf. nummer";
+        return "Ju lutemi, vini një numër të vlefshëm telefoni";
     }
 
     @Override
@@ -242,32 +274,31 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String waitingForLocation() {
-        return "Venter p\u00e5 plassering\u2026";
+        return "Duke pritur për vendodhjen…";
     }
 
     @Override
     public String van() {
-        return "Van";
+        return "Furgon";
     }
 
     /**
-     * Short unit labels are returned without surrounding spaces; callers add spacing next to
-     * numbers.
+     * Unit abbreviations such as yd, km, m, mi, h, d, s, sec and min stay untranslated. Callers
+     * place them next to numbers.
      */
     @Override
     public String yardUnit() {
-        // Abbreviation for yards.
         return "yd";
     }
 
     @Override
     public String deliveryTruck() {
-        return "Delivery truck";
+        return "Kamionë shpërndarje";
     }
 
     @Override
     public String pinOnMap() {
-        return "Pin on map";
+        return "Kliko mbi hartë";
     }
 
     @Override
@@ -277,17 +308,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String captchaError() {
-        return "Captcha error";
+        return "Gabim Captcha";
     }
 
     @Override
     public String publicRegistrationNotAllowed() {
-        return "Offentlig registration er ikke tilladt. Pr\u00f8v venligst at registrere i en anden virksomhed.";
+        return "Regjistrimi publik nuk është i lejuar. Ju lutemi, regjistrohuni në një kompani tjetër.";
     }
 
     @Override
     public String ambulance() {
-        return "Non-emergency ambulance";
+        return "Ambulancë jo-emergjente";
     }
 
     @Override
@@ -297,37 +328,37 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String unexpectedAuthError() {
-        return "Uventet feil skjedde i forvindelse med godkjenning. Vennligst pr\u00f8v igjen.";
+        return "Gjatë verifikimit ndodhi një gabim. Të lutem, provo përsëri.";
     }
 
     @Override
     public String appUpdate() {
-        return "Programopdatering";
+        return "Përditësim i aplikacionit";
     }
 
     @Override
     public String paidViaThirdParty() {
-        return "Paid via third party service";
+        return "Paguar nëpërmjet shërbimit të palës së tretë";
     }
 
     @Override
     public String preparing() {
-        return "Getting things done\u2026";
+        return "Duke përfunduar…";
     }
 
     @Override
     public String noConnection() {
-        return "Ingen forbindelse";
+        return "Asnjë lidhje.";
     }
 
     @Override
     public String message() {
-        return "Message";
+        return "Dërgo SMS";
     }
 
     @Override
     public String plumber() {
-        return "Plumber";
+        return "Hidraulik";
     }
 
     @Override
@@ -337,12 +368,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String callMeAgain() {
-        return "Call me again";
+        return "Më telefononi përsëri";
     }
 
     @Override
     public String registration() {
-        return "Registrering";
+        return "Regjistrimi";
     }
 
     @Override
@@ -357,71 +388,71 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String searchingAddress() {
-        return "S\u00f8ker adresse\u2026";
+        return "Duke kërkuar për adresë…";
     }
 
     @Override
     public String kilometers() {
-        // Abbreviation for kilometers; meterUnit and milesUnit follow the same form.
         return "km";
     }
 
     @Override
     public String permissionRequired() {
-        return "Permission required";
+        return "Kërkohet leje";
     }
 
     @Override
     public String postalCode() {
-        return "Zip code";
+        return "Kodi Postal";
     }
 
     @Override
     public String myLocation() {
-        return "Min plassering";
+        return "Vendndodhja ime";
     }
 
+    /**
+     * This returns lowercase "juridik", while legalNotice() returns the capitalized "Juridik". The two
+     * keys are distinct.
+     */
     @Override
     public String legal() {
-        return "Legal";
+        return "juridik";
     }
 
     @Override
     public String rejectService() {
-        return "Reject service";
+        return "Refuzo shërbimin";
     }
 
     @Override
     public String paidViaTerminal() {
-        return "Betalt med terminal";
+        return "Paguar nëpërmjet terminalit";
     }
 
     @Override
     public String juniorMedicalStaff() {
-        return "Junior medical staff";
+        return "Infermier";
     }
 
-    /**
-     * Returns the same text as legal.
-     */
     @Override
     public String legalNotice() {
-        return "Legal";
+        return "Juridik";
     }
 
     @Override
     public String oneMoment() {
-        return "Just a moment\u2026";
+        return "Vetëm një çast…";
     }
 
     @Override
     public String tripNotificationsPrompt() {
-        return "Would you like to be informed about your rides?";
+        return "Dëshironi të jeni të informuar për udhëtimet tuaja?";
     }
 
     @Override
     public String invalidVerificationCode() {
-        return "Ugyldig bekreftelse oppgitt";
+        return "Futët kod të gabuar verifikimi";
     }
 
     @Override
@@ -431,24 +462,27 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String wrongOrderDetails() {
-        return "Wrong order details";
+        return "Detajet e porosisë së gabuar";
     }
 
     @Override
     public String insuranceInspector() {
-        return "Insurance inspector";
+        return "Inspektor sigurimesh";
     }
 
     @Override
     public String lawyer() {
-        return "Lawyer";
+        return "Avokat";
     }
 
     @Override
     public String vehicleDetails() {
-        return "Bilens egenskaber";
+        return "Detajet e makinës";
     }
 
+    /**
+     * meterUnit() and meterSymbol() both return "m".
+     */
     @Override
     public String meterUnit() {
         return "m";
@@ -456,131 +490,134 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String personalInfo() {
-        return "Personlige oplysninger";
+        return "Informacioni Personal";
     }
 
     @Override
     public String latestVersionMessage() {
-        return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
+        return "Oh, shumë mirë, me sa duket keni versionin e fundit të aplikacionit! Por ne akoma jemi duke përditësuar Cloud-in. Ju lutemi kontrolloni përsëri pas disa minutash.";
     }
 
     @Override
     public String chooseExisting() {
-        return "V\u00e6lg et billede";
+        return "Zgjidh nga galeria";
     }
 
     @Override
     public String deletePhoto() {
-        return "Slet billede";
+        return "Fshij foto";
     }
 
     /**
-     * Long seconds label; secondUnit gives the one-letter form.
+     * seconds() returns "sec" and secondUnit() returns "s". Choose the key that matches the layout
+     * it is shown in.
      */
     @Override
     public String seconds() {
-        return "sek";
+        return "sec";
     }
 
     @Override
     public String notRegisteredWithCompany() {
-        return "You are not registered in any company. Please contact the company for signing up.";
+        return "Ju nuk jeni regjistruar në asnjë kompani. Ju lutemi të kontaktoni kompaninë për t'u regjistruar.";
     }
 
     @Override
     public String business() {
-        return "Business";
+        return "Biznes";
     }
 
     @Override
     public String paidByCard() {
-        return "Betal med kort";
+        return "Paguar me kartë";
     }
 
     @Override
     public String addCard() {
-        return "Tilf\u00f8j kort";
+        return "Shtoni kartë";
     }
 
     @Override
     public String downloadNewApp() {
-        return "Download new app";
+        return "Shkarkoni aplikacionin e ri";
     }
 
     @Override
     public String oopsError() {
-        return "Oisann. En uventet feil har oppst\u00e5tt. Vennligst pr\u00f8v igjen ved \u00e5 logg ut og inn igjen.";
+        return "Oops, ka ndodhur një gabim. Ju lutemi provoni përsëri";
     }
 
     @Override
     public String privacyPolicy() {
-        return "Privacy policy";
+        return "Politika e privatësisë";
     }
 
     @Override
     public String callUs() {
-        return "Call us";
+        return "Na telefononi";
     }
 
     @Override
     public String invalidCode() {
-        return "Ugyldig kode";
+        return "Kod i pavlefshëm";
     }
 
     @Override
     public String setAsDefault() {
-        return "S\u00e6t som standardtilstand";
+        return "Zgjidhe si të përhershme";
     }
 
     @Override
     public String contactFromUserLabel() {
-        return "Contact from user";
+        return "Kontaktoni nga përdoruesi";
     }
 
     @Override
     public String electric() {
-        return "Electric";
+        return "Elektrik";
     }
 
     @Override
     public String zipCode() {
-        return "Postcode";
+        return "Kodi Postar";
     }
 
     @Override
     public String yes() {
-        return "Yes";
+        return "Po";
     }
 
     @Override
     public String appVersionOutdated() {
-        return "Appen din er utdatert.\nVennligst oppdater.";
+        return "Versioni i tanishëm i aplikacionit është i vjetër.\nJu lutemi përditësojeni.";
     }
 
     @Override
     public String cancel() {
-        return "Afvis";
+        return "Anullo";
     }
 
     @Override
     public String phoneVerification() {
-        return "Bekr\u00e6ft tlf. nummer";
+        return "Verifikimi i numrit të telefonit.";
     }
 
     @Override
     public String checkInternetConnection() {
-        return "Sjekk din internettforbindelse";
+        return "Kontrolloni lidhjen me internetin";
     }
 
+    /**
+     * The arrow character is part of the string. Fonts used to show it must include that glyph.
+     */
     @Override
     public String enableNotificationsHint() {
-        // Uses an arrow character between the two menu names.
-        return "Go to Settings \u2192 Notifications to enable notifications.";
+        return "Shkoni te Cilësimet → Njoftimet për të aktivizuar njoftimet.";
     }
 
     @Override
     public String save() {
-        return "Save";
+        return "Ruaj";
     }
 
     @Override
@@ -590,22 +627,22 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String smallTowTruck() {
-        return "Small tow truck";
+        return "Karrotrec i vogël";
     }
 
     @Override
     public String editPaymentMethod() {
-        return "Rediger betalingsmetode";
+        return "Ndrysho mënyrën e pagesës";
     }
 
     @Override
     public String bus() {
-        return "Bus";
+        return "Autobus";
     }
 
     @Override
     public String clientNoShow() {
-        return "Client didn't show up";
+        return "Klienti nuk u shfaq";
     }
 
     @Override
@@ -615,17 +652,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String driverLimitReached() {
-        return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
+        return "Numri maksimal i abonimeve të shoferëve është arritur. Ju lutemi, kontaktoni kompaninë për më shumë informacion.";
     }
 
     @Override
     public String newVersionAvailable() {
-        return "New version available!";
+        return "Versioni i ri i disponueshëm!";
     }
 
     @Override
     public String yesCancelOrder() {
-        return "Yes, cancel order";
+        return "Po, anullo porosinë";
     }
 
     @Override
@@ -645,17 +682,20 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String rejected() {
-        return "Avvist";
+        return "Refuzuar";
     }
 
     @Override
     public String takePhoto() {
-        return "Tag foto";
+        return "Bëj foto";
     }
 
+    /**
+     * logout() and logoutLabel() return the same word. loggingOut() returns a different form, "Dilni".
+     */
     @Override
     public String logout() {
-        return "Logout";
+        return "Dil";
     }
 
     @Override
@@ -663,9 +703,6 @@ public class LocalizedStrings2 implements LocalizedStrings {
         return "Microbus";
     }
 
-    /**
-     * One-letter abbreviation for days.
-     */
     @Override
     public String dayUnit() {
         return "d";
@@ -673,62 +710,62 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String goodNewsNewVersion() {
-        return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
+        return "Lajme te mira! Ekziston një version i ri i aplikacionit. Ju lutemi përditësojeni për të marrë më shumë funksione dhe performancë më të mirë.";
     }
 
     @Override
     public String wrongTotal() {
-        return "Forkert sammenlagt";
+        return "Totali i gabuar";
     }
 
     @Override
     public String driverNoShow() {
-        return "Driver didn't show up";
+        return "Shoferi nuk u shfaq";
     }
 
     @Override
     public String emailAlreadyLinked() {
-        return "Det oplyste email er allerede tilknyttet til en anden bruger.";
+        return "Emaili që zgjodhët është tashmë i lidhur me një llogari tjetër.";
     }
 
     @Override
     public String phoneAlreadyLinked() {
-        return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
+        return "Numri i telefonit që futët është tashmë i lidhur me një llogari tjetër.";
     }
 
     @Override
     public String blackCar() {
-        return "Black car";
+        return "Makinë e zezë";
     }
 
     @Override
     public String cleaningStaff() {
-        return "Cleansing personnel";
+        return "Personeli pastrues";
     }
 
     @Override
     public String accountSuspended() {
-        return "Din bruker er stengt. Vennligst kontakt administrasjonen i selskapet.";
+        return "Logaria juaj është pezulluar. Ju lutemi kontaktoni administratorin e kompanisë.";
     }
 
     @Override
     public String doctor() {
-        return "Doctor";
+        return "Doktor";
     }
 
     @Override
     public String noInternetConnection() {
-        return "No internet connection";
+        return "Nuk ka lidhje interneti";
     }
 
     @Override
     public String invalidEmail() {
-        return "Den oplyste email er ikke gyldigt.\nVenligst skriv en gyldig email adresse.";
+        return "Emaili që futët nuk është i vlefshëm.\nJu lutem fusni email-in tuaj të sakt.";
     }
 
     @Override
     public String termsAndConditions() {
-        return "Terms and conditions";
+        return "Termat dhe Kushtet";
     }
 
     @Override
@@ -738,18 +775,17 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String verificationRequestFailed() {
-        return "Bekr\u00e6ftelses andmodning gik galt. Pr\u00f8v venligst igen.";
+        return "Kërkesa për verifikim dështoi. Të lutem, provo përsëri.";
     }
 
     @Override
     public String genericError() {
-        return "Something went wrong. Please, try again.";
+        return "Dicka shkoi keq. c";
     }
 
     @Override
     public String hourUnit() {
-        // One-letter abbreviation for hours.
-        return "t";
+        return "h";
     }
 
     @Override
@@ -774,27 +810,27 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String driverRequestedCancel() {
-        return "Driver asked to cancel";
+        return "Shoferi kërkoi të anullojë";
     }
 
     @Override
     public String courier() {
-        return "Courier";
+        return "Korrier";
     }
 
     @Override
     public String call() {
-        return "Ring";
+        return "Telefono";
     }
 
     @Override
     public String emailUs() {
-        return "Email us";
+        return "Na dërgoni një email";
     }
 
     @Override
     public String processing() {
-        return "Behandler\u2026";
+        return "Duke proceduar…";
     }
 
     @Override
@@ -804,28 +840,27 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String additionalDocuments() {
-        return "Additional docs";
+        return "Dokumente shtesë";
     }
 
     @Override
     public String use() {
-        return "Use";
+        return "Përdore";
     }
 
     @Override
     public String logoutLabel() {
-        // Returns the same text as logout.
-        return "Logout";
+        return "Dil";
     }
 
     @Override
     public String cardAddedSuccess() {
-        return "Kortet blev succesfuldt tilf\u00f8jet";
+        return "Karta e kreditit u shtua me sukses";
     }
 
     @Override
     public String waitingForYourLocation() {
-        return "Waiting for your location\u2026";
+        return "Duke pritur vendndodhjen tuaj…";
     }
 
     @Override
@@ -835,23 +870,25 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String authFailed() {
-        return "Godkendelse mislykkedes";
+        return "Verifikimi dështoi";
     }
 
+    /**
+     * This returns the same text as callUs(), under a separate key.
+     */
     @Override
     public String callUsLabel() {
-        // Returns the same text as callUs.
-        return "Call us";
+        return "Na telefononi";
     }
 
     @Override
     public String no() {
-        return "No";
+        return "Jo";
     }
 
     @Override
     public String noDoNotCancel() {
-        return "No, do not cancel";
+        return "Jo, mos e anulloni";
     }
 
     @Override
@@ -861,7 +898,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String allowCamera() {
-        return "Allow app to use the camera so we could update profile image or scan your credit card.";
+        return "Lejoni aplikacionin të përdorë kameran";
     }
 
     @Override
@@ -871,17 +908,20 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String threeDSecureUnsupported() {
-        return "Sorry, we don't support cards with 3D secure verification at the moment.";
+        return "Na vjen keq, ne nuk mbështesim kartat me verifikim të sigurt 3D në këtë moment.";
     }
 
+    /**
+     * The platform name is fixed inside the string, not passed in by the caller.
+     */
     @Override
     public String platformIncompatible() {
-        return "Din app fungerer ikke med Fjordly Systemet.";
+        return "Aplikacioni juaj nuk funksionon me sistemin Rideora";
     }
 
     @Override
     public String clientRequestedCancel() {
-        return "Client asked to cancel";
+        return "Klienti kërkoi të anullojë";
     }
 
     @Override
@@ -891,12 +931,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String registerPublicCompany() {
-        return "Sign up in public company";
+        return "Regjistrohu në kompani publike";
     }
 
     @Override
     public String minivan() {
-        return "Minivan";
+        return "Mini furgon";
     }
 
     @Override
@@ -906,7 +946,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String saveFailed() {
-        return "Blev ikke gemt";
+        return "Ruajtja dështoi";
     }
 
     @Override
@@ -916,47 +956,46 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String requestAnotherCall() {
-        return "You may request another call when the line runs out.";
+        return "Ju mund të kërkoni një tjetër telefonatë kur të mbarojë linja.";
     }
 
     @Override
     public String contactUs() {
-        return "Get in touch";
+        return "Na kontakto";
     }
 
     @Override
     public String tryAgain() {
-        return "Try again";
+        return "Provo përsëri";
     }
 
     @Override
     public String downloadNewAppMessage() {
-        return "Please download a new app for better experience";
+        return "Ju lutem shkarkoni një aplikacion të ri për një eksperiencë më të mirë";
     }
 
     @Override
     public String insufficientFunds() {
-        return "Ingen fund";
+        return "Ska fonde";
     }
 
     @Override
     public String updateAvailable() {
-        return "Update available";
+        return "Përditësim i disponueshëm";
     }
 
     @Override
     public String limousine() {
-        return "Limousine";
+        return "Limuzinë";
     }
 
     @Override
     public String paymentFailed() {
-        // Returns the same text as insufficientFunds.
-        return "Ingen fund";
+        return "Pagesa dështoi";
     }
 
     /**
-     * Returns the digit as text rather than a word.
+     * This returns the digit "1" as text, not a localized word.
      */
     @Override
     public String one() {
@@ -970,7 +1009,7 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String codeNotReceived() {
-        return "Jeg fikk ingen kode";
+        return "Unë nuk mora një kod";
     }
 
     @Override
@@ -980,12 +1019,12 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String electrician() {
-        return "Electrician";
+        return "Elektriçist";
     }
 
     @Override
     public String goToLocationServices() {
-        return "G\u00e5 til lokasjonstjenester";
+        return "Shkoni tek shërbimet e vendodhjes";
     }
 
     @Override
@@ -995,97 +1034,96 @@ public class LocalizedStrings2 implements LocalizedStrings {
 
     @Override
     public String remove() {
-        return "Fjern";
+        return "Hiqe";
     }
 
     @Override
     public String meterSymbol() {
-        // Minutes abbreviation, which is the same letter as meterUnit.
         return "m";
     }
 
     @Override
     public String fakeOrder() {
-        return "Fake order";
+        return "Porosi e rreme";
     }
 
     @Override
     public String settings() {
-        return "Indstillinger";
+        return "Cilësimet";
     }
 
     @Override
     public String profileNotUpdated() {
-        return "Din profil er ikke blevet opdateret";
+        return "Profili juaj nuk është përditësuar";
     }
 
     @Override
     public String verificationError() {
-        return "Fejl.";
+        return "Gabim verifikimi.";
     }
 
     @Override
     public String validationError() {
-        return "Validation error";
+        return "Gabim verifikimi";
     }
 
     @Override
     public String loggingOut() {
-        return "log ud";
+        return "Dilni";
     }
 
     @Override
     public String undefined() {
-        return "Undefined";
+        return "Papërcaktuar";
     }
 
     @Override
     public String cvvRequired() {
-        return "CVV is required for payment.";
+        return "CVV kërkohet për pagesë.";
     }
 
     @Override
     public String cardAddError() {
-        return "Oops, something went wrong when we tried to add your credit card.";
+        return "Ups, diçka shkoi keq kur u përpoqëm të shtojmë kartën tuaj të kreditit.";
     }
 
     @Override
     public String yacht() {
-        return "Yacht";
+        return "Jaht";
     }
 
     @Override
     public String luxury() {
-        return "Luxury";
+        return "Luks";
     }
 
     @Override
     public String enterName() {
-        return "Indtast dit navn";
+        return "Ju lutemi fusni emrin tuaj";
     }
 
     @Override
     public String accountNotAuthorized() {
-        return "Vi kan ikke godkjenne din bruker, vennligst kontakt kundeservice.";
+        return "Ne nuk kemi të drejt të autorizojmë llogarinë tuaj. Ju lutemi kontaktoni shërbimin ndaj klientit.";
     }
 
     @Override
     public String perHour() {
-        return "Per hour";
+        return "Për orë";
     }
 
     @Override
     public String demoMode() {
-        return "You are in Demo Mode. Play around, don't be afraid to break anything!";
+        return "Je në Demo Mode. Luani, mos kini frikë të thyeni asgjë!";
     }
 
     @Override
     public String bankError() {
-        return "Oops, something went wrong on the bank side.";
+        return "Ups, diçka shkoi keq në anën e bankës.";
     }
 
     @Override
     public String classic() {
-        return "Classic";
+        return "Klasik";
     }
 }

@@ -1,192 +1,159 @@
 package unnamed;
 
 /**
- * Albanian implementation of LocalizedStrings. Each method returns a fixed string or joins its
- * arguments into a fixed template. Nothing is cached or formatted by locale, so callers must pass
- * amounts, phones and times already formatted.
+ * Mixes Norwegian, Danish and English texts; each method returns a fixed text or splices its
+ * arguments into one.
  */
-public class AppMessages implements LocalizedStrings {
-
-    /**
-     * The step name comes first and the details last, for example step "SMS" and details "timeout"
-     * give "SMS ndodhi gjatë verifikimit: timeout". A null argument shows up as the text "null",
-     * because Java string concatenation prints it that way.
-     */
+public class NorwegianStrings implements LocalizedStrings {
     @Override
-    public String authErrorMessage(String step, String details) {
-        return step + " ndodhi gjatë verifikimit: " + details;
+    public String authErrorMessage(String error, String details) {
+        return error + " oppstod under godkjennelse: " + details;
     }
 
-    /**
-     * The fee goes into the middle of a confirmation question. Pass it with its currency, for
-     * example "5 €", since no currency is added here.
-     */
     @Override
     public String cancellationFeeWarning(String fee) {
-        return "Ju do të paguani një tarifë prej " + fee + " për anullimin. Dëshironi akoma të anulloni porosinë?";
+        // fee is inserted as already formatted; no currency or number formatting is done here.
+        return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?";
     }
 
-    /**
-     * The amount is appended after a single space with no unit. The extra, discount and paid
-     * labels follow the same pattern.
-     */
     @Override
-    public String entryLabel(String amount) {
-        return "Hyrje " + amount;
+    public String entryLabel(String entrance) {
+        // Starts lowercase, so it can follow other text in a sentence.
+        return "inngang ved " + entrance;
     }
 
     @Override
     public String paidWith(String method) {
-        return "Paguar me " + method;
+        return "Betalt med " + method;
     }
 
-    /**
-     * The phone number is placed in the middle of the sentence. A null number becomes the literal
-     * "null" in the text shown to the user.
-     */
     @Override
     public String callWithinMinute(String phone) {
-        return "Ne do t'ju telefonojmë brenda një minute në " + phone + " dhe ju themi kodin tuaj";
+        // phone is placed as given; no formatting of the number is done here.
+        return "We'll call you within a minute on " + phone + " and pronounce your code";
     }
 
     @Override
     public String smsCodeSent(String phone) {
-        return "Ne ju kemi dërguar nje SMS me kodin te " + phone;
+        return "Vi har sendt deg en sms med kode til " + phone;
     }
 
-    /**
-     * The phone is followed by a period and a second sentence, so the number should not already
-     * end with punctuation.
-     */
     @Override
-    public String smsCodeAlreadySent(String phone) {
-        return "Kodi SMS ju është dërguar më " + phone + ". Ju lutemi, kontrolloni pajisjen për mesazhin me kodin e verifikimit.";
+    public String smsCodeAlreadySent(String time) {
+        // time is inserted as already formatted text.
+        return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code.";
     }
 
     @Override
     public String extraLabel(String amount) {
-        return "Ekstra " + amount;
+        return "Tillegg " + amount;
     }
 
     @Override
     public String discountLabel(String amount) {
-        return "Zbritje " + amount;
+        return "Rabatt " + amount;
     }
 
     @Override
-    public String callUsAt(String number) {
-        return "Na telefononi në numrin " + number;
+    public String callUsAt(String phone) {
+        return "Call us on " + phone;
     }
 
-    /**
-     * Only "sec" is appended after the time value. The caller must pass a bare number such as "5",
-     * which gives "Duke u rilidhur për 5 sec…".
-     */
     @Override
-    public String reconnectingIn(String time) {
-        return "Duke u rilidhur për " + time + " sec…";
+    public String reconnectingIn(String seconds) {
+        // seconds is already text, e.g. "5" gives "prøver å opprette forbindelse om 5 sek".
+        return "pr\u00f8ver \u00e5 opprette forbindelse om " + seconds + " sek";
     }
 
     @Override
     public String paidAmount(String amount) {
-        return "Paguar " + amount;
+        return "Paid " + amount;
     }
 
-    /**
-     * The email and phone are joined with one space. An empty email leaves a double space in the
-     * text.
-     */
     @Override
-    public String contactFromUser(String email, String phone) {
-        return "Kontaktoni nga përdoruesi " + email + " " + phone;
+    public String contactFromUser(String name, String phone) {
+        // Name and phone are joined by one space, e.g. "Contact from user Ann 123".
+        return "Contact from user " + name + " " + phone;
     }
 
     @Override
     public String duplicateOrder() {
-        return "Dubliko porosinë";
+        return "Duplicate order";
     }
 
     @Override
     public String cardNotValidated() {
-        return "Karta juaj nuk u validua me disa ofrues transporti në zonë. Ju jeni ende në gjendje ta përdorni këtë kartë me ofruesit e tjerë. Gjithashtu mund të ritheksoni validimin më vonë.";
+        return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
-    /**
-     * This key returns the same text as connecting. The two are separate interface
-     * methods, so changing one does not change the other.
-     */
     @Override
     public String loggingIn() {
-        return "Duke u lidhur…";
+        // Ends with a single ellipsis character rather than three dots; the same holds for the
+        // other progress texts.
+        return "Registrerer\u2026";
     }
 
     @Override
     public String noCarsAvailable() {
-        return "Nuk ka makina në dispozicion";
+        return "No cars available";
     }
 
     @Override
     public String movedToLive() {
-        return "Urra! Ju jeni kaluar në versionin live!";
+        return "Hurray! You\u2019ve been moved to the live version!";
     }
 
     @Override
     public String connecting() {
-        return "Duke u lidhur…";
+        return "Connecting\u2026";
     }
 
     @Override
     public String enableWifi() {
-        return "Ndizni WIFI";
+        return "Sl\u00e5 p\u00e5 WIFI";
     }
 
     @Override
     public String mediumTowTruck() {
-        return "Karrotrec i mesëm";
+        return "Medium tow truck";
     }
 
     @Override
     public String locksmith() {
-        return "Bravandreqës";
+        return "Locksmith";
     }
 
     @Override
     public String helicopter() {
-        return "Helikopter";
+        return "Helicopter";
     }
 
-    /**
-     * The embedded \n splits the message over two lines wherever it is shown.
-     */
     @Override
     public String invalidPhoneNumber() {
-        return "Numri i telefonit që futët nuk është i vlefshëm.\nJu lutemi fusni numrin e plotë të telefonit me format ndërkombëtar.";
+        // Contains a line break, so the text shows as two lines.
+        return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format.";
     }
 
     @Override
     public String paidCash() {
-        return "Paguar cash";
+        return "Betal med kontant";
     }
 
     @Override
     public String appUpdated() {
-        return "Aplikacioni është i përditësuar";
+        return "App er oppdatert";
     }
 
     @Override
     public String economy() {
-        return "Ekonomik";
+        return "Economy";
     }
 
     @Override
     public String remoteDisconnectPrompt() {
-        return "Ju jeni shkëputur nga sistemi. Doni të rilidheni?";
+        return "Du er blevet fjernt afbrudt. Kunne du t\u00e6nke dig at genoprette forbindelsen?";
     }
 
-    /**
-     * This key and several others below return English text, while the rest of the class is
-     * Albanian.
-     */
     @Override
     public String addInformation() {
         return "Add information";
@@ -194,52 +161,53 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String handyman() {
-        return "njeri duarartë";
+        return "Handyman";
     }
 
     @Override
     public String expired() {
-        return "Skaduar";
+        return "Expired";
     }
 
     @Override
     public String disconnected() {
-        return "I shkëputur";
+        return "Afbrudt";
     }
 
     @Override
     public String confirmLogout() {
-        return "A jeni te sigurtë që doni të dilni nga llogaris juaj?";
+        return "Are you sure you want to logout from your account?";
     }
 
     @Override
     public String doNotCancel() {
-        return "Mos anullo";
+        return "Don't cancel";
     }
 
     @Override
     public String alreadyRegistered() {
-        return "Duket sikur jeni regjistruar më parë.\nDeshironi të kyceni?";
+        // The line break splits the statement from the question.
+        return "Ser ud til at du allerede har en bruger.\nVil du logge ind?";
     }
 
     @Override
     public String googleAuthFailed() {
-        return "E pamundur të kontaktojmë Google për verifikim, ju lutemi kontrolloni lidhjen tuaj me internetin";
+        return "Kan ikke kontakte Google for godkjennelse, vennligst sjekk din internettforbindelse.";
     }
 
     @Override
     public String switchAccount() {
-        return "Ndërro llogari";
+        return "Skift konto";
     }
 
     @Override
     public String industrialTowTruck() {
-        return "Karrotrec industrial";
+        return "Industrial tow truck";
     }
 
     @Override
     public String noInternet() {
-        return "S'ka Internet";
+        return "Ingen internett";
     }
 
     @Override
@@ -249,22 +217,22 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String blackTaxi() {
-        return "Taxi e zezë";
+        return "Black cab";
     }
 
     @Override
     public String allowStorage() {
-        return "Lejoni aplikacionin të ruajë të dhëna në tetefon";
+        return "Allow app to save data on the phone";
     }
 
     @Override
     public String enterCvv() {
-        return "Shkruani CVV";
+        return "Enter CVV";
     }
 
     @Override
     public String enterValidPhone() {
-        return "Ju lutemi, vini një numër të vlefshëm telefoni";
+        return "Skriv venligst en gyldig kontakt tlf. nummer";
     }
 
     @Override
@@ -274,31 +242,32 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String waitingForLocation() {
-        return "Duke pritur për vendodhjen…";
+        return "Venter p\u00e5 plassering\u2026";
     }
 
     @Override
     public String van() {
-        return "Furgon";
+        return "Van";
     }
 
     /**
-     * Unit abbreviations such as yd, km, m, mi, h, d, s, sec and min stay untranslated. Callers
-     * place them next to numbers.
+     * Short unit labels are returned without surrounding spaces; callers add spacing next to
+     * numbers.
      */
     @Override
     public String yardUnit() {
+        // Abbreviation for yards.
         return "yd";
     }
 
     @Override
     public String deliveryTruck() {
-        return "Kamionë shpërndarje";
+        return "Delivery truck";
     }
 
     @Override
     public String pinOnMap() {
-        return "Kliko mbi hartë";
+        return "Pin on map";
     }
 
     @Override
@@ -308,17 +277,17 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String captchaError() {
-        return "Gabim Captcha";
+        return "Captcha error";
     }
 
     @Override
     public String publicRegistrationNotAllowed() {
-        return "Regjistrimi publik nuk është i lejuar. Ju lutemi, regjistrohuni në një kompani tjetër.";
+        return "Offentlig registration er ikke tilladt. Pr\u00f8v venligst at registrere i en anden virksomhed.";
     }
 
     @Override
     public String ambulance() {
-        return "Ambulancë jo-emergjente";
+        return "Non-emergency ambulance";
     }
 
     @Override
@@ -328,37 +297,37 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String unexpectedAuthError() {
-        return "Gjatë verifikimit ndodhi një gabim. Të lutem, provo përsëri.";
+        return "Uventet feil skjedde i forvindelse med godkjenning. Vennligst pr\u00f8v igjen.";
     }
 
     @Override
     public String appUpdate() {
-        return "Përditësim i aplikacionit";
+        return "Programopdatering";
     }
 
     @Override
     public String paidViaThirdParty() {
-        return "Paguar nëpërmjet shërbimit të palës së tretë";
+        return "Paid via third party service";
     }
 
     @Override
     public String preparing() {
-        return "Duke përfunduar…";
+        return "Getting things done\u2026";
     }
 
     @Override
     public String noConnection() {
-        return "Asnjë lidhje.";
+        return "Ingen forbindelse";
     }
 
     @Override
     public String message() {
-        return "Dërgo SMS";
+        return "Message";
     }
 
     @Override
     public String plumber() {
-        return "Hidraulik";
+        return "Plumber";
     }
 
     @Override
@@ -368,12 +337,12 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String callMeAgain() {
-        return "Më telefononi përsëri";
+        return "Call me again";
     }
 
     @Override
     public String registration() {
-        return "Regjistrimi";
+        return "Registrering";
     }
 
     @Override
@@ -388,71 +357,71 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String searchingAddress() {
-        return "Duke kërkuar për adresë…";
+        return "S\u00f8ker adresse\u2026";
     }
 
     @Override
     public String kilometers() {
+        // Abbreviation for kilometers; meterUnit and milesUnit follow the same form.
         return "km";
     }
 
     @Override
     public String permissionRequired() {
-        return "Kërkohet leje";
+        return "Permission required";
     }
 
     @Override
     public String postalCode() {
-        return "Kodi Postal";
+        return "Zip code";
     }
 
     @Override
     public String myLocation() {
-        return "Vendndodhja ime";
+        return "Min plassering";
     }
 
-    /**
-     * This returns lowercase "juridik", while legalNotice() returns the capitalized "Juridik". The two
-     * keys are distinct.
-     */
     @Override
     public String legal() {
-        return "juridik";
+        return "Legal";
     }
 
     @Override
     public String rejectService() {
-        return "Refuzo shërbimin";
+        return "Reject service";
     }
 
     @Override
     public String paidViaTerminal() {
-        return "Paguar nëpërmjet terminalit";
+        return "Betalt med terminal";
     }
 
     @Override
     public String juniorMedicalStaff() {
-        return "Infermier";
+        return "Junior medical staff";
     }
 
+    /**
+     * Returns the same text as legal.
+     */
     @Override
     public String legalNotice() {
-        return "Juridik";
+        return "Legal";
     }
 
     @Override
     public String oneMoment() {
-        return "Vetëm një çast…";
+        return "Just a moment\u2026";
     }
 
     @Override
     public String tripNotificationsPrompt() {
-        return "Dëshironi të jeni të informuar për udhëtimet tuaja?";
+        return "Would you like to be informed about your rides?";
     }
 
     @Override
     public String invalidVerificationCode() {
-        return "Futët kod të gabuar verifikimi";
+        return "Ugyldig bekreftelse oppgitt";
     }
 
     @Override
@@ -462,27 +431,24 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String wrongOrderDetails() {
-        return "Detajet e porosisë së gabuar";
+        return "Wrong order details";
     }
 
     @Override
     public String insuranceInspector() {
-        return "Inspektor sigurimesh";
+        return "Insurance inspector";
     }
 
     @Override
     public String lawyer() {
-        return "Avokat";
+        return "Lawyer";
     }
 
     @Override
     public String vehicleDetails() {
-        return "Detajet e makinës";
+        return "Bilens egenskaber";
     }
 
-    /**
-     * meterUnit() and meterSymbol() both return "m".
-     */
     @Override
     public String meterUnit() {
         return "m";
@@ -490,134 +456,131 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String personalInfo() {
-        return "Informacioni Personal";
+        return "Personlige oplysninger";
     }
 
     @Override
     public String latestVersionMessage() {
-        return "Oh, shumë mirë, me sa duket keni versionin e fundit të aplikacionit! Por ne akoma jemi duke përditësuar Cloud-in. Ju lutemi kontrolloni përsëri pas disa minutash.";
+        return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
     @Override
     public String chooseExisting() {
-        return "Zgjidh nga galeria";
+        return "V\u00e6lg et billede";
     }
 
     @Override
     public String deletePhoto() {
-        return "Fshij foto";
+        return "Slet billede";
     }
 
     /**
-     * seconds() returns "sec" and secondUnit() returns "s". Choose the key that matches the layout
-     * it is shown in.
+     * Long seconds label; secondUnit gives the one-letter form.
      */
     @Override
     public String seconds() {
-        return "sec";
+        return "sek";
     }
 
     @Override
     public String notRegisteredWithCompany() {
-        return "Ju nuk jeni regjistruar në asnjë kompani. Ju lutemi të kontaktoni kompaninë për t'u regjistruar.";
+        return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
     public String business() {
-        return "Biznes";
+        return "Business";
     }
 
     @Override
     public String paidByCard() {
-        return "Paguar me kartë";
+        return "Betal med kort";
     }
 
     @Override
     public String addCard() {
-        return "Shtoni kartë";
+        return "Tilf\u00f8j kort";
     }
 
     @Override
     public String downloadNewApp() {
-        return "Shkarkoni aplikacionin e ri";
+        return "Download new app";
     }
 
     @Override
     public String oopsError() {
-        return "Oops, ka ndodhur një gabim. Ju lutemi provoni përsëri";
+        return "Oisann. En uventet feil har oppst\u00e5tt. Vennligst pr\u00f8v igjen ved \u00e5 logg ut og inn igjen.";
     }
 
     @Override
     public String privacyPolicy() {
-        return "Politika e privatësisë";
+        return "Privacy policy";
     }
 
     @Override
     public String callUs() {
-        return "Na telefononi";
+        return "Call us";
     }
 
     @Override
     public String invalidCode() {
-        return "Kod i pavlefshëm";
+        return "Ugyldig kode";
     }
 
     @Override
     public String setAsDefault() {
-        return "Zgjidhe si të përhershme";
+        return "S\u00e6t som standardtilstand";
     }
 
     @Override
     public String contactFromUserLabel() {
-        return "Kontaktoni nga përdoruesi";
+        return "Contact from user";
     }
 
     @Override
     public String electric() {
-        return "Elektrik";
+        return "Electric";
     }
 
     @Override
     public String zipCode() {
-        return "Kodi Postar";
+        return "Postcode";
     }
 
     @Override
     public String yes() {
-        return "Po";
+        return "Yes";
     }
 
     @Override
     public String appVersionOutdated() {
-        return "Versioni i tanishëm i aplikacionit është i vjetër.\nJu lutemi përditësojeni.";
+        return "Appen din er utdatert.\nVennligst oppdater.";
     }
 
     @Override
     public String cancel() {
-        return "Anullo";
+        return "Afvis";
     }
 
     @Override
     public String phoneVerification() {
-        return "Verifikimi i numrit të telefonit.";
+        return "Bekr\u00e6ft tlf. nummer";
     }
 
     @Override
     public String checkInternetConnection() {
-        return "Kontrolloni lidhjen me internetin";
+        return "Sjekk din internettforbindelse";
     }
 
-    /**
-     * The arrow character is part of the string. Fonts used to show it must include that glyph.
-     */
     @Override
     public String enableNotificationsHint() {
-        return "Shkoni te Cilësimet → Njoftimet për të aktivizuar njoftimet.";
+        // Uses an arrow character between the two menu names.
+        return "Go to Settings \u2192 Notifications to enable notifications.";
     }
 
     @Override
     public String save() {
-        return "Ruaj";
+        return "Save";
     }
 
     @Override
@@ -627,22 +590,22 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String smallTowTruck() {
-        return "Karrotrec i vogël";
+        return "Small tow truck";
     }
 
     @Override
     public String editPaymentMethod() {
-        return "Ndrysho mënyrën e pagesës";
+        return "Rediger betalingsmetode";
     }
 
     @Override
     public String bus() {
-        return "Autobus";
+        return "Bus";
     }
 
     @Override
     public String clientNoShow() {
-        return "Klienti nuk u shfaq";
+        return "Client didn't show up";
     }
 
     @Override
@@ -652,17 +615,17 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String driverLimitReached() {
-        return "Numri maksimal i abonimeve të shoferëve është arritur. Ju lutemi, kontaktoni kompaninë për më shumë informacion.";
+        return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 
     @Override
     public String newVersionAvailable() {
-        return "Versioni i ri i disponueshëm!";
+        return "New version available!";
     }
 
     @Override
     public String yesCancelOrder() {
-        return "Po, anullo porosinë";
+        return "Yes, cancel order";
     }
 
     @Override
@@ -682,20 +645,17 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String rejected() {
-        return "Refuzuar";
+        return "Avvist";
     }
 
     @Override
     public String takePhoto() {
-        return "Bëj foto";
+        return "Tag foto";
     }
 
-    /**
-     * logout() and logoutLabel() return the same word. loggingOut() returns a different form, "Dilni".
-     */
     @Override
     public String logout() {
-        return "Dil";
+        return "Logout";
     }
 
     @Override
@@ -703,6 +663,9 @@ public class AppMessages implements LocalizedStrings {
         return "Microbus";
     }
 
+    /**
+     * One-letter abbreviation for days.
+     */
     @Override
     public String dayUnit() {
         return "d";
@@ -710,62 +673,62 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String goodNewsNewVersion() {
-        return "Lajme te mira! Ekziston një version i ri i aplikacionit. Ju lutemi përditësojeni për të marrë më shumë funksione dhe performancë më të mirë.";
+        return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
     @Override
     public String wrongTotal() {
-        return "Totali i gabuar";
+        return "Forkert sammenlagt";
     }
 
     @Override
     public String driverNoShow() {
-        return "Shoferi nuk u shfaq";
+        return "Driver didn't show up";
     }
 
     @Override
     public String emailAlreadyLinked() {
-        return "Emaili që zgjodhët është tashmë i lidhur me një llogari tjetër.";
+        return "Det oplyste email er allerede tilknyttet til en anden bruger.";
     }
 
     @Override
     public String phoneAlreadyLinked() {
-        return "Numri i telefonit që futët është tashmë i lidhur me një llogari tjetër.";
+        return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
     }
 
     @Override
     public String blackCar() {
-        return "Makinë e zezë";
+        return "Black car";
     }
 
     @Override
     public String cleaningStaff() {
-        return "Personeli pastrues";
+        return "Cleansing personnel";
     }
 
     @Override
     public String accountSuspended() {
-        return "Logaria juaj është pezulluar. Ju lutemi kontaktoni administratorin e kompanisë.";
+        return "Din bruker er stengt. Vennligst kontakt administrasjonen i selskapet.";
     }
 
     @Override
     public String doctor() {
-        return "Doktor";
+        return "Doctor";
     }
 
     @Override
     public String noInternetConnection() {
-        return "Nuk ka lidhje interneti";
+        return "No internet connection";
     }
 
     @Override
     public String invalidEmail() {
-        return "Emaili që futët nuk është i vlefshëm.\nJu lutem fusni email-in tuaj të sakt.";
+        return "Den oplyste email er ikke gyldigt.\nVenligst skriv en gyldig email adresse.";
     }
 
     @Override
     public String termsAndConditions() {
-        return "Termat dhe Kushtet";
+        return "Terms and conditions";
     }
 
     @Override
@@ -775,17 +738,18 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String verificationRequestFailed() {
-        return "Kërkesa për verifikim dështoi. Të lutem, provo përsëri.";
+        return "Bekr\u00e6ftelses andmodning gik galt. Pr\u00f8v venligst igen.";
     }
 
     @Override
     public String genericError() {
-        return "Dicka shkoi keq. c";
+        return "Something went wrong. Please, try again.";
     }
 
     @Override
     public String hourUnit() {
-        return "h";
+        // One-letter abbreviation for hours.
+        return "t";
     }
 
     @Override
@@ -810,27 +774,27 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String driverRequestedCancel() {
-        return "Shoferi kërkoi të anullojë";
+        return "Driver asked to cancel";
     }
 
     @Override
     public String courier() {
-        return "Korrier";
+        return "Courier";
     }
 
     @Override
     public String call() {
-        return "Telefono";
+        return "Ring";
     }
 
     @Override
     public String emailUs() {
-        return "Na dërgoni një email";
+        return "Email us";
     }
 
     @Override
     public String processing() {
-        return "Duke proceduar…";
+        return "Behandler\u2026";
     }
 
     @Override
@@ -840,27 +804,28 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String additionalDocuments() {
-        return "Dokumente shtesë";
+        return "Additional docs";
     }
 
     @Override
     public String use() {
-        return "Përdore";
+        return "Use";
     }
 
     @Override
     public String logoutLabel() {
-        return "Dil";
+        // Returns the same text as logout.
+        return "Logout";
     }
 
     @Override
     public String cardAddedSuccess() {
-        return "Karta e kreditit u shtua me sukses";
+        return "Kortet blev succesfuldt tilf\u00f8jet";
     }
 
     @Override
     public String waitingForYourLocation() {
-        return "Duke pritur vendndodhjen tuaj…";
+        return "Waiting for your location\u2026";
     }
 
     @Override
@@ -870,25 +835,23 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String authFailed() {
-        return "Verifikimi dështoi";
+        return "Godkendelse mislykkedes";
     }
 
-    /**
-     * This returns the same text as callUs(), under a separate key.
-     */
     @Override
     public String callUsLabel() {
-        return "Na telefononi";
+        // Returns the same text as callUs.
+        return "Call us";
     }
 
     @Override
     public String no() {
-        return "Jo";
+        return "No";
     }
 
     @Override
     public String noDoNotCancel() {
-        return "Jo, mos e anulloni";
+        return "No, do not cancel";
     }
 
     @Override
@@ -898,7 +861,7 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String allowCamera() {
-        return "Lejoni aplikacionin të përdorë kameran";
+        return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
@@ -908,20 +871,17 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String threeDSecureUnsupported() {
-        return "Na vjen keq, ne nuk mbështesim kartat me verifikim të sigurt 3D në këtë moment.";
+        return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
-    /**
-     * The platform name is fixed inside the string, not passed in by the caller.
-     */
     @Override
     public String platformIncompatible() {
-        return "Aplikacioni juaj nuk funksionon me sistemin Rideora";
+        return "Din app fungerer ikke med Fjordly Systemet.";
     }
 
     @Override
     public String clientRequestedCancel() {
-        return "Klienti kërkoi të anullojë";
+        return "Client asked to cancel";
     }
 
     @Override
@@ -931,12 +891,12 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String registerPublicCompany() {
-        return "Regjistrohu në kompani publike";
+        return "Sign up in public company";
     }
 
     @Override
     public String minivan() {
-        return "Mini furgon";
+        return "Minivan";
     }
 
     @Override
@@ -946,7 +906,7 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String saveFailed() {
-        return "Ruajtja dështoi";
+        return "Blev ikke gemt";
     }
 
     @Override
@@ -956,46 +916,47 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String requestAnotherCall() {
-        return "Ju mund të kërkoni një tjetër telefonatë kur të mbarojë linja.";
+        return "You may request another call when the line runs out.";
     }
 
     @Override
     public String contactUs() {
-        return "Na kontakto";
+        return "Get in touch";
     }
 
     @Override
     public String tryAgain() {
-        return "Provo përsëri";
+        return "Try again";
     }
 
     @Override
     public String downloadNewAppMessage() {
-        return "Ju lutem shkarkoni një aplikacion të ri për një eksperiencë më të mirë";
+        return "Please download a new app for better experience";
     }
 
     @Override
     public String insufficientFunds() {
-        return "Ska fonde";
+        return "Ingen fund";
     }
 
     @Override
     public String updateAvailable() {
-        return "Përditësim i disponueshëm";
+        return "Update available";
     }
 
     @Override
     public String limousine() {
-        return "Limuzinë";
+        return "Limousine";
     }
 
     @Override
     public String paymentFailed() {
-        return "Pagesa dështoi";
+        // Returns the same text as insufficientFunds.
+        return "Ingen fund";
     }
 
     /**
-     * This returns the digit "1" as text, not a localized word.
+     * Returns the digit as text rather than a word.
      */
     @Override
     public String one() {
@@ -1009,7 +970,7 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String codeNotReceived() {
-        return "Unë nuk mora një kod";
+        return "Jeg fikk ingen kode";
     }
 
     @Override
@@ -1019,12 +980,12 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String electrician() {
-        return "Elektriçist";
+        return "Electrician";
     }
 
     @Override
     public String goToLocationServices() {
-        return "Shkoni tek shërbimet e vendodhjes";
+        return "G\u00e5 til lokasjonstjenester";
     }
 
     @Override
@@ -1034,96 +995,97 @@ public class AppMessages implements LocalizedStrings {
 
     @Override
     public String remove() {
-        return "Hiqe";
+        return "Fjern";
     }
 
     @Override
     public String meterSymbol() {
+        // Minutes abbreviation, which is the same letter as meterUnit.
         return "m";
     }
 
     @Override
     public String fakeOrder() {
-        return "Porosi e rreme";
+        return "Fake order";
     }
 
     @Override
     public String settings() {
-        return "Cilësimet";
+        return "Indstillinger";
     }
 
     @Override
     public String profileNotUpdated() {
-        return "Profili juaj nuk është përditësuar";
+        return "Din profil er ikke blevet opdateret";
     }
 
     @Override
     public String verificationError() {
-        return "Gabim verifikimi.";
+        return "Fejl.";
     }
 
     @Override
     public String validationError() {
-        return "Gabim verifikimi";
+        return "Validation error";
     }
 
     @Override
     public String loggingOut() {
-        return "Dilni";
+        return "log ud";
     }
 
     @Override
     public String undefined() {
-        return "Papërcaktuar";
+        return "Undefined";
     }
 
     @Override
     public String cvvRequired() {
-        return "CVV kërkohet për pagesë.";
+        return "CVV is required for payment.";
     }
 
     @Override
     public String cardAddError() {
-        return "Ups, diçka shkoi keq kur u përpoqëm të shtojmë kartën tuaj të kreditit.";
+        return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
     public String yacht() {
-        return "Jaht";
+        return "Yacht";
     }
 
     @Override
     public String luxury() {
-        return "Luks";
+        return "Luxury";
     }
 
     @Override
     public String enterName() {
-        return "Ju lutemi fusni emrin tuaj";
+        return "Indtast dit navn";
     }
 
     @Override
     public String accountNotAuthorized() {
-        return "Ne nuk kemi të drejt të autorizojmë llogarinë tuaj. Ju lutemi kontaktoni shërbimin ndaj klientit.";
+        return "Vi kan ikke godkjenne din bruker, vennligst kontakt kundeservice.";
     }
 
     @Override
     public String perHour() {
-        return "Për orë";
+        return "Per hour";
     }
 
     @Override
     public String demoMode() {
-        return "Je në Demo Mode. Luani, mos kini frikë të thyeni asgjë!";
+        return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
     @Override
     public String bankError() {
-        return "Ups, diçka shkoi keq në anën e bankës.";
+        return "Oops, something went wrong on the bank side.";
     }
 
     @Override
     public String classic() {
-        return "Klasik";
+        return "Classic";
     }
 }

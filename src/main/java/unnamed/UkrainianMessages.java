@@ -6,7 +6,7 @@ package unnamed;
  * "null", so callers must not pass null. An empty argument leaves the surrounding spaces, giving a
  * double space.
  */
-public class LocalizedMessages3 implements LocalizedStrings {
+public class UkrainianMessages implements LocalizedStrings {
 
     @Override
     public String authErrorMessage(String server, String message) {

@@ -6,7 +6,7 @@ package unnamed;
  * as the text "null". Nothing is cached and there is no state, so one instance can be shared
  * across threads.
  */
-public class LocalizedMessages2 implements LocalizedStrings {
+public class SinhalaMessages implements LocalizedStrings {
     @Override
     public String authErrorMessage(String typeDescription, String reason) {
         // The description goes in the middle and the reason goes last, after " : ". Callers must

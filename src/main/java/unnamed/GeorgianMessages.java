@@ -6,7 +6,7 @@ package unnamed;
  * Some entries are still English literals, so callers cannot assume every string returned here is
  * Georgian.
  */
-public class MessageCatalog implements LocalizedStrings {
+public class GeorgianMessages implements LocalizedStrings {
 
     /**
      * The key and value go in as given, with " : " between them and no escaping. A null argument
