@@ -27,12 +27,12 @@ public class AlbanianMessages implements LocalizedStrings {
     }
 
     /**
-     * The amount is appended after a single space with no unit. The extra, discount and paid
+     * The entrance is appended after a single space. The extra, discount and paid
      * labels follow the same pattern.
      */
     @Override
-    public String entryLabel(String amount) {
-        return "Hyrje " + amount;
+    public String entryLabel(String entrance) {
+        return "Hyrje " + entrance;
     }
 
     @Override
@@ -55,12 +55,12 @@ public class AlbanianMessages implements LocalizedStrings {
     }
 
     /**
-     * The phone is followed by a period and a second sentence, so the number should not already
+     * The time is followed by a period and a second sentence, so it should not already
      * end with punctuation.
      */
     @Override
-    public String smsCodeAlreadySent(String phone) {
-        return "Kodi SMS ju është dërguar më " + phone + ". Ju lutemi, kontrolloni pajisjen për mesazhin me kodin e verifikimit.";
+    public String smsCodeAlreadySent(String time) {
+        return "Kodi SMS ju është dërguar më " + time + ". Ju lutemi, kontrolloni pajisjen për mesazhin me kodin e verifikimit.";
     }
 
     @Override
@@ -93,12 +93,12 @@ public class AlbanianMessages implements LocalizedStrings {
     }
 
     /**
-     * The email and phone are joined with one space. An empty email leaves a double space in the
+     * The name and phone are joined with one space. An empty name leaves a double space in the
      * text.
      */
     @Override
-    public String contactFromUser(String email, String phone) {
-        return "Kontaktoni nga përdoruesi " + email + " " + phone;
+    public String contactFromUser(String name, String phone) {
+        return "Kontaktoni nga përdoruesi " + name + " " + phone;
     }
 
     @Override

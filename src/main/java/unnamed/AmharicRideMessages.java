@@ -2,109 +2,109 @@ package unnamed;
 
 public class AmharicRideMessages implements LocalizedStrings {
     /**
-     * Builds text1, then a space and a fixed phrase, then ": ", then text2. The arguments are
+     * Builds error, then a space and a fixed phrase, then ": ", then details. The arguments are
      * joined by string concatenation, so a null argument appears as the word "null" rather than
      * throwing. For example, authErrorMessage("A", "B") gives "A " + phrase + ": B".
      */
     @Override
-    public String authErrorMessage(final String text1, final String text2) {
-        return text1 + " \u1260\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1275 \u130a\u12dc \u1270\u12a8\u1235\u1277\u120d: "
-                + text2;
+    public String authErrorMessage(final String error, final String details) {
+        return error + " \u1260\u121b\u1228\u130b\u1308\u1325 \u1202\u12f0\u1275 \u130a\u12dc \u1270\u12a8\u1235\u1277\u120d: "
+                + details;
     }
 
     /**
-     * v is dropped into the middle of the sentence with one space on each side. The text after v
-     * holds two sentences, and the second ends in an ASCII question mark.
+     * fee is dropped into the middle of the sentence with one space on each side. The text after
+     * fee holds two sentences, and the second ends in an ASCII question mark.
      */
     @Override
-    public String cancellationFeeWarning(final String v) {
-        return "\u12e8\u1235\u1228\u12db \u12ad\u134d\u12eb " + v
+    public String cancellationFeeWarning(final String fee) {
+        return "\u12e8\u1235\u1228\u12db \u12ad\u134d\u12eb " + fee
                 + " \u12a5\u1295\u12f2\u12a8\u134d\u1209 \u12ed\u12f0\u1228\u130b\u120d. \u12a0\u1201\u1295\u121d \u1275\u12d5\u12db\u12dd\u12ce\u1295 \u1218\u1230\u1228\u12dd \u12ed\u1348\u120d\u130b\u1209?";
     }
 
     /**
-     * The fixed word ends in a space, so v should be passed without a leading space or it will
-     * show doubled.
+     * The fixed word ends in a space, so entrance should be passed without a leading space or it
+     * will show doubled.
      */
     @Override
-    public String entryLabel(final String v) {
-        return "\u1218\u130d\u1262\u12eb " + v;
+    public String entryLabel(final String entrance) {
+        return "\u1218\u130d\u1262\u12eb " + entrance;
     }
 
     /**
-     * Here the one-letter prefix is followed by a space before v. In smsCodeSent,
-     * callUsAt and reconnectingIn the same prefix is glued to v with no
+     * Here the one-letter prefix is followed by a space before method. In smsCodeSent,
+     * callUsAt and reconnectingIn the same prefix is glued to the argument with no
      * space. Keep each spacing as it is, because callers' values are joined exactly as written.
      */
     @Override
-    public String paidWith(final String v) {
-        return "\u1260 " + v + " \u12e8\u1270\u12a8\u1348\u1208";
+    public String paidWith(final String method) {
+        return "\u1260 " + method + " \u12e8\u1270\u12a8\u1348\u1208";
     }
 
     @Override
-    public String callWithinMinute(final String v) {
-        // v sits between a fixed lead-in and a fixed tail, with a space on each side of it.
-        return "\u1260\u1270\u12c8\u1230\u1291 \u12f0\u1242\u1243\u12ce\u127d \u12cd\u1235\u1325 \u1260 " + v
+    public String callWithinMinute(final String phone) {
+        // phone sits between a fixed lead-in and a fixed tail, with a space on each side of it.
+        return "\u1260\u1270\u12c8\u1230\u1291 \u12f0\u1242\u1243\u12ce\u127d \u12cd\u1235\u1325 \u1260 " + phone
                 + " \u12f0\u12cd\u1208\u1295 \u12ae\u12f1\u12ce\u1295 \u12a5\u1293\u1233\u12cd\u1243\u1208\u1295";
     }
 
     @Override
-    public String smsCodeSent(final String v) {
-        return "\u1260" + v
+    public String smsCodeSent(final String phone) {
+        return "\u1260" + phone
                 + " \u120b\u12ed \u12ae\u12f5 \u12e8\u12eb\u12d8 \u12a0\u132d\u122d \u1218\u120d\u12d5\u12ad\u1275 \u12a5\u1295\u120d\u12ad\u1208\u12ce\u1273\u1208\u1295";
     }
 
     @Override
-    public String smsCodeAlreadySent(final String v) {
-        return "\u12e8\u12a0\u132d\u122d \u1218\u120d\u12d5\u12a8\u1275 \u1260" + v
+    public String smsCodeAlreadySent(final String time) {
+        return "\u12e8\u12a0\u132d\u122d \u1218\u120d\u12d5\u12a8\u1275 \u1260" + time
                 + " \u1270\u1208\u12ae\u120e\u1273\u120d\u1361\u1361\u12a5\u1263\u12ad\u12ce\u1295 \u1218\u1223\u122a\u12eb\u12ce\u1295 \u1208\u12a0\u132d\u122d \u1218\u120d\u12ad\u1275 \u1260\u121b\u1228\u130b\u1308\u132b \u12ae\u12f5 \u12ed\u121e\u12ad\u1229";
     }
 
     /**
-     * v is appended directly after the fixed word with no separator, so the caller decides whether
-     * a space is needed.
+     * amount is appended directly after the fixed word with no separator, so the caller decides
+     * whether a space is needed.
      */
     @Override
-    public String extraLabel(final String v) {
-        return "\u1270\u1328\u121b\u122a" + v;
+    public String extraLabel(final String amount) {
+        return "\u1270\u1328\u121b\u122a" + amount;
     }
 
     @Override
-    public String discountLabel(final String v) {
-        // The fixed word ends in a space, so the result is that word, one space, then v.
-        return "\u1245\u1293\u123d " + v;
+    public String discountLabel(final String amount) {
+        // The fixed word ends in a space, so the result is that word, one space, then amount.
+        return "\u1245\u1293\u123d " + amount;
     }
 
     @Override
-    public String callUsAt(final String v) {
-        // The prefix is glued to v with no space. The suffix after v is the same text that
+    public String callUsAt(final String phone) {
+        // The prefix is glued to phone with no space. The suffix after phone is the same text that
         // callUs and callUsLabel return on their own.
-        return "\u1260" + v + " \u12ed\u12f0\u12cd\u1209\u120d\u1295";
+        return "\u1260" + phone + " \u12ed\u12f0\u12cd\u1209\u120d\u1295";
     }
 
     @Override
-    public String reconnectingIn(final String v) {
+    public String reconnectingIn(final String seconds) {
         // The result ends in U+2026, a single ellipsis character rather than three ASCII dots. Its
         // length therefore counts as one char wherever the text is measured or trimmed.
-        return "\u1260" + v
+        return "\u1260" + seconds
                 + " \u1230\u12a8\u1295\u12f5 \u12cd\u1235\u1325 \u12f3\u130d\u121d \u1208\u121b\u1308\u1293\u1298\u1275 \u1260\u1218\u121e\u12a8\u122d \u120b\u12ed \u2026";
     }
 
     /**
-     * This is an English template, so "Paid " plus v comes out in English even in this locale.
+     * This is an English template, so "Paid " plus amount comes out in English even in this locale.
      * paidAmount("5") gives "Paid 5".
      */
     @Override
-    public String paidAmount(final String v) {
-        return "Paid " + v;
+    public String paidAmount(final String amount) {
+        return "Paid " + amount;
     }
 
     @Override
-    public String contactFromUser(final String v1, final String v2) {
+    public String contactFromUser(final String name, final String phone) {
         // The prefix here is exactly the text contactFromUserLabel returns, followed by one
-        // space. v1 and v2 are then separated by a single space, so contactFromUser("a", "b")
+        // space. name and phone are then separated by a single space, so contactFromUser("a", "b")
         // ends in "a b".
-        return "\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b " + v1 + " " + v2;
+        return "\u12a8\u1270\u1320\u1243\u121a \u1218\u1308\u1293\u129b " + name + " " + phone;
     }
 
     /**

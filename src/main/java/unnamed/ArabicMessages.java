@@ -7,11 +7,11 @@ package unnamed;
 public class ArabicMessages implements LocalizedStrings {
 
     /**
-     * The result is the msisdn, then a fixed label, then the device id, with no separator added
-     * before msisdn. A null argument becomes the text "null" under Java string concatenation.
+     * The result is the error, then a fixed label, then the details, with no separator added
+     * before error. A null argument becomes the text "null" under Java string concatenation.
      */
-    @Override public String authErrorMessage(String msisdn, String deviceId) {
-        return msisdn + " \u062d\u062f\u062b \u062e\u0644\u0627\u0644 \u0627\u0644\u062a\u0623\u0643\u064a\u062f: " + deviceId;
+    @Override public String authErrorMessage(String error, String details) {
+        return error + " \u062d\u062f\u062b \u062e\u0644\u0627\u0644 \u0627\u0644\u062a\u0623\u0643\u064a\u062f: " + details;
     }
 
     /**
@@ -23,8 +23,8 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0633\u0648\u0641 \u064a\u062a\u0645 \u062a\u063a\u0631\u064a\u0645\u0643 \u0631\u0633\u0648\u0645 \u0625\u0644\u063a\u0627\u0621 \u062a\u0628\u0644\u063a " + fee + ". \u0647\u0644 \u0644\u0627 \u0632\u0644\u062a \u062a\u0631\u063a\u0628 \u0641\u064a \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0637\u0644\u0628\u061f";
     }
 
-    @Override public String entryLabel(String name)  {
-        return "\u0645\u062f\u062e\u0644 " + name;
+    @Override public String entryLabel(String entrance)  {
+        return "\u0645\u062f\u062e\u0644 " + entrance;
     }
 
     @Override public String paidWith(String method) {
@@ -44,16 +44,16 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0644\u0642\u062f \u0642\u0645\u0646\u0627 \u0628\u0627\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u062a\u062a\u0636\u0645\u0646 \u0627\u0644\u0631\u0645\u0632\u0644 " + phone;
     }
 
-    @Override public String smsCodeAlreadySent(String phone) {
-        return "\u062a\u0645 \u0628\u0627\u0644\u0641\u0639\u0644 \u0625\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u062a\u062d\u062a\u0648\u064a \u0639\u0644\u0649 \u0627\u0644\u0631\u0645\u0632 \u0641\u064a " + phone + ". \u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0647\u0627\u062a\u0641\u0643 \u0644\u0631\u0624\u064a\u0629 \u0631\u0633\u0627\u0644\u0629 \u0631\u0645\u0632 \u0627\u0644\u062a\u0641\u0639\u064a\u0644.";
+    @Override public String smsCodeAlreadySent(String time) {
+        return "\u062a\u0645 \u0628\u0627\u0644\u0641\u0639\u0644 \u0625\u0631\u0633\u0627\u0644 \u0631\u0633\u0627\u0644\u0629 \u0646\u0635\u064a\u0629 \u062a\u062d\u062a\u0648\u064a \u0639\u0644\u0649 \u0627\u0644\u0631\u0645\u0632 \u0641\u064a " + time + ". \u0628\u0631\u062c\u0627\u0621 \u0627\u0644\u062a\u062d\u0642\u0642 \u0645\u0646 \u0647\u0627\u062a\u0641\u0643 \u0644\u0631\u0624\u064a\u0629 \u0631\u0633\u0627\u0644\u0629 \u0631\u0645\u0632 \u0627\u0644\u062a\u0641\u0639\u064a\u0644.";
     }
 
-    @Override public String extraLabel(String suffix) {
-        return "\u0625\u0636\u0627\u0641\u064a " + suffix;
+    @Override public String extraLabel(String amount) {
+        return "\u0625\u0636\u0627\u0641\u064a " + amount;
     }
 
-    @Override public String discountLabel(String suffix) {
-        return "\u062a\u062e\u0641\u064a\u0636 " + suffix;
+    @Override public String discountLabel(String amount) {
+        return "\u062a\u062e\u0641\u064a\u0636 " + amount;
     }
 
     /**
@@ -71,8 +71,8 @@ public class ArabicMessages implements LocalizedStrings {
         return "\u0645\u062d\u0627\u0648\u0644\u0629 \u0625\u0639\u0627\u062f\u0629 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u062e\u0644\u0627\u0644 " + seconds;
     }
 
-    @Override public String paidAmount(String totalNumber) {
-        return "\u0627\u0644\u0645\u0628\u0644\u063a \u0627\u0644\u0645\u062f\u0641\u0648\u0639 " + totalNumber;
+    @Override public String paidAmount(String amount) {
+        return "\u0627\u0644\u0645\u0628\u0644\u063a \u0627\u0644\u0645\u062f\u0641\u0648\u0639 " + amount;
     }
 
     /**

@@ -14,8 +14,8 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancellationFeeWarning(String provider) {
-        return "将向您收取" + provider + "的取消费。您仍然要取消订单吗？";
+    public String cancellationFeeWarning(String fee) {
+        return "将向您收取" + fee + "的取消费。您仍然要取消订单吗？";
     }
 
     @Override
@@ -29,8 +29,8 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callWithinMinute(String service) {
-        return "我们将在一分钟内致电" + service + "并读出验证码";
+    public String callWithinMinute(String phone) {
+        return "我们将在一分钟内致电" + phone + "并读出验证码";
     }
 
     @Override
@@ -39,8 +39,8 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smsCodeAlreadySent(String number) {
-        return "短信验证码已在" + number + "发出。请查询您的讯息已获取验证码。";
+    public String smsCodeAlreadySent(String time) {
+        return "短信验证码已在" + time + "发出。请查询您的讯息已获取验证码。";
     }
 
     @Override
@@ -54,8 +54,8 @@ public class ChineseStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callUsAt(String method) {
-        return "通过" + method + "致电我们？";
+    public String callUsAt(String phone) {
+        return "通过" + phone + "致电我们？";
     }
 
     @Override

@@ -14,18 +14,18 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancellationFeeWarning(String company) {
-        return "將向您收取" + company + "的取消費。您仍然要取消訂單嗎？";
+    public String cancellationFeeWarning(String fee) {
+        return "將向您收取" + fee + "的取消費。您仍然要取消訂單嗎？";
     }
 
     @Override
-    public String entryLabel(String local) {
-        return local + "入口(如有)";
+    public String entryLabel(String entrance) {
+        return entrance + "入口(如有)";
     }
 
     @Override
-    public String paidWith(String money) {
-        return money + "支付";
+    public String paidWith(String method) {
+        return method + "支付";
     }
 
     @Override
@@ -34,13 +34,13 @@ public class ChineseTraditionalStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smsCodeSent(String value) {
-        return "我們已將驗證碼傳至" + value;
+    public String smsCodeSent(String phone) {
+        return "我們已將驗證碼傳至" + phone;
     }
 
     @Override
-    public String smsCodeAlreadySent(String value) {
-        return "含驗證碼的簡訊已在" + value + "發出。請查詢您的簡訊以獲取驗證碼。";
+    public String smsCodeAlreadySent(String time) {
+        return "含驗證碼的簡訊已在" + time + "發出。請查詢您的簡訊以獲取驗證碼。";
     }
 
     @Override

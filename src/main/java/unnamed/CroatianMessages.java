@@ -79,10 +79,10 @@ public class CroatianMessages implements LocalizedStrings {
   }
 
   @Override
-  public String contactFromUser(String channel, String handle) {
-    // Channel and handle are joined with a single space and the trailing empty string adds
+  public String contactFromUser(String name, String phone) {
+    // Name and phone are joined with a single space and the trailing empty string adds
     // nothing; "X" and "Y" give "Kontaktirajte nas preko korisnika X Y".
-    return ((("Kontaktirajte nas preko korisnika " + channel) + " ") + handle) + "";
+    return ((("Kontaktirajte nas preko korisnika " + name) + " ") + phone) + "";
   }
 
   @Override

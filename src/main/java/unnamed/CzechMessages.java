@@ -8,79 +8,79 @@ package unnamed;
 public class CzechMessages implements LocalizedStrings{
 
     @Override
-    public String authErrorMessage(String s1, String s2) {
-        // s1 comes first, before the fixed middle phrase, and s2 follows it. Callers must pass
-        // them in that order, because the sentence grammar does not work if they are swapped.
-        return s1 + " došlo během ověřování: " + s2;
+    public String authErrorMessage(String error, String details) {
+        // error comes first, before the fixed middle phrase, and details follow it. Callers must
+        // pass them in that order, because the sentence grammar does not work if they are swapped.
+        return error + " došlo během ověřování: " + details;
     }
 
     @Override
-    public String cancellationFeeWarning(String s) {
-        // The fee text s is inserted as given, and the closing question is added after it. For
-        // example, s = "50 Kč" gives "...ve výši 50 Kč. Přejete si zrušit objednávku?".
-        return "Bude vám účtován storno poplatek ve výši " + s+". Přejete si zrušit objednávku?";
+    public String cancellationFeeWarning(String fee) {
+        // The fee text is inserted as given, and the closing question is added after it. For
+        // example, fee = "50 Kč" gives "...ve výši 50 Kč. Přejete si zrušit objednávku?".
+        return "Bude vám účtován storno poplatek ve výši " + fee+". Přejete si zrušit objednávku?";
     }
 
     @Override
-    public String entryLabel(String s) {
-        return "vchod " + s;
+    public String entryLabel(String entrance) {
+        return "vchod " + entrance;
     }
 
     @Override
-    public String paidWith(String s) {
-        return "Zaplaceno s " + s;
+    public String paidWith(String method) {
+        return "Zaplaceno s " + method;
     }
 
     @Override
-    public String callWithinMinute(String s) {
-        return "Zavoláme vám během minuty na telefon " + s + " a sdělíme vám kód";
+    public String callWithinMinute(String phone) {
+        return "Zavoláme vám během minuty na telefon " + phone + " a sdělíme vám kód";
     }
 
     @Override
-    public String smsCodeSent(String s) {
-        return "Zaslali jsme vám SMS s kódem na "+s;
+    public String smsCodeSent(String phone) {
+        return "Zaslali jsme vám SMS s kódem na "+phone;
     }
 
     @Override
-    public String smsCodeAlreadySent(String s) {
-        // Two literals are concatenated after s: the period closing the first sentence, then a
-        // separate follow-up sentence. Any time formatting of s must already be done by the
+    public String smsCodeAlreadySent(String time) {
+        // Two literals are concatenated after time: the period closing the first sentence, then a
+        // separate follow-up sentence. Any formatting of the time must already be done by the
         // caller.
-        return "SMS kód již byl odeslán v " + s+". " + "Prosím, zkontrolujte obdržení SMS s ověřovacím kódem.";
+        return "SMS kód již byl odeslán v " + time+". " + "Prosím, zkontrolujte obdržení SMS s ověřovacím kódem.";
     }
 
     @Override
-    public String extraLabel(String s) {
-        return "Extra "+s;
+    public String extraLabel(String amount) {
+        return "Extra "+amount;
     }
 
     @Override
-    public String discountLabel(String s) {
-        return "Sleva "+s;
+    public String discountLabel(String amount) {
+        return "Sleva "+amount;
     }
 
     @Override
-    public String callUsAt(String s) {
-        return "Zavolejte nám na "+s;
+    public String callUsAt(String phone) {
+        return "Zavolejte nám na "+phone;
     }
 
     @Override
-    public String reconnectingIn(String s) {
-        // The fixed suffix " sek…" already adds the unit. s should be a bare number, for example
-        // "5", which gives "...za 5 sek…".
-        return "Snažím se znovu připojit za "+s+" sek…";
+    public String reconnectingIn(String seconds) {
+        // The fixed suffix " sek…" already adds the unit. seconds should be a bare number, for
+        // example "5", which gives "...za 5 sek…".
+        return "Snažím se znovu připojit za "+seconds+" sek…";
     }
 
     @Override
-    public String paidAmount(String s) {
-        return "Zaplaceno "+s;
+    public String paidAmount(String amount) {
+        return "Zaplaceno "+amount;
     }
 
     @Override
-    public String contactFromUser(String s1, String s2) {
-        // s1 and s2 are joined with a single space, in that order, after the fixed label.
+    public String contactFromUser(String name, String phone) {
+        // name and phone are joined with a single space, in that order, after the fixed label.
         // contactFromUserLabel returns the same label without any arguments.
-        return "Kontakt od uživatele " + s1+ " "+s2;
+        return "Kontakt od uživatele " + name+ " "+phone;
     }
 
     @Override

@@ -6,81 +6,81 @@ package unnamed;
  */
 public class DanishLocalizedStrings implements LocalizedStrings {
 	@Override
-	public String authErrorMessage(String param0, String param1) {
+	public String authErrorMessage(String error, String details) {
 		// The first argument comes before the Danish phrase and the second after it, so callers
 		// must keep that order.
-		return param0 + " opstod under godkendelse: " + param1;
+		return error + " opstod under godkendelse: " + details;
 	}
 	
 	@Override
-	public String cancellationFeeWarning(String param0) {
+	public String cancellationFeeWarning(String fee) {
 		// The fee string is placed as given; any currency symbol or amount formatting must already
 		// be in the argument.
-		return "Du vil blive opkrævet et afbestillingsgebyr på " + param0 + ". Vil du stadig annullere ordren?";
+		return "Du vil blive opkrævet et afbestillingsgebyr på " + fee + ". Vil du stadig annullere ordren?";
 	}
 	
 	@Override
-	public String entryLabel(String param0) {
-		return "indgang ved " + param0;
+	public String entryLabel(String entrance) {
+		return "indgang ved " + entrance;
 	}
 	
 	@Override
-	public String paidWith(String param0) {
-		return "Betalt med " + param0;
+	public String paidWith(String method) {
+		return "Betalt med " + method;
 	}
 	
 	@Override
-	public String callWithinMinute(String param0) {
+	public String callWithinMinute(String phone) {
 		// Sentence order puts the phone number in the middle of the text; the argument is inserted
 		// unchanged.
-		return "Vi vil ringe til dig indenfor et minut på " + param0 + " og læse din kode op";
+		return "Vi vil ringe til dig indenfor et minut på " + phone + " og læse din kode op";
 	}
 	
 	@Override
-	public String smsCodeSent(String param0) {
-		return "Vi har sendt dig en SMS med koden til " + param0;
+	public String smsCodeSent(String phone) {
+		return "Vi har sendt dig en SMS med koden til " + phone;
 	}
 	
 	@Override
-	public String smsCodeAlreadySent(String param0) {
+	public String smsCodeAlreadySent(String time) {
 		// The argument is the time the earlier SMS went out, placed right after "kl.", so it
 		// should already be a formatted clock time.
-		return "SMS-kode er allerede sendt kl. " + param0 + ". Check venligst din enhed for SMS med verifikationskode.";
+		return "SMS-kode er allerede sendt kl. " + time + ". Check venligst din enhed for SMS med verifikationskode.";
 	}
 	
 	@Override
-	public String extraLabel(String param0) {
-		return "Ekstra " + param0;
+	public String extraLabel(String amount) {
+		return "Ekstra " + amount;
 	}
 	
 	@Override
-	public String discountLabel(String param0) {
-		return "Rabat " + param0;
+	public String discountLabel(String amount) {
+		return "Rabat " + amount;
 	}
 	
 	@Override
-	public String callUsAt(String param0) {
+	public String callUsAt(String phone) {
 		// Ends with a question mark after the number, so callers should not add their own
 		// punctuation.
-		return "Ring til os på " + param0 + "?";
+		return "Ring til os på " + phone + "?";
 	}
 	
 	@Override
-	public String reconnectingIn(String param0) {
+	public String reconnectingIn(String seconds) {
 		// The unit "sec" is fixed here, so the argument should be the bare count, e.g. "5" gives
 		// "om 5 sec".
-		return "Prøver at oprette forbindelse om " + param0 + " sec";
+		return "Prøver at oprette forbindelse om " + seconds + " sec";
 	}
 	
 	@Override
-	public String paidAmount(String param0) {
-		return "Betalt " + param0;
+	public String paidAmount(String amount) {
+		return "Betalt " + amount;
 	}
 	
 	@Override
-	public String contactFromUser(String param0, String param1) {
+	public String contactFromUser(String name, String phone) {
 		// The two arguments are joined with a single space and no separator other than that.
-		return "Kontakt fra bruger " + param0 + " " + param1;
+		return "Kontakt fra bruger " + name + " " + phone;
 	}
 	
 	@Override

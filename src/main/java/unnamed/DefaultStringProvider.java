@@ -7,80 +7,80 @@ package unnamed;
  */
 public class DefaultStringProvider implements LocalizedStrings {
     @Override
-    public String authErrorMessage(String str, String str2) {
+    public String authErrorMessage(String error, String details) {
         // The first argument leads the sentence and the second follows the colon, so callers must
         // pass them in that order.
-        return str + " occurred during authentication: " + str2;
+        return error + " occurred during authentication: " + details;
     }
 
     @Override
-    public String cancellationFeeWarning(String str) {
+    public String cancellationFeeWarning(String fee) {
         // The argument is inserted as given, so any currency symbol or amount formatting must
         // already be applied by the caller.
-        return "You will be charged a cancellation fee of " + str + ". Do you still want to cancel the order?";
+        return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?";
     }
 
     @Override
-    public String entryLabel(String str) {
+    public String entryLabel(String entrance) {
         // The text starts lowercase, which suggests it is appended after other address text rather
         // than shown at the start of a line.
-        return "entrance " + str;
+        return "entrance " + entrance;
     }
 
     @Override
-    public String paidWith(String str) {
-        return "Paid with " + str;
+    public String paidWith(String method) {
+        return "Paid with " + method;
     }
 
     @Override
-    public String callWithinMinute(String str) {
+    public String callWithinMinute(String phone) {
         // The argument is the number that will receive the call, inserted verbatim.
-        return "We'll call you within a minute on " + str + " and pronounce your code";
+        return "We'll call you within a minute on " + phone + " and pronounce your code";
     }
 
     @Override
-    public String smsCodeSent(String str) {
-        return "We've sent you an SMS with the code to " + str;
+    public String smsCodeSent(String phone) {
+        return "We've sent you an SMS with the code to " + phone;
     }
 
     @Override
-    public String smsCodeAlreadySent(String str) {
+    public String smsCodeAlreadySent(String time) {
         // The argument is a moment already rendered as text; this method does not format times.
-        return "Sms code has already been sent at " + str + ". Please check your device for sms with verification code.";
+        return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code.";
     }
 
     @Override
-    public String extraLabel(String str) {
-        return "Extra " + str;
+    public String extraLabel(String amount) {
+        return "Extra " + amount;
     }
 
     @Override
-    public String discountLabel(String str) {
-        return "Discount " + str;
+    public String discountLabel(String amount) {
+        return "Discount " + amount;
     }
 
     @Override
-    public String callUsAt(String str) {
-        return "Call us on " + str;
+    public String callUsAt(String phone) {
+        return "Call us on " + phone;
     }
 
     @Override
-    public String reconnectingIn(String str) {
+    public String reconnectingIn(String seconds) {
         // The argument is a count of seconds, and the unit "sec" is fixed here, so passing minutes
         // would mislabel the value.
-        return "Trying to reconnect in " + str + " sec…";
+        return "Trying to reconnect in " + seconds + " sec…";
     }
 
     @Override
-    public String paidAmount(String str) {
-        return "Paid " + str;
+    public String paidAmount(String amount) {
+        return "Paid " + amount;
     }
 
     @Override
-    public String contactFromUser(String str, String str2) {
+    public String contactFromUser(String name, String phone) {
         // The two arguments are joined by a single space with no separator logic, so an empty
         // second argument leaves a trailing space.
-        return "Contact from user " + str + " " + str2;
+        return "Contact from user " + name + " " + phone;
     }
 
     @Override

@@ -278,11 +278,11 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     /**
-     * The label goes after the fixed word, with a single space between them.
+     * The entrance goes after the fixed word, with a single space between them.
      */
     @Override
-    public String entryLabel(String label) {
-        return "Sissep\u00e4\u00e4s " + label;
+    public String entryLabel(String entrance) {
+        return "Sissep\u00e4\u00e4s " + entrance;
     }
 
     @Override
@@ -924,8 +924,8 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smsCodeSent(String location) {
-        return "Saatsime s\u00f5numiga koodi asukohta " + location;
+    public String smsCodeSent(String phone) {
+        return "Saatsime s\u00f5numiga koodi asukohta " + phone;
     }
 
     @Override
@@ -1000,10 +1000,10 @@ public class EstonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smsCodeAlreadySent(String destination) {
+    public String smsCodeAlreadySent(String time) {
         // The text is built from two concatenated literals; the second begins with the sentence's
         // full stop.
-        return "Kood on juba s\u00f5numiga saadetud " + destination
+        return "Kood on juba s\u00f5numiga saadetud " + time
                 + ". Palun kontrolli, kas s\u00f5num kinnitamise koodiga on laekunud";
     }
 

@@ -6,77 +6,77 @@ package unnamed;
  */
 public class FinnishStrings implements LocalizedStrings {
     @Override
-    public String authErrorMessage(String p1, String p2) {
+    public String authErrorMessage(String error, String details) {
         // The first argument opens the sentence and the second follows the colon, so callers must
         // pass them in that order. A null argument prints as "null" through string concatenation.
-        return p1 + " tapahtui todennuksen aikana: " + p2;
+        return error + " tapahtui todennuksen aikana: " + details;
     }
 
     @Override
-    public String cancellationFeeWarning(String p1) {
+    public String cancellationFeeWarning(String fee) {
         // The fee is inserted as given, with no currency formatting here; the caller supplies the
         // text already formatted.
-        return "Sinulta veloitetaan " + p1 + " peruutusmaksu. Haluatko silti perua tilauksen?";
+        return "Sinulta veloitetaan " + fee + " peruutusmaksu. Haluatko silti perua tilauksen?";
     }
 
     @Override
-    public String entryLabel(String p1) {
-        return "Rappu " + p1;
+    public String entryLabel(String entrance) {
+        return "Rappu " + entrance;
     }
 
     @Override
-    public String paidWith(String p1) {
+    public String paidWith(String method) {
         // The argument goes before the "-kortilla" suffix, so it should be a bare card name that
         // reads correctly with that ending.
-        return "Maksettu " + p1 + " -kortilla";
+        return "Maksettu " + method + " -kortilla";
     }
 
     @Override
-    public String callWithinMinute(String p1) {
-        return "Soitamme numeroon " + p1 + " minuutin kuluessa ja kerromme koodin";
+    public String callWithinMinute(String phone) {
+        return "Soitamme numeroon " + phone + " minuutin kuluessa ja kerromme koodin";
     }
 
     @Override
-    public String smsCodeSent(String p1) {
-        return "Olemme lähettäneet koodin tekstiviestinä numeroon " + p1;
+    public String smsCodeSent(String phone) {
+        return "Olemme lähettäneet koodin tekstiviestinä numeroon " + phone;
     }
 
     @Override
-    public String smsCodeAlreadySent(String p1) {
+    public String smsCodeAlreadySent(String time) {
         // The argument follows "klo", so callers are expected to pass a clock time.
-        return "SMS-koodi on jo lähetetty klo " + p1 + ". Tarkista saapuneet tekstiviestit.";
+        return "SMS-koodi on jo lähetetty klo " + time + ". Tarkista saapuneet tekstiviestit.";
     }
 
     @Override
-    public String extraLabel(String p1) {
-        return "Ekstra " + p1;
+    public String extraLabel(String amount) {
+        return "Ekstra " + amount;
     }
 
     @Override
-    public String discountLabel(String p1) {
-        return "Alennus " + p1;
+    public String discountLabel(String amount) {
+        return "Alennus " + amount;
     }
 
     @Override
-    public String callUsAt(String p1) {
-        return "Soita meille numeroon " + p1;
+    public String callUsAt(String phone) {
+        return "Soita meille numeroon " + phone;
     }
 
     @Override
-    public String reconnectingIn(String p1) {
+    public String reconnectingIn(String seconds) {
         // The argument is placed before "sekunnin", so it should be a count of seconds as text.
-        return "Yritetään yhdistää uudelleen " + p1 + " sekunnin kuluttua";
+        return "Yritetään yhdistää uudelleen " + seconds + " sekunnin kuluttua";
     }
 
     @Override
-    public String paidAmount(String p1) {
-        return "Maksettu " + p1;
+    public String paidAmount(String amount) {
+        return "Maksettu " + amount;
     }
 
     @Override
-    public String contactFromUser(String p1, String p2) {
+    public String contactFromUser(String name, String phone) {
         // The two arguments are joined with a single space and no other separator.
-        return "Yhteydenotto käyttäjältä " + p1 + " " + p2;
+        return "Yhteydenotto käyttäjältä " + name + " " + phone;
     }
 
     @Override

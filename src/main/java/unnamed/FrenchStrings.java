@@ -28,12 +28,11 @@ public class FrenchStrings implements LocalizedStrings {
     }
 
     /**
-     * Masked Number template.
+     * Entrance template.
      */
     @Override
-    public String entryLabel(String maskedNumber) {
-        // A masked number "**** 1234" becomes "entrée **** 1234".
-        return "entrée " + maskedNumber;
+    public String entryLabel(String entrance) {
+        return "entrée " + entrance;
     }
 
     /**
@@ -65,9 +64,9 @@ public class FrenchStrings implements LocalizedStrings {
      * Message for SMS Already Sent.
      */
     @Override
-    public String smsCodeAlreadySent(String phoneNumber) {
+    public String smsCodeAlreadySent(String time) {
         // Starts with a lowercase letter, unlike the other notices.
-        return "un SMS a déjà été envoyé à " + phoneNumber + ". S'il vous plait, vérifiez sur votre mobile, de bien l'avoir reçu.";
+        return "un SMS a déjà été envoyé à " + time + ". S'il vous plait, vérifiez sur votre mobile, de bien l'avoir reçu.";
     }
 
     /**

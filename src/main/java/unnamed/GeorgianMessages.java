@@ -9,18 +9,19 @@ package unnamed;
 public class GeorgianMessages implements LocalizedStrings {
 
     /**
-     * The key and value go in as given, with " : " between them and no escaping. A null argument
-     * becomes the text "null", because Java string concatenation turns null into that word.
+     * The error and details go in as given, with " : " between them and no escaping. A null
+     * argument becomes the text "null", because Java string concatenation turns null into that
+     * word.
      */
-    @Override public String authErrorMessage(String key, String value) { return "ავტორიზაციის დროს მოხდა " + key + " : " + value; }
+    @Override public String authErrorMessage(String error, String details) { return "ავტორიზაციის დროს მოხდა " + error + " : " + details; }
     /**
-     * The name argument is placed in the middle of the sentence with a suffix attached directly
+     * The fee is placed in the middle of the sentence with a suffix attached directly
      * after it, so callers should pass the bare value. Adding spaces or punctuation would break
      * the grammatical suffix. The line break in the source is only a concatenation and adds no
      * newline.
      */
-    @Override public String cancellationFeeWarning(String name) { return "შეკვეთის გაუქმებისათვის თქვენ მოგეხსნებათ თანხა "
-            + name + "-ის ოდენობით. თქვენ მაინც გსურთ შეკვეთის გაუქმება?"; }
+    @Override public String cancellationFeeWarning(String fee) { return "შეკვეთის გაუქმებისათვის თქვენ მოგეხსნებათ თანხა "
+            + fee + "-ის ოდენობით. თქვენ მაინც გსურთ შეკვეთის გაუქმება?"; }
     @Override public String entryLabel(String entrance) { return "სადარბაზო " + entrance; }
     /**
      * The card number is inserted exactly as received. Any masking or shortening has to happen
@@ -28,17 +29,17 @@ public class GeorgianMessages implements LocalizedStrings {
      */
     @Override public String paidWith(String cardNumber) { return "გადახდილია " + cardNumber + " ბარათით"; }
     /**
-     * The two literals are joined with spaces inside them, so the time value ends up surrounded by
+     * The two literals are joined with spaces inside them, so the phone ends up surrounded by
      * single spaces. Passing an empty string leaves two spaces next to each other.
      */
-    @Override public String callWithinMinute(String time) { return "ჩვენ გადმოგირეკავთ "
-                + time + " ერთი წუთის განმავლობაში და გეტყვით კოდს."; }
-    @Override public String smsCodeSent(String code) { return "ჩვენ გამოგიგზავნეთ შეტყობინება კოდით " + code; }
+    @Override public String callWithinMinute(String phone) { return "ჩვენ გადმოგირეკავთ "
+                + phone + " ერთი წუთის განმავლობაში და გეტყვით კოდს."; }
+    @Override public String smsCodeSent(String phone) { return "ჩვენ გამოგიგზავნეთ შეტყობინება კოდით " + phone; }
     /**
-     * The phone value is followed directly by a hyphenated suffix, so it should carry no trailing
+     * The time value is followed directly by a hyphenated suffix, so it should carry no trailing
      * whitespace.
      */
-    @Override public String smsCodeAlreadySent(String phone) { return "შეტყობინება იქნა გაგზავნილი " + phone + "-ზე. შემოწმების კოდის მისაღებად შეამოწმეთ თქვენი მოწყობილობა."; }
+    @Override public String smsCodeAlreadySent(String time) { return "შეტყობინება იქნა გაგზავნილი " + time + "-ზე. შემოწმების კოდის მისაღებად შეამოწმეთ თქვენი მოწყობილობა."; }
     @Override public String extraLabel(String fee) { return "დამატებითი ფასი " + fee; }
     @Override public String discountLabel(String amount) { return "ფასდაკლება " + amount; }
     /**

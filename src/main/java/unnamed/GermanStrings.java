@@ -21,8 +21,8 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String entryLabel(String direction) {
-        return "Eingang " + direction;
+    public String entryLabel(String entrance) {
+        return "Eingang " + entrance;
     }
 
     @Override
@@ -43,8 +43,8 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smsCodeAlreadySent(String start) {
-        return "SMS Kode ist bereits gesendet um " + start + ".\u00a0Bitte \u00fcberpr\u00fcfen\u00a0Sie\u00a0Ihr Ger\u00e4t f\u00fcr SMS mit Verifikationskode.";
+    public String smsCodeAlreadySent(String time) {
+        return "SMS Kode ist bereits gesendet um " + time + ".\u00a0Bitte \u00fcberpr\u00fcfen\u00a0Sie\u00a0Ihr Ger\u00e4t f\u00fcr SMS mit Verifikationskode.";
     }
 
     @Override
@@ -55,8 +55,8 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String discountLabel(String label) {
-        return "Preisnachla\u00df " + label;
+    public String discountLabel(String amount) {
+        return "Preisnachla\u00df " + amount;
     }
 
     @Override
@@ -75,10 +75,10 @@ public class GermanStrings implements LocalizedStrings {
     }
 
     @Override
-    public String contactFromUser(String prefix, String display) {
-        // Prefix and display are joined by exactly one space; an empty prefix therefore leaves a
-        // leading space before the display text.
-        return "Kontakt von " + prefix + " " + display;
+    public String contactFromUser(String name, String phone) {
+        // Name and phone are joined by exactly one space; an empty name therefore leaves a
+        // leading space before the phone.
+        return "Kontakt von " + name + " " + phone;
     }
 
     @Override

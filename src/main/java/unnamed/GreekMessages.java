@@ -9,8 +9,8 @@ package unnamed;
 public class GreekMessages implements LocalizedStrings {
 
     @Override
-    public String authErrorMessage(String phone, String errorCode) {
-        return phone + " εμφανίστηκε κατά τη διάρκεια πιστοποίησης: " + errorCode;
+    public String authErrorMessage(String error, String details) {
+        return error + " εμφανίστηκε κατά τη διάρκεια πιστοποίησης: " + details;
     }
 
     @Override
@@ -19,13 +19,13 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String entryLabel(String amount) {
-        return "είσοδος " + amount;
+    public String entryLabel(String entrance) {
+        return "είσοδος " + entrance;
     }
 
     @Override
-    public String paidWith(String bank) {
-        return "Πληρωμή με " + bank;
+    public String paidWith(String method) {
+        return "Πληρωμή με " + method;
     }
 
     /**
@@ -43,12 +43,12 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     /**
-     * The phone is inserted between "στις" and the full stop that ends the first sentence. A value
+     * The time is inserted between "στις" and the full stop that ends the first sentence. A value
      * ending in its own period would produce a double stop.
      */
     @Override
-    public String smsCodeAlreadySent(String phone) {
-        return "Ο κωδικός σας έχει ήδη σταλεί με SMS στις " + phone + ". Παρακαλούμε ελέγξτε τη συσκευή σας για τον κωδικό επαλήθευσης.";
+    public String smsCodeAlreadySent(String time) {
+        return "Ο κωδικός σας έχει ήδη σταλεί με SMS στις " + time + ". Παρακαλούμε ελέγξτε τη συσκευή σας για τον κωδικό επαλήθευσης.";
     }
 
     @Override
@@ -80,8 +80,8 @@ public class GreekMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paidAmount(String bank) {
-        return "Πληρωμή " + bank;
+    public String paidAmount(String amount) {
+        return "Πληρωμή " + amount;
     }
 
     /**

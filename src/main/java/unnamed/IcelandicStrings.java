@@ -10,80 +10,80 @@ public class IcelandicStrings implements LocalizedStrings {
      * The first argument leads the sentence and the second follows the colon, so callers must pass
      * them in this order; swapping them yields a grammatical but misleading message.
      */
-    @Override public String authErrorMessage(String a, String b) {
-        return a + " gerðist við staðfestingu: " + b;
+    @Override public String authErrorMessage(String error, String details) {
+        return error + " gerðist við staðfestingu: " + details;
     }
 
     /**
      * The amount is spliced between two sentences with no space after the period, so the formatted
      * fee string should already carry its currency; nothing here adds one.
      */
-    @Override public String cancellationFeeWarning(String a) {
-        return "Þú mund greiða afpöntunar gjald " + a + ".Viltu enn hætta við pöntun?";
+    @Override public String cancellationFeeWarning(String fee) {
+        return "Þú mund greiða afpöntunar gjald " + fee + ".Viltu enn hætta við pöntun?";
     }
 
-    @Override public String entryLabel(String a) {
-        return "Hvar á að koma " + a;
+    @Override public String entryLabel(String entrance) {
+        return "Hvar á að koma " + entrance;
     }
 
-    @Override public String paidWith(String a) {
-        return "greitt með " + a;
+    @Override public String paidWith(String method) {
+        return "greitt með " + method;
     }
 
     /**
      * The argument sits between "in a moment" and "and give you the code", so it is expected to be
      * the phone number being called, not the code itself.
      */
-    @Override public String callWithinMinute(String a) {
-        return "Við hringjum eftir augnablik " + a + " og gefum þér kóðann";
+    @Override public String callWithinMinute(String phone) {
+        return "Við hringjum eftir augnablik " + phone + " og gefum þér kóðann";
     }
 
     /**
      * The argument is appended at the very end with a single space, so an empty string leaves a
      * trailing space in the message.
      */
-    @Override public String smsCodeSent(String a) {
-        return "Við erum að senda þér staðfestingar kóða SMS " + a;
+    @Override public String smsCodeSent(String phone) {
+        return "Við erum að senda þér staðfestingar kóða SMS " + phone;
     }
 
     /**
      * The argument is followed by a period and a second sentence, so passing text that already
      * ends in punctuation produces a doubled mark.
      */
-    @Override public String smsCodeAlreadySent(String a) {
-        return "Sms kóði hefur verið sent til þín " + a + ". Vinsamlega athugaðu skilaboð þín.";
+    @Override public String smsCodeAlreadySent(String time) {
+        return "Sms kóði hefur verið sent til þín " + time + ". Vinsamlega athugaðu skilaboð þín.";
     }
 
-    @Override public String extraLabel(String a) {
-        return "Auka " + a;
+    @Override public String extraLabel(String amount) {
+        return "Auka " + amount;
     }
 
-    @Override public String discountLabel(String a) {
-        return "Afsláttur " + a;
+    @Override public String discountLabel(String amount) {
+        return "Afsláttur " + amount;
     }
 
-    @Override public String callUsAt(String a) {
-        return "Hringdu í " + a;
+    @Override public String callUsAt(String phone) {
+        return "Hringdu í " + phone;
     }
 
     /**
      * The argument is placed before the word for seconds, so callers pass only the number; passing
      * a value with its own unit repeats it.
      */
-    @Override public String reconnectingIn(String a) {
-        return "Reynir aftur að ná sambandi " + a + " sekúndur…";
+    @Override public String reconnectingIn(String seconds) {
+        return "Reynir aftur að ná sambandi " + seconds + " sekúndur…";
     }
 
-    @Override public String paidAmount(String a) {
-        return "Greitt " + a;
+    @Override public String paidAmount(String amount) {
+        return "Greitt " + amount;
     }
 
     /**
      * Both arguments are joined by a single space after the fixed prefix; with two empty strings
      * the result ends in two spaces.
      */
-    @Override public String contactFromUser(String a, String b) {
-        return "Samband frrá notanda " + a + " " + b;
+    @Override public String contactFromUser(String name, String phone) {
+        return "Samband frrá notanda " + name + " " + phone;
     }
 
     @Override public String duplicateOrder() {

@@ -275,9 +275,8 @@ public class IndonesianMessages implements LocalizedStrings {
         return serviceName + " terjadi saat autentikasi: " + serviceErrorMessage;
     }
     @Override
-    public String cancellationFeeWarning(String cardInfo) {
-        // cardInfo is inserted where the fee amount appears in the sentence.
-        return "Anda akan dikenai biaya pembatalan sebesar " + cardInfo + ". Anda masih ingin membatalkan order?";
+    public String cancellationFeeWarning(String fee) {
+        return "Anda akan dikenai biaya pembatalan sebesar " + fee + ". Anda masih ingin membatalkan order?";
     }
 
     @Override
@@ -286,8 +285,8 @@ public class IndonesianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String paidWith(String numberOfStops) {
-        return "Bayar dengan " + numberOfStops;
+    public String paidWith(String method) {
+        return "Bayar dengan " + method;
     }
 
     @Override
@@ -301,8 +300,8 @@ public class IndonesianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String smsCodeAlreadySent(String mobilePhoneNumber) {
-        return "Kode SMS telah dikirim pada " + mobilePhoneNumber + ". Periksa SMS berisi kode verifikasi di ponsel Anda.";
+    public String smsCodeAlreadySent(String time) {
+        return "Kode SMS telah dikirim pada " + time + ". Periksa SMS berisi kode verifikasi di ponsel Anda.";
     }
 
     @Override

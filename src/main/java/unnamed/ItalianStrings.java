@@ -44,9 +44,9 @@ public class ItalianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String smsCodeAlreadySent(String recipient) {
+    public String smsCodeAlreadySent(String time) {
         // Unlike smsCodeSent, the argument here is placed after "alle" rather than "al".
-        return "Il codice SMS è già stato inviato alle " + recipient + ". Controllare il dispositivo per l'sms con il codice di verifica.";
+        return "Il codice SMS è già stato inviato alle " + time + ". Controllare il dispositivo per l'sms con il codice di verifica.";
     }
 
     @Override

@@ -8,81 +8,81 @@ package unnamed;
  */
 public class KoreanMessages implements LocalizedStrings {
     @Override
-    public String authErrorMessage(String s, String s2) {
+    public String authErrorMessage(String error, String details) {
         // The first argument is placed before the Korean phrase and the second after it, so
         // swapping arguments changes the meaning rather than failing. For example, arguments "A"
         // and "B" yield "A" followed by the phrase and then "B".
-        return s + " 인증중에 발생하였습니다: " + s2;
+        return error + " 인증중에 발생하였습니다: " + details;
     }
 
     @Override
-    public String cancellationFeeWarning(String s) {
+    public String cancellationFeeWarning(String fee) {
         // The fee is inserted verbatim, so any currency symbol or formatting must already be in
         // the argument; this method adds none.
-        return "You will be charged a cancellation fee of " + s + ". Do you still want to cancel the order?";
+        return "You will be charged a cancellation fee of " + fee + ". Do you still want to cancel the order?";
     }
 
     @Override
-    public String entryLabel(String str) {
-        return "entrance " + str;
+    public String entryLabel(String entrance) {
+        return "entrance " + entrance;
     }
 
     @Override
-    public String paidWith(String str) {
-        return "Paid with " + str;
+    public String paidWith(String method) {
+        return "Paid with " + method;
     }
 
     @Override
-    public String callWithinMinute(String str) {
+    public String callWithinMinute(String phone) {
         // The argument is expected to be the phone number the call goes to; it is inserted between
         // fixed text with no formatting.
-        return "We'll call you within a minute on " + str + " and pronounce your code";
+        return "We'll call you within a minute on " + phone + " and pronounce your code";
     }
 
     @Override
-    public String smsCodeSent(String str) {
-        return "We've sent you an SMS with the code to " + str;
+    public String smsCodeSent(String phone) {
+        return "We've sent you an SMS with the code to " + phone;
     }
 
     @Override
-    public String smsCodeAlreadySent(String str) {
+    public String smsCodeAlreadySent(String time) {
         // The argument is inserted verbatim as the time the earlier code was sent; any time
         // formatting is the caller's job.
-        return "Sms code has already been sent at " + str + ". Please check your device for sms with verification code.";
+        return "Sms code has already been sent at " + time + ". Please check your device for sms with verification code.";
     }
 
     @Override
-    public String extraLabel(String str) {
-        return "Extra " + str;
+    public String extraLabel(String amount) {
+        return "Extra " + amount;
     }
 
     @Override
-    public String discountLabel(String str) {
-        return "Discount " + str;
+    public String discountLabel(String amount) {
+        return "Discount " + amount;
     }
 
     @Override
-    public String callUsAt(String str) {
-        return "Call us on " + str;
+    public String callUsAt(String phone) {
+        return "Call us on " + phone;
     }
 
     @Override
-    public String reconnectingIn(String str) {
+    public String reconnectingIn(String seconds) {
         // Only the number goes in the argument, since " sec…" is appended here; passing "5 sec"
         // would print the unit twice.
-        return "Trying to reconnect in " + str + " sec…";
+        return "Trying to reconnect in " + seconds + " sec…";
     }
 
     @Override
-    public String paidAmount(String str) {
-        return "Paid " + str;
+    public String paidAmount(String amount) {
+        return "Paid " + amount;
     }
 
     @Override
-    public String contactFromUser(String str, String str2) {
+    public String contactFromUser(String name, String phone) {
         // The two arguments are joined with a single space, so an empty second argument leaves a
         // trailing space.
-        return "Contact from user " + str + " " + str2;
+        return "Contact from user " + name + " " + phone;
     }
 
     @Override

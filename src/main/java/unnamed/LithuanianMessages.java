@@ -136,12 +136,12 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     /**
-     * The telephone argument is inserted where the other texts put an error word, and code follows
+     * The error argument is inserted where the other texts put an error word, and details follow
      * after a colon.
      */
     @Override
-    public String authErrorMessage(String telephone, String code) {
-        return "Autentifikuojant įvyko " + telephone + ": " + code;
+    public String authErrorMessage(String error, String details) {
+        return "Autentifikuojant įvyko " + error + ": " + details;
     }
 
     @Override
@@ -151,15 +151,15 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String entryLabel(String service) {
+    public String entryLabel(String entrance) {
         // The argument comes before the word, as Lithuanian word order needs.
-        return service + " įėjimas";
+        return entrance + " įėjimas";
     }
 
     @Override
-    public String paidWith(String client) {
-        // The client argument is added straight after the words for paid by card.
-        return "Apmokėta kortele " + client;
+    public String paidWith(String card) {
+        // The card is added straight after the words for paid by card.
+        return "Apmokėta kortele " + card;
     }
 
     @Override
@@ -174,10 +174,10 @@ public class LithuanianMessages implements LocalizedStrings {
     }
 
     @Override
-    public String smsCodeAlreadySent(String telephone) {
-        // The telephone argument is placed mid-sentence, so it should be a bare number with no
+    public String smsCodeAlreadySent(String time) {
+        // The time is placed mid-sentence, so it should be a bare value with no
         // trailing full stop.
-        return "SMS žinutė su kodu jau išsiųsta " + telephone + ". Raskite savo įrenginyje SMS žinutę su patikrinimo kodu.";
+        return "SMS žinutė su kodu jau išsiųsta " + time + ". Raskite savo įrenginyje SMS žinutę su patikrinimo kodu.";
     }
 
     @Override

@@ -4,19 +4,19 @@ package unnamed;
  * The app's catalogue of texts: one method a text, the same in every language.
  */
 public interface LocalizedStrings {
-    String authErrorMessage(String str, String str2);
-    String cancellationFeeWarning(String str);
-    String entryLabel(String str);
-    String paidWith(String str);
-    String callWithinMinute(String str);
-    String smsCodeSent(String str);
-    String smsCodeAlreadySent(String str);
-    String extraLabel(String str);
-    String discountLabel(String str);
-    String callUsAt(String str);
-    String reconnectingIn(String str);
-    String paidAmount(String str);
-    String contactFromUser(String str, String str2);
+    String authErrorMessage(String error, String details);
+    String cancellationFeeWarning(String fee);
+    String entryLabel(String entrance);
+    String paidWith(String method);
+    String callWithinMinute(String phone);
+    String smsCodeSent(String phone);
+    String smsCodeAlreadySent(String time);
+    String extraLabel(String amount);
+    String discountLabel(String amount);
+    String callUsAt(String phone);
+    String reconnectingIn(String seconds);
+    String paidAmount(String amount);
+    String contactFromUser(String name, String phone);
     String duplicateOrder();
     String cardNotValidated();
     String loggingIn();

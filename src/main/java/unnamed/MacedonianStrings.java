@@ -22,10 +22,10 @@ public class MacedonianStrings implements LocalizedStrings {
     }
 
     @Override
-    public String entryLabel(String target) {
-        // Lower-case Macedonian prefix followed by a space, so an empty target leaves a trailing
+    public String entryLabel(String entrance) {
+        // Lower-case Macedonian prefix followed by a space, so an empty entrance leaves a trailing
         // space.
-        return "влез " + target;
+        return "влез " + entrance;
     }
 
     @Override

@@ -9,17 +9,17 @@ public class MalayStrings
     implements LocalizedStrings
 {
     @Override
-    public String authErrorMessage( String version, String packageName )
+    public String authErrorMessage( String error, String details )
     {
         // The capacity of 256 is only an initial buffer size; longer results still work because
         // StringBuilder grows as needed. The same holds for every formatter in this class.
         StringBuilder message = new StringBuilder( 256 );
-        // Word order follows Malay grammar, not the English method name: the version comes first,
-        // then the phrase, then the package name. For example, version "2.1" and package "p" give
+        // Word order follows Malay grammar, not the English method name: the error comes first,
+        // then the phrase, then the details. For example, error "2.1" and details "p" give
         // "2.1 berlaku semasa pengesahan: p".
-        message.append( version );
+        message.append( error );
         message.append( " berlaku semasa pengesahan: " );
-        message.append( packageName );
+        message.append( details );
         return message.toString();
     }
 
@@ -67,32 +67,32 @@ public class MalayStrings
     }
 
     @Override
-    public String smsCodeSent( String method )
+    public String smsCodeSent( String phone )
     {
         StringBuilder message = new StringBuilder( 256 );
         message.append( "Kami telah menghantar SMS kepada anda dengan kod untuk " );
-        message.append( method );
+        message.append( phone );
         return message.toString();
     }
 
     @Override
-    public String smsCodeAlreadySent( String phoneNumber )
+    public String smsCodeAlreadySent( String time )
     {
         StringBuilder message = new StringBuilder( 256 );
-        // The template adds a full stop straight after the number, so a number that already ends
+        // The template adds a full stop straight after the time, so a time that already ends
         // in punctuation will show two marks.
         message.append( "Kod sms telah dihantar pada " );
-        message.append( phoneNumber );
+        message.append( time );
         message.append( ". Sila semak peranti anda untuk sms dengan kod pengesahan." );
         return message.toString();
     }
 
     @Override
-    public String extraLabel( String entry )
+    public String extraLabel( String amount )
     {
         StringBuilder message = new StringBuilder( 256 );
         message.append( "Tambahan " );
-        message.append( entry );
+        message.append( amount );
         return message.toString();
     }
 

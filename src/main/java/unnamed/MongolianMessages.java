@@ -14,43 +14,43 @@ public class MongolianMessages implements LocalizedStrings {
      */
     @Override public String authErrorMessage(String label, String code) { return label + " алдаа гарсан: " + code; }
     /**
-     * The meters argument goes in the middle of the sentence, not at the end, because Mongolian
+     * The fee goes in the middle of the sentence, not at the end, because Mongolian
      * word order places the amount before the verb. Other languages implementing this interface
      * may put it somewhere else, so callers should pass only the value, never a preformatted
      * phrase.
      */
-    @Override public String cancellationFeeWarning(String meters) { return "Та дуудлага цуцалсаны хураамж " + meters + " төлөх болно. Цуцлах уу"; }
+    @Override public String cancellationFeeWarning(String fee) { return "Та дуудлага цуцалсаны хураамж " + fee + " төлөх болно. Цуцлах уу"; }
     /**
-     * The amount comes before the word here, unlike paidAmount, which puts the word first. Each
+     * The entrance comes before the word here, unlike paidAmount, which puts the word first. Each
      * method fixes its own order, and callers must not add the label themselves.
      */
-    @Override public String entryLabel(String amount) { return amount + " орц"; }
-    @Override public String paidWith(String amount) { return amount + " картаар төлсөн"; }
+    @Override public String entryLabel(String entrance) { return entrance + " орц"; }
+    @Override public String paidWith(String card) { return card + " картаар төлсөн"; }
     /**
-     * There is no space between the id and the following word, so the id is joined straight to the
-     * case suffix, as Mongolian grammar requires. Adding a space would split the word.
+     * There is no space between the phone and the following word, so the phone is joined straight
+     * to the case suffix, as Mongolian grammar requires. Adding a space would split the word.
      */
-    @Override public String callWithinMinute(String id) { return "Таны "+id+" дугаарлуу залгаж автомат хариулагч код хэлнэ."; }
-    @Override public String smsCodeSent(String id) { return "Таны "+id+" дугаарт код илгээсэн"; }
+    @Override public String callWithinMinute(String phone) { return "Таны "+phone+" дугаарлуу залгаж автомат хариулагч код хэлнэ."; }
+    @Override public String smsCodeSent(String phone) { return "Таны "+phone+" дугаарт код илгээсэн"; }
     /**
-     * The leading space before the hyphen separates the id from the attached suffix. An id of
-     * "99112233" renders as "99112233 -д SMS-ээр …".
+     * The leading space before the hyphen separates the time from the attached suffix. A time of
+     * "10:15" renders as "10:15 -д SMS-ээр …".
      */
-    @Override public String smsCodeAlreadySent(String id) { return id + " -д SMS-ээр баталгаажуулах код илгээсэн байна. Мессэжээ шалгана уу"; }
+    @Override public String smsCodeAlreadySent(String time) { return time + " -д SMS-ээр баталгаажуулах код илгээсэн байна. Мессэжээ шалгана уу"; }
     @Override public String extraLabel(String name) { return "Нэмэлт " + name; }
-    @Override public String discountLabel(String number) { return "Хөнгөлөлт " + number; }
-    @Override public String callUsAt(String amount) { return amount + " Залгах"; }
+    @Override public String discountLabel(String amount) { return "Хөнгөлөлт " + amount; }
+    @Override public String callUsAt(String phone) { return phone + " Залгах"; }
     /**
      * The ellipsis is the single Unicode character, not three dots. That keeps the length fixed
      * where space is tight, and the same character is used by the other waiting strings.
      */
-    @Override public String reconnectingIn(String minutes) { return minutes + " түр хүлээнэ үү…"; }
+    @Override public String reconnectingIn(String seconds) { return seconds + " түр хүлээнэ үү…"; }
     @Override public String paidAmount(String amount) { return "Төлсөн " + amount; }
     /**
-     * Two arguments are joined with single spaces. With name "Бат" and count "3" the result is
-     * "Бат 3 хэрэглэгчрүү залгах".
+     * Two arguments are joined with single spaces. With name "Бат" and phone "99112233" the result
+     * is "Бат 99112233 хэрэглэгчрүү залгах".
      */
-    @Override public String contactFromUser(String name, String count) { return name + " " + count + " хэрэглэгчрүү залгах"; }
+    @Override public String contactFromUser(String name, String phone) { return name + " " + phone + " хэрэглэгчрүү залгах"; }
     @Override public String duplicateOrder() { return "Давхар дуудлага"; }
     @Override public String cardNotValidated() { return "Алдаа гарлаа"; }
     @Override public String loggingIn() { return "Уншиж байна…"; }

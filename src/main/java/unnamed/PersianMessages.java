@@ -1048,12 +1048,12 @@ public class PersianMessages implements LocalizedStrings {
     }
 
     /**
-     * Prefixes the phone number with a label and a single space; the number is not validated or
-     * reformatted here.
+     * Prefixes the entrance with a label and a single space; it is not validated or reformatted
+     * here.
      */
     @Override
-    public String entryLabel(String phoneNumber) {
-        return "ورودی " + phoneNumber;
+    public String entryLabel(String entrance) {
+        return "ورودی " + entrance;
     }
 
     /**
@@ -1066,31 +1066,30 @@ public class PersianMessages implements LocalizedStrings {
     }
 
     /**
-     * The tag is placed between two fixed fragments, each with its own surrounding space, so the
+     * The phone is placed between two fixed fragments, each with its own surrounding space, so the
      * argument should not add padding. Mixing a left-to-right number inside right-to-left text can
      * change its visual order depending on the rendering widget.
      */
     @Override
-    public String callWithinMinute(String tag) {
-        return "در کمتر یک دقیقه به شماره " + tag + " زنگ زده خواهد شد و کد اعلام می گردد";
+    public String callWithinMinute(String phone) {
+        return "در کمتر یک دقیقه به شماره " + phone + " زنگ زده خواهد شد و کد اعلام می گردد";
     }
 
     /**
-     * The code is appended after the full sentence and its period, following one space, rather
+     * The phone is appended after the full sentence and its period, following one space, rather
      * than embedded in it.
      */
     @Override
-    public String smsCodeSent(String code) {
-        return "پیام حاوی کد به تلفن همراه شما ارسال گردید. " + code;
+    public String smsCodeSent(String phone) {
+        return "پیام حاوی کد به تلفن همراه شما ارسال گردید. " + phone;
     }
 
     /**
-     * Despite the parameter name, the value is inserted where the sentence expects a destination
-     * such as a phone number, between two space-padded fragments.
+     * The value is inserted between two space-padded fragments.
      */
     @Override
-    public String smsCodeAlreadySent(String code) {
-        return "کد از طریق پیام کوتاه در " + code + " ارسال شده است ، لطفا تلفن همراه خود را بررسی کنید";
+    public String smsCodeAlreadySent(String time) {
+        return "کد از طریق پیام کوتاه در " + time + " ارسال شده است ، لطفا تلفن همراه خود را بررسی کنید";
     }
 
     /**
@@ -1102,12 +1101,12 @@ public class PersianMessages implements LocalizedStrings {
     }
 
     /**
-     * No space separates the label from cost, so "20%" becomes one run of text glued to the word.
+     * No space separates the label from amount, so "20%" becomes one run of text glued to the word.
      * Callers wanting a gap must prefix it themselves.
      */
     @Override
-    public String discountLabel(String cost) {
-        return "تخفیف" + cost;
+    public String discountLabel(String amount) {
+        return "تخفیف" + amount;
     }
 
     /**
@@ -1129,21 +1128,21 @@ public class PersianMessages implements LocalizedStrings {
     }
 
     /**
-     * Argument order in the output is the reverse of the parameter order: countryCode first, then
-     * a colon joined directly to the Persian text, then condition last. For ("timeout", "98") the
+     * Argument order in the output is the reverse of the parameter order: details first, then
+     * a colon joined directly to the Persian text, then error last. For ("timeout", "98") the
      * result begins "98:" and ends " timeout".
      */
     @Override
-    public String authErrorMessage(String condition, String countryCode) {
-        return countryCode + ":درحین احراز هویت رخ داده است " + condition;
+    public String authErrorMessage(String error, String details) {
+        return details + ":درحین احراز هویت رخ داده است " + error;
     }
 
     /**
-     * Output is label, cost, state, each separated by one space; with an empty state the string
+     * Output is label, name, phone, each separated by one space; with an empty phone the string
      * ends in a trailing space.
      */
     @Override
-    public String contactFromUser(String cost, String state) {
-        return "تماس از طرف کاربر " + cost + " " + state;
+    public String contactFromUser(String name, String phone) {
+        return "تماس از طرف کاربر " + name + " " + phone;
     }
 }

@@ -11,7 +11,7 @@ public class PolishMessages implements LocalizedStrings {
     @Override
     public String cancellationFeeWarning(String fee) { return "Zostaniesz obciążony opłatą za anulowanie zamówienia w wysokości " + fee + ". Nadal chcesz anulować zamówienie?"; }
     @Override
-    public String entryLabel(String gateway) { return "brama " + gateway; }
+    public String entryLabel(String entrance) { return "brama " + entrance; }
     @Override
     public String paidWith(String card) { return "Zapłacono kartą " + card; }
     @Override

@@ -32,8 +32,8 @@ public class PortugueseMessages implements LocalizedStrings {
      * applies to every parameterised method in this class.
      */
     @Override
-    public String entryLabel(String amount) {
-        return "entrada " + amount;
+    public String entryLabel(String entrance) {
+        return "entrada " + entrance;
     }
 
     @Override
@@ -60,8 +60,8 @@ public class PortugueseMessages implements LocalizedStrings {
      * the SMS arrived, so the two are not interchangeable.
      */
     @Override
-    public String smsCodeAlreadySent(String number) {
-        return "O código foi enviado via SMS às " + number + ". Por favor, verifique se recebeu uma SMS com o código de verificação.";
+    public String smsCodeAlreadySent(String time) {
+        return "O código foi enviado via SMS às " + time + ". Por favor, verifique se recebeu uma SMS com o código de verificação.";
     }
 
     @Override

@@ -7,80 +7,80 @@ package unnamed;
  */
 public class PortugueseUiStrings implements LocalizedStrings {
 	@Override
-	public String authErrorMessage(String s1, String s2) {
+	public String authErrorMessage(String error, String details) {
 		// The first argument leads the sentence and the second follows the colon, for example
 		// ("Timeout", "tempo esgotado") gives "Timeout ocorreu durante a autenticação: tempo
 		// esgotado".
-		return s1 + " ocorreu durante a autenticação: " + s2;
+		return error + " ocorreu durante a autenticação: " + details;
 	}
 
 	@Override
-	public String cancellationFeeWarning(String s1) {
+	public String cancellationFeeWarning(String fee) {
 		// The fee text is inserted as given, so any currency symbol or amount formatting must
 		// already be in the argument.
-		return "Será cobrada uma taxa de cancelamento de " + s1 + ". Ainda deseja cancelar o pedido?";
+		return "Será cobrada uma taxa de cancelamento de " + fee + ". Ainda deseja cancelar o pedido?";
 	}
 
 	@Override
-	public String entryLabel(String s1) {
-		return "entrada " + s1;
+	public String entryLabel(String entrance) {
+		return "entrada " + entrance;
 	}
 
 	@Override
-	public String paidWith(String s1) {
-		return "Pago com " + s1;
+	public String paidWith(String method) {
+		return "Pago com " + method;
 	}
 
 	@Override
-	public String callWithinMinute(String s1) {
+	public String callWithinMinute(String phone) {
 		// The argument sits after the article "o", so it should be a bare phone number rather than
 		// a phrase.
-		return "Iremos telefonar dentro de um minuto para o " + s1 + " e providenciar seu código.";
+		return "Iremos telefonar dentro de um minuto para o " + phone + " e providenciar seu código.";
 	}
 
 	@Override
-	public String smsCodeSent(String s1) {
-		return "Enviámos uma SMS com o código para " + s1;
+	public String smsCodeSent(String phone) {
+		return "Enviámos uma SMS com o código para " + phone;
 	}
 
 	@Override
-	public String smsCodeAlreadySent(String s1) {
+	public String smsCodeAlreadySent(String time) {
 		// The argument follows "às", which reads as a time of day, for example "14:05".
-		return "O código foi enviado via SMS às " + s1 + ". Por favor, verifique se você recebeu um SMS com o código de verificação.";
+		return "O código foi enviado via SMS às " + time + ". Por favor, verifique se você recebeu um SMS com o código de verificação.";
 	}
 
 	@Override
-	public String extraLabel(String s1) {
-		return "Adicional " + s1;
+	public String extraLabel(String amount) {
+		return "Adicional " + amount;
 	}
 
 	@Override
-	public String discountLabel(String s1) {
-		return "Desconto " + s1;
+	public String discountLabel(String amount) {
+		return "Desconto " + amount;
 	}
 
 	@Override
-	public String callUsAt(String s1) {
-		return "Entre em contato pelo número " + s1 + "?";
+	public String callUsAt(String phone) {
+		return "Entre em contato pelo número " + phone + "?";
 	}
 
 	@Override
-	public String reconnectingIn(String s1) {
+	public String reconnectingIn(String seconds) {
 		// The argument is a count placed before the seconds abbreviation, for example "30" gives
 		// "Próxima tentativa de ligação em 30 seg…".
-		return "Próxima tentativa de ligação em " + s1 + " seg…";
+		return "Próxima tentativa de ligação em " + seconds + " seg…";
 	}
 
 	@Override
-	public String paidAmount(String s1) {
-		return "Pago " + s1;
+	public String paidAmount(String amount) {
+		return "Pago " + amount;
 	}
 
 	@Override
-	public String contactFromUser(String s1, String s2) {
+	public String contactFromUser(String name, String phone) {
 		// Both arguments are joined with one space and no trimming, so an empty second argument
 		// leaves a trailing space.
-		return "Contato do usuário " + s1 + " " + s2;
+		return "Contato do usuário " + name + " " + phone;
 	}
 
 	@Override

@@ -51,10 +51,10 @@ public class RussianRideMessages implements LocalizedStrings {
 	}
 
 	@Override
-	public String smsCodeAlreadySent(String phone) {
-		// The phone sits between "в" and a full stop, so passing an empty string leaves "в ." in
+	public String smsCodeAlreadySent(String time) {
+		// The time sits between "в" and a full stop, so passing an empty string leaves "в ." in
 		// the text.
-		return "Смс-код уже был отправлен в " + phone + ". Пожалуйста, проверьте Ваше устройство на наличие сообщения с проверочным кодом.";
+		return "Смс-код уже был отправлен в " + time + ". Пожалуйста, проверьте Ваше устройство на наличие сообщения с проверочным кодом.";
 	}
 
 	@Override

@@ -37,9 +37,9 @@ public class SerbianStrings implements LocalizedStrings
 		return "Poslali smo vam SMS sa kodom na " + contact;
 	}
 	@Override
-	public String smsCodeAlreadySent(String contact)
+	public String smsCodeAlreadySent(String time)
 	{
-		return "SMS kod je već poslat u " + contact + ". Molimo vas proverite da li ste dobili SMS poruku sa verifikacionim kodom.";
+		return "SMS kod je već poslat u " + time + ". Molimo vas proverite da li ste dobili SMS poruku sa verifikacionim kodom.";
 	}
 	@Override
 	public String extraLabel(String extra)
@@ -57,9 +57,9 @@ public class SerbianStrings implements LocalizedStrings
 		return "Pozovite nas na " + phoneNumber;
 	}
 	@Override
-	public String reconnectingIn(String attemptLabel)
+	public String reconnectingIn(String seconds)
 	{
-		return "Ponovno povezivanje za " + attemptLabel + "…";
+		return "Ponovno povezivanje za " + seconds + "…";
 	}
 	@Override
 	public String paidAmount(String amount)
@@ -67,9 +67,9 @@ public class SerbianStrings implements LocalizedStrings
 		return "Plaćeno " + amount;
 	}
 	@Override
-	public String contactFromUser(String service, String label)
+	public String contactFromUser(String name, String phone)
 	{
-		return "Kontaktirajte nas preko korisnika " + service + " " + label;
+		return "Kontaktirajte nas preko korisnika " + name + " " + phone;
 	}
 	@Override
 	public String duplicateOrder()

@@ -16,86 +16,86 @@ public class SinhalaMessages implements LocalizedStrings {
     }
 
     @Override
-    public String cancellationFeeWarning(String complaint) {
+    public String cancellationFeeWarning(String fee) {
         // The argument lands in the middle of the first sentence, so it should already be
         // formatted for display, with any currency sign included.
-        return "ඔබෙන් ඇනවුම් අවලංගු ගාස්තුවක් " + complaint + " අය කෙරේ. ඔබට තවමත් ඇණවුම අවලංගු කිරීමට අවශ්‍යද?";
+        return "ඔබෙන් ඇනවුම් අවලංගු ගාස්තුවක් " + fee + " අය කෙරේ. ඔබට තවමත් ඇණවුම අවලංගු කිරීමට අවශ්‍යද?";
     }
 
     @Override
-    public String entryLabel(String endDate) {
-        // The parameter is named endDate, but it is only appended after a space. For example,
+    public String entryLabel(String entrance) {
+        // The entrance is only appended after a space. For example,
         // entryLabel("X") returns the first word followed by " X".
-        return "ඇතුල්වීම " + endDate;
+        return "ඇතුල්වීම " + entrance;
     }
 
     @Override
-    public String paidWith(String fromDate) {
+    public String paidWith(String method) {
         // This uses the same prefix as paidAmount. The two methods differ only in how callers use
         // them, so changing this wording changes both messages.
-        return "ගෙවා ඇත " + fromDate;
+        return "ගෙවා ඇත " + method;
     }
 
     @Override
-    public String callWithinMinute(String code) {
-        // The code is placed in the middle of the sentence, so an empty string leaves two spaces
+    public String callWithinMinute(String phone) {
+        // The phone is placed in the middle of the sentence, so an empty string leaves two spaces
         // side by side.
-        return "අපි " + code + " එකට මොහොතකින් දුරකථන ඇමතුමක් දී ඔබේ සංකේතය ප්‍රකාශ කරන්නෙමු";
+        return "අපි " + phone + " එකට මොහොතකින් දුරකථන ඇමතුමක් දී ඔබේ සංකේතය ප්‍රකාශ කරන්නෙමු";
     }
 
     @Override
-    public String smsCodeSent(String code) {
-        // The code argument is inserted right after the word that names the code, before the phone
+    public String smsCodeSent(String phone) {
+        // The argument is inserted right after the word that names the code, before the phone
         // phrase.
-        return "අපි ඔබට සංකේතය " + code + " දුරකථනය හරහා කෙටි පණිවිඩයකින් එවා ඇත.";
+        return "අපි ඔබට සංකේතය " + phone + " දුරකථනය හරහා කෙටි පණිවිඩයකින් එවා ඇත.";
     }
 
     @Override
-    public String smsCodeAlreadySent(String code) {
+    public String smsCodeAlreadySent(String time) {
         // The argument is followed by a fixed word and then the sentence ending. Callers should
         // pass only the value, with no punctuation.
-        return "SMS සංකේතය " + code + " දී එවා ඇත. කරුණාකර ඔබගේ උපාංගය පරික්ෂා කරන්න.";
+        return "SMS සංකේතය " + time + " දී එවා ඇත. කරුණාකර ඔබගේ උපාංගය පරික්ෂා කරන්න.";
     }
 
     @Override
-    public String extraLabel(String code) {
+    public String extraLabel(String amount) {
         // The argument is appended after one space. For example, extraLabel("5") gives the
         // prefix, a space, then "5".
-        return "අමතර " + code;
+        return "අමතර " + amount;
     }
 
     @Override
-    public String discountLabel(String code) {
+    public String discountLabel(String amount) {
         // The argument is appended after one space, with no currency or percent sign added here.
-        return "වට්ටම් " + code;
+        return "වට්ටම් " + amount;
     }
 
     @Override
-    public String callUsAt(String code) {
+    public String callUsAt(String phone) {
         // The argument follows the same text that callUs and callUsLabel return, so editing one
         // string leaves the others unchanged.
-        return "අප අමතන්න " + code;
+        return "අප අමතන්න " + phone;
     }
 
     @Override
-    public String reconnectingIn(String code) {
+    public String reconnectingIn(String seconds) {
         // There is no space before the argument, so the argument goes directly after the seconds
         // word. For example, reconnectingIn("10") ends with the word then "10". Callers that
         // want a space must include it in the argument.
-        return "නැවත සම්බන්ධ කිරීමට තත්පර "+code ;
+        return "නැවත සම්බන්ධ කිරීමට තත්පර "+seconds ;
     }
 
     @Override
-    public String paidAmount(String complaint) {
+    public String paidAmount(String amount) {
         // The text is identical to the paidWith prefix.
-        return "ගෙවා ඇත " + complaint;
+        return "ගෙවා ඇත " + amount;
     }
 
     @Override
-    public String contactFromUser(String complaint, String arg) {
-        // The output is the prefix, a space, the complaint, a space, then arg. Empty arguments
+    public String contactFromUser(String name, String phone) {
+        // The output is the prefix, a space, the name, a space, then phone. Empty arguments
         // still leave their separating spaces in place.
-        return "පරිශීලක විමසීම " + complaint + " " + arg;
+        return "පරිශීලක විමසීම " + name + " " + phone;
     }
 
     @Override

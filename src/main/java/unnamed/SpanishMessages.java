@@ -28,8 +28,8 @@ public class SpanishMessages implements LocalizedStrings {
 	 * Only adds a lowercase prefix, so "3" gives "entrada 3".
 	 */
 	@Override
-	public String entryLabel(String value) {
-		return "entrada " + value;
+	public String entryLabel(String entrance) {
+		return "entrada " + entrance;
 	}
 	
 	@Override

@@ -17,13 +17,13 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String cancellationFeeWarning(String value) {
-        return "Du kommer få betala en annulleringsavgift på " + value + ". Vill du fortfarande annullera beställningen?";
+    public String cancellationFeeWarning(String fee) {
+        return "Du kommer få betala en annulleringsavgift på " + fee + ". Vill du fortfarande annullera beställningen?";
     }
 
     @Override
-    public String entryLabel(String key) {
-        return "Ingång " + key;
+    public String entryLabel(String entrance) {
+        return "Ingång " + entrance;
     }
 
     @Override
@@ -32,23 +32,23 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String callWithinMinute(String phoneNumberOfSupport) {
-        return "Vi kommer ringa dig inom en minut på " + phoneNumberOfSupport + " och läsa upp din kod";
+    public String callWithinMinute(String phone) {
+        return "Vi kommer ringa dig inom en minut på " + phone + " och läsa upp din kod";
     }
 
     @Override
-    public String smsCodeSent(String phoneNumberOfSupport) {
-        return "Vi har skickat ett sms till dig med koden till " + phoneNumberOfSupport;
+    public String smsCodeSent(String phone) {
+        return "Vi har skickat ett sms till dig med koden till " + phone;
     }
 
     @Override
-    public String smsCodeAlreadySent(String phoneNumberOfSupport) {
-        return "sms kod har redan blivit sänd " + phoneNumberOfSupport + ". Var vänlig och kolla din";
+    public String smsCodeAlreadySent(String time) {
+        return "sms kod har redan blivit sänd " + time + ". Var vänlig och kolla din";
     }
 
     @Override
-    public String extraLabel(String value) {
-        return "Extra " + value;
+    public String extraLabel(String amount) {
+        return "Extra " + amount;
     }
 
     @Override
@@ -67,13 +67,13 @@ public class SwedishStrings implements LocalizedStrings {
     }
 
     @Override
-    public String paidAmount(String value) {
-        return "Betalade " + value;
+    public String paidAmount(String amount) {
+        return "Betalade " + amount;
     }
 
     @Override
-    public String contactFromUser(String subject, String from) {
-        return "Kontakt från användare " + subject + " " + from;
+    public String contactFromUser(String name, String phone) {
+        return "Kontakt från användare " + name + " " + phone;
     }
 
     @Override

@@ -7,49 +7,49 @@ package unnamed;
  */
 public class ThaiMessages implements LocalizedStrings {
     /**
-     * The first argument goes before the fixed text and p0 after it, so callers must keep that
-     * order. Java concatenation turns a null argument into the text "null" rather than throwing,
-     * and this holds for every method that takes parameters.
+     * The first argument goes before the fixed text and the second after it, so callers must keep
+     * that order. Java concatenation turns a null argument into the text "null" rather than
+     * throwing, and this holds for every method that takes parameters.
      */
-    @Override public String authErrorMessage(String s, String p0) { return s + " เกิดขึ้นระหว่างการยืนยันตัวตน: " + p0; }
+    @Override public String authErrorMessage(String error, String details) { return error + " เกิดขึ้นระหว่างการยืนยันตัวตน: " + details; }
     /**
-     * p0 is placed mid-sentence with single spaces on both sides and is inserted as given. Any
-     * currency symbol or amount formatting must already be in the string. For example, p0 = "50
+     * fee is placed mid-sentence with single spaces on both sides and is inserted as given. Any
+     * currency symbol or amount formatting must already be in the string. For example, fee = "50
      * บาท" yields the fee text, then "50 บาท", then the question.
      */
-    @Override public String cancellationFeeWarning(String p0) { return "คุณจะถูกคิดเงินค่าธรรมเนียมการยกเลิก " + p0 + " คุณยังต้องการจะยกเลิกงานหรือไม่?"; }
-    @Override public String entryLabel(String p0) { return "ทางเข้า " + p0; }
-    @Override public String paidWith(String p0) { return "ชำระด้วย " + p0; }
+    @Override public String cancellationFeeWarning(String fee) { return "คุณจะถูกคิดเงินค่าธรรมเนียมการยกเลิก " + fee + " คุณยังต้องการจะยกเลิกงานหรือไม่?"; }
+    @Override public String entryLabel(String entrance) { return "ทางเข้า " + entrance; }
+    @Override public String paidWith(String method) { return "ชำระด้วย " + method; }
     /**
      * The "1" minute is part of the literal, not a parameter. If the call delay changes, this text
      * and every other locale's text must change with it.
      */
-    @Override public String callWithinMinute(String p0) { return "เราจะโทรหาคุณที่ " + p0 + " ภายใน 1 นาทีและอ่านออกเสียงรหัสของคุณ"; }
-    @Override public String smsCodeSent(String p0) { return "เราได้ส่ง SMS พร้อมกับรหัสไปยัง " + p0 + " แล้ว"; }
+    @Override public String callWithinMinute(String phone) { return "เราจะโทรหาคุณที่ " + phone + " ภายใน 1 นาทีและอ่านออกเสียงรหัสของคุณ"; }
+    @Override public String smsCodeSent(String phone) { return "เราได้ส่ง SMS พร้อมกับรหัสไปยัง " + phone + " แล้ว"; }
     /**
-     * Here p0 sits after a word meaning "when", so callers are expected to pass a time or date
+     * Here time sits after a word meaning "when", so callers are expected to pass a time or date
      * string, not a phone number as in smsCodeSent.
      */
-    @Override public String smsCodeAlreadySent(String p0) { return "รหัส sms ได้ถูกส่งไปเรียบร้อยแล้วเมื่อ " + p0 + " กรุณาตรวจสอบ sms พร้อมกับรหัสยืนยันที่อุปกรณ์ของคุณ"; }
-    @Override public String extraLabel(String p0) { return "พิเศษ " + p0; }
-    @Override public String discountLabel(String p0) { return "ส่วนลด " + p0; }
+    @Override public String smsCodeAlreadySent(String time) { return "รหัส sms ได้ถูกส่งไปเรียบร้อยแล้วเมื่อ " + time + " กรุณาตรวจสอบ sms พร้อมกับรหัสยืนยันที่อุปกรณ์ของคุณ"; }
+    @Override public String extraLabel(String amount) { return "พิเศษ " + amount; }
+    @Override public String discountLabel(String amount) { return "ส่วนลด " + amount; }
     /**
-     * The question mark is appended right after p0 with no space. A p0 that ends in punctuation
-     * will show both marks.
+     * The question mark is appended right after phone with no space. A phone that ends in
+     * punctuation will show both marks.
      */
-    @Override public String callUsAt(String p0) { return "โทรหาเราที่ " + p0 + "?"; }
+    @Override public String callUsAt(String phone) { return "โทรหาเราที่ " + phone + "?"; }
     /**
-     * p0 is a count in seconds and the unit word is in the literal. Passing a value that already
-     * includes a unit would print the unit twice. The trailing character is a single ellipsis
-     * character, not three dots, as in the other progress texts.
+     * The argument is a count in seconds and the unit word is in the literal. Passing a value that
+     * already includes a unit would print the unit twice. The trailing character is a single
+     * ellipsis character, not three dots, as in the other progress texts.
      */
-    @Override public String reconnectingIn(String p0) { return "กำลังพยายามเชื่อมต่อใหม่ใน " + p0 + " วินาที…"; }
-    @Override public String paidAmount(String p0) { return "ชำระแล้ว " + p0; }
+    @Override public String reconnectingIn(String seconds) { return "กำลังพยายามเชื่อมต่อใหม่ใน " + seconds + " วินาที…"; }
+    @Override public String paidAmount(String amount) { return "ชำระแล้ว " + amount; }
     /**
-     * The two arguments are separated by one space after the label. An empty p1 leaves a trailing
-     * space. The label alone is also available from contactFromUserLabel.
+     * The two arguments are separated by one space after the label. An empty phone leaves a
+     * trailing space. The label alone is also available from contactFromUserLabel.
      */
-    @Override public String contactFromUser(String p0, String p1) { return "การติดต่อจากผู้ใช้ " + p0 + " " + p1; }
+    @Override public String contactFromUser(String name, String phone) { return "การติดต่อจากผู้ใช้ " + name + " " + phone; }
     @Override public String duplicateOrder() { return "งานซ้ำซ้อน"; }
     @Override public String cardNotValidated() { return "บัตรของคุณไม่สามารถใช้ยืนยันกับผู้ให้บริการขนส่งบางแห่งในพื้นที่ คุณยังสามารถใช้บัตรนี้ได้กับผู้ให้บริการรายอื่น และคุณยังสามารถลองทำการยืนยันอีกครั้งได้ในภายหลัง"; }
     @Override public String loggingIn() { return "กำลังเข้าสู่ระบบ…"; }

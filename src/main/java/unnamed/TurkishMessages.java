@@ -8,11 +8,11 @@ package unnamed;
 public class TurkishMessages implements LocalizedStrings {
 
     @Override
-    public String authErrorMessage(String status, String extracted) {
-        // The subject comes first and the status in the middle because Turkish puts the verb last.
-        // The result reads as "<extracted> Onaylaması sırasında <status> gerçekleşti". Keep that
+    public String authErrorMessage(String error, String details) {
+        // The details come first and the error in the middle because Turkish puts the verb last.
+        // The result reads as "<details> Onaylaması sırasında <error> gerçekleşti". Keep that
         // order if the wording changes.
-        return extracted + " Onaylaması sırasında " + status + " gerçekleşti";
+        return details + " Onaylaması sırasında " + error + " gerçekleşti";
     }
 
     @Override
@@ -23,8 +23,8 @@ public class TurkishMessages implements LocalizedStrings {
     }
 
     @Override
-    public String entryLabel(String value) {
-        return "Giriş " + value;
+    public String entryLabel(String entrance) {
+        return "Giriş " + entrance;
     }
 
     @Override
@@ -80,11 +80,11 @@ public class TurkishMessages implements LocalizedStrings {
 
     /**
      * No separator is added after "Kullanıcı bilgisi". Any space or punctuation has to come from
-     * the prefix, so "" and "" gives just "Kullanıcı bilgisi".
+     * the name, so "" and "" gives just "Kullanıcı bilgisi".
      */
     @Override
-    public String contactFromUser(String prefix, String suffix) {
-        return "Kullanıcı bilgisi" + prefix + suffix;
+    public String contactFromUser(String name, String phone) {
+        return "Kullanıcı bilgisi" + name + phone;
     }
 
     @Override

@@ -9,12 +9,12 @@ package unnamed;
 public class UkrainianMessages implements LocalizedStrings {
 
     @Override
-    public String authErrorMessage(String server, String message) {
-        return server + " відбулось протягом автентифікації: " + message;
+    public String authErrorMessage(String error, String message) {
+        return error + " відбулось протягом автентифікації: " + message;
     }
     @Override
-    public String cancellationFeeWarning(String partner) {
-        return "З вас буде стягнено " + partner + " за відміну. Бажаєте відмінити замовлення?";
+    public String cancellationFeeWarning(String fee) {
+        return "З вас буде стягнено " + fee + " за відміну. Бажаєте відмінити замовлення?";
     }
     @Override
     public String entryLabel(String place) {
@@ -53,8 +53,8 @@ public class UkrainianMessages implements LocalizedStrings {
         return "Спроба з'єднання через " + seconds + " сек…";
     }
     @Override
-    public String paidAmount(String card) {
-        return "Сплачено " + card;
+    public String paidAmount(String amount) {
+        return "Сплачено " + amount;
     }
     @Override
     public String contactFromUser(String name, String message) {

@@ -22,8 +22,8 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String entryLabel(String descriptor) {
-        return "lối vào " + descriptor;
+    public String entryLabel(String entrance) {
+        return "lối vào " + entrance;
     }
 
     @Override
@@ -45,10 +45,10 @@ public class VietnameseMessages implements LocalizedStrings {
     }
 
     @Override
-    public String smsCodeAlreadySent(String phoneNumber) {
+    public String smsCodeAlreadySent(String time) {
         // This sentence ends in its own full stop, while smsCodeSent has none. Callers that add
         // punctuation need to know which of the two they are showing.
-        return "Đã gửi mã SMS vào " + phoneNumber + ". Vui lòng kiểm tra điện thoại của bạn để xem tin nhắn chứa mã xác minh.";
+        return "Đã gửi mã SMS vào " + time + ". Vui lòng kiểm tra điện thoại của bạn để xem tin nhắn chứa mã xác minh.";
     }
 
     @Override
