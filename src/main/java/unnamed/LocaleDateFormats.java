@@ -45,11 +45,11 @@ public class LocaleDateFormats {
     public SimpleDateFormat monthNameFormat;
     public TimeZone timeZone;
 
-    public static StringBuffer formatIsoTimestamp(Date date, StringBuffer s) {
+    public static StringBuffer formatIsoTimestamp(Date date, StringBuffer buffer) {
         // SimpleDateFormat keeps mutable state while formatting, so calls on the shared static
         // instance are serialized.
         synchronized (LocaleDateFormats.isoTimestampFormat) {
-            return isoTimestampFormat.format(date, s, fieldPosition);
+            return isoTimestampFormat.format(date, buffer, fieldPosition);
         }
     }
 
@@ -60,8 +60,8 @@ public class LocaleDateFormats {
         initFormats(languageSpec);
     }
 
-    public String formatFullDateTime(long startDate) {
-        return fullDateTimeFormat.format(startDate);
+    public String formatFullDateTime(long date) {
+        return fullDateTimeFormat.format(date);
     }
 
     public String formatLongDate(long date) {
@@ -80,12 +80,12 @@ public class LocaleDateFormats {
         return shortTimeFormat.format(date);
     }
 
-    public String formatMonthYear(long startDate) {
-        return TextUtils.trimSpaces(monthYearFormat.format(new Date(startDate)));
+    public String formatMonthYear(long date) {
+        return TextUtils.trimSpaces(monthYearFormat.format(new Date(date)));
     }
 
-    public String formatMonthName(long startDate) {
-        return TextUtils.trimSpaces(monthNameFormat.format(startDate));
+    public String formatMonthName(long date) {
+        return TextUtils.trimSpaces(monthNameFormat.format(date));
     }
 
     public static Locale localeOf(LocaleSpec languageSpec) {
@@ -116,17 +116,15 @@ public class LocaleDateFormats {
         }
         this.mediumDateTimeShortFormat = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale);
         if (this.mediumDateTimeShortFormat instanceof SimpleDateFormat) {
-            SimpleDateFormat sdf = (SimpleDateFormat) this.mediumDateTimeShortFormat;
             // Cuts the year out of the pattern. A space is put in its place so the date and time
             // parts stay apart.
-            replaceYear(sdf, " ");
+            replaceYear((SimpleDateFormat) this.mediumDateTimeShortFormat, " ");
         }
         this.longDateFormat = DateFormat.getDateInstance(DateFormat.FULL, locale);
         // longDateFormat keeps the year; this full-date format drops it.
         this.fullDateFormat = DateFormat.getDateInstance(DateFormat.FULL, locale);
         if (this.fullDateFormat instanceof SimpleDateFormat) {
-            SimpleDateFormat sdf = (SimpleDateFormat) this.fullDateFormat;
-            replaceYear(sdf, "");
+            replaceYear((SimpleDateFormat) this.fullDateFormat, "");
         }
         this.slashDateFormat = new SimpleDateFormat("dd/MM/yyyy", locale);
         this.weekdayFormat = new SimpleDateFormat("EEEE", locale);
@@ -158,11 +156,11 @@ public class LocaleDateFormats {
         // used.
         String[] ids = TimeZone.getAvailableIDs((int)offset);
         if (ids.length > 0) {
-            TimeZone tz1 = this.mediumDateTimeFormat.getTimeZone();
+            TimeZone previousZone = this.mediumDateTimeFormat.getTimeZone();
             this.mediumDateTimeFormat.setTimeZone(TimeZone.getTimeZone(ids[0]));
-            String str = this.mediumDateTimeFormat.format(dateTime);
-            this.mediumDateTimeFormat.setTimeZone(tz1);
-            return str;
+            String formatted = this.mediumDateTimeFormat.format(dateTime);
+            this.mediumDateTimeFormat.setTimeZone(previousZone);
+            return formatted;
         }
         return this.mediumDateTimeFormat.format(dateTime);
     }
@@ -185,15 +183,15 @@ public class LocaleDateFormats {
      * tried again.
      */
     public final SimpleDateFormat createSafeFormat(String pattern, Locale locale) {
-        SimpleDateFormat monthNameFormat;
+        SimpleDateFormat format;
         try {
-            monthNameFormat = new SimpleDateFormat(pattern, locale);
+            format = new SimpleDateFormat(pattern, locale);
         } catch (IllegalArgumentException e) {
             if (logger.isDebugEnabled()) logger.debug("Exception on creating SimpleDateFormat with \"LLLL\" pattern", e);
             pattern = pattern.replaceAll("L", "M");
-            monthNameFormat = new SimpleDateFormat(pattern, locale);
+            format = new SimpleDateFormat(pattern, locale);
         }
-        return monthNameFormat;
+        return format;
     }
 
 }
