@@ -5,8 +5,8 @@ package unnamed;
  */
 public class AbsentFieldState implements FieldState {
   @Override
-  public Schema fieldAt(int key) {
-    return LogFilterRegistry.getFilter(key);
+  public Schema nestedSchema(int messageId) {
+    return LogFilterRegistry.getFilter(messageId);
   }
 
   @Override

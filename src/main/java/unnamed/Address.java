@@ -48,11 +48,11 @@ public class Address extends ProtoMessage {
     }
   }
 
-  public void writeFields(Writer writer, boolean isAbstract, Class<?> base) throws IOException {
-    if (base != null && base.equals(Address.class)) {
-      base = null;
+  public void writeFields(Writer writer, boolean withTypes, Class<?> messageClass) throws IOException {
+    if (messageClass != null && messageClass.equals(Address.class)) {
+      messageClass = null;
     }
-    if (base == null) {
+    if (messageClass == null) {
       if (addressLine != null) {
         writer.writeString(2, addressLine);
       }
@@ -78,12 +78,12 @@ public class Address extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(Writer writer, boolean isAbstract, Class<?> base) throws IOException {
-    if (base != null && !base.equals(Address.class)) {
-      throw new RuntimeException(Address.class + " does not extends " + base);
+  public void writeTo(Writer writer, boolean withTypes, Class<?> messageClass) throws IOException {
+    if (messageClass != null && !messageClass.equals(Address.class)) {
+      throw new RuntimeException(Address.class + " does not extends " + messageClass);
     }
     writer.writeInt(1, 25);
-    writeFields(writer, isAbstract, base);
+    writeFields(writer, withTypes, messageClass);
   }
 
   @Override

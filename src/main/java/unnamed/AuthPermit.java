@@ -31,9 +31,9 @@ public class AuthPermit extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(Writer writer, boolean isAbstract, Class<?> base) throws IOException {
-    if (base != null && !base.equals(AuthPermit.class)) {
-      throw new RuntimeException(AuthPermit.class + " does not extends " + base);
+  public void writeTo(Writer writer, boolean withTypes, Class<?> messageClass) throws IOException {
+    if (messageClass != null && !messageClass.equals(AuthPermit.class)) {
+      throw new RuntimeException(AuthPermit.class + " does not extends " + messageClass);
     }
     writer.writeInt(1, 10);
   }

@@ -30,28 +30,20 @@ public class AuthenticateResponse extends ProtoMessage {
         return true;
     }
 
-    public void writeFields(Writer writer, boolean addMessageInfo, Class<?> messageClass) throws IOException {
-        Class<?> messageClass2;
+    public void writeFields(Writer writer, boolean withTypes, Class<?> messageClass) throws IOException {
         // Fields are written only when no target class is given or the target is exactly this
         // class; any other class writes nothing.
-        if (messageClass == null) {
-            messageClass2 = messageClass;
-        } else {
-            if (messageClass.equals(AuthenticateResponse.class)) {
-                messageClass = null;
-            }
-            messageClass2 = messageClass;
+        if (messageClass != null && messageClass.equals(AuthenticateResponse.class)) {
+            messageClass = null;
         }
-        if (messageClass2 == null) {
-            AuthPermit auth = this.authPermitId;
-            if (auth != null) {
-                // A type class is passed only when message info is requested and AuthPermit is
+        if (messageClass == null) {
+            if (this.authPermitId != null) {
+                // A type class is passed only when withTypes is set and AuthPermit is
                 // extensible; otherwise null is passed.
-                writer.writeMessage(1, addMessageInfo, addMessageInfo && AuthPermit.isExtensible() ? AuthPermit.class : null, auth);
+                writer.writeMessage(1, withTypes, withTypes && AuthPermit.isExtensible() ? AuthPermit.class : null, this.authPermitId);
             }
-            StatusCode effectiveStatusCode = this.result;
-            if (effectiveStatusCode != null) {
-                writer.writeEnum(2, effectiveStatusCode.code);
+            if (this.result != null) {
+                writer.writeEnum(2, this.result.code);
             }
         }
     }
@@ -64,7 +56,7 @@ public class AuthenticateResponse extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(Writer writer, boolean addMessageInfo, Class<?> messageClass) throws IOException {
+    public void writeTo(Writer writer, boolean withTypes, Class<?> messageClass) throws IOException {
         // A target class other than this one is rejected before anything is written, so no partial
         // output reaches the writer.
         if (messageClass != null && !messageClass.equals(AuthenticateResponse.class)) {
@@ -73,7 +65,7 @@ public class AuthenticateResponse extends ProtoMessage {
         // The 141 written here must match getMessageId, or readers will map the bytes to another
         // type.
         writer.writeInt(1, 141);
-        writeFields(writer, addMessageInfo, messageClass);
+        writeFields(writer, withTypes, messageClass);
     }
 
     @Override
@@ -85,29 +77,29 @@ public class AuthenticateResponse extends ProtoMessage {
             return;
         }
         boolean needSeparator = false;
-        FieldState slot = schema.slot(1);
+        FieldState authPermitSlot = schema.slot(1);
         // A field is shown if the schema does not mark it absent and it is either set or the
         // schema requires it; required-but-null fields print "null", redacted ones "{..}".
-        if (!slot.isAbsent() && (this.authPermitId != null || slot.isPresent())) {
+        if (!authPermitSlot.isAbsent() && (this.authPermitId != null || authPermitSlot.isPresent())) {
             builder.append("authPermitId=");
             if (this.authPermitId == null) {
                 builder.append("null");
-            } else if (slot.isRedacted()) {
+            } else if (authPermitSlot.isRedacted()) {
                 builder.append("{..}");
             } else {
-                this.authPermitId.appendFields(builder, slot.fieldAt(this.authPermitId.getMessageId()));
+                this.authPermitId.appendFields(builder, authPermitSlot.nestedSchema(this.authPermitId.getMessageId()));
             }
             needSeparator = true;
         }
-        FieldState slot2 = schema.slot(2);
-        if (!slot2.isAbsent() && (this.result != null || slot2.isPresent())) {
+        FieldState resultSlot = schema.slot(2);
+        if (!resultSlot.isAbsent() && (this.result != null || resultSlot.isPresent())) {
             if (needSeparator) {
                 builder.append(", ");
             }
             builder.append("result=");
             if (this.result == null) {
                 builder.append("null");
-            } else if (slot2.isRedacted()) {
+            } else if (resultSlot.isRedacted()) {
                 builder.append("{..}");
             } else {
                 builder.append(this.result);

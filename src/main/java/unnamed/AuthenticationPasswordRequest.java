@@ -168,7 +168,7 @@ public class AuthenticationPasswordRequest extends ProtoMessage
                 } else if (fieldState.isRedacted()) {
                     sb.append("{..}");
                 } else {
-                    final Schema nestedSchema = fieldState.fieldAt(this.authPermitId.getMessageId());
+                    final Schema nestedSchema = fieldState.nestedSchema(this.authPermitId.getMessageId());
                     this.authPermitId.appendFields(sb, nestedSchema);
                 }
 

@@ -108,7 +108,7 @@ public class AutocompleteResponse extends GeoResponse {
 					if (entry == null) {
 						output.append("null");
 					} else {
-						entry.appendFields(output, field.fieldAt(entry.getMessageId()));
+						entry.appendFields(output, field.nestedSchema(entry.getMessageId()));
 					}
 				}
 				output.append("]");

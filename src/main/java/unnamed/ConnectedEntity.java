@@ -57,7 +57,7 @@ public class ConnectedEntity extends ProtoMessage
 				{
 					// The nested schema is chosen by the child's message id, so a subtype can get
 					// its own schema.
-					Schema profileSchema = profileState.fieldAt(profileId.getMessageId());
+					Schema profileSchema = profileState.nestedSchema(profileId.getMessageId());
 					profileId.appendFields(builder, profileSchema);
 				}
 				prependComma = true;
@@ -105,7 +105,7 @@ public class ConnectedEntity extends ProtoMessage
 				}
 				else
 				{
-					Schema companySchema = companyState.fieldAt(companyId.getMessageId());
+					Schema companySchema = companyState.nestedSchema(companyId.getMessageId());
 					companyId.appendFields(builder, companySchema);
 				}
 				prependComma = true;

@@ -121,7 +121,7 @@ public class DirectionsResponse extends GeoResponse {
 						builder.append("null");
 					} else {
 						r.appendFields(builder,
-								slot.fieldAt(r.getMessageId()));
+								slot.nestedSchema(r.getMessageId()));
 					}
 				}
 				builder.append("]");

@@ -33,18 +33,18 @@ public class EntryList extends ProtoMessage {
   /**
    * 2: repeated entries<br>
    */
-  public void writeFields(Writer writer, boolean isAbstract, Class base) throws IOException {
-    // Fields are written when no base is given or the base is this exact class.
-    if (base != null && base.equals(EntryList.class)) {
-      base = null;
+  public void writeFields(Writer writer, boolean withTypes, Class messageClass) throws IOException {
+    // Fields are written when no class is given or the class is this exact class.
+    if (messageClass != null && messageClass.equals(EntryList.class)) {
+      messageClass = null;
     }
-    if (base == null) {
+    if (messageClass == null) {
       if (!(entries == null)) {
-        for (StringEntry i : entries) {
-          // The element type is passed as the base only when isAbstract is set and StringEntry is
-          // extensible; otherwise the base is null.
-          writer.writeMessage(2, isAbstract,
-              isAbstract? StringEntry.isExtensible() ? StringEntry.class : null : null, i);
+        for (StringEntry entry : entries) {
+          // The element type is passed as the class only when withTypes is set and StringEntry is
+          // extensible; otherwise the class is null.
+          writer.writeMessage(2, withTypes,
+              withTypes && StringEntry.isExtensible() ? StringEntry.class : null, entry);
         }
       }
     }
@@ -65,13 +65,13 @@ public class EntryList extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(Writer writer, boolean isAbstract, Class base) throws IOException {
-    if (base != null && !base.equals(EntryList.class)) {
-      throw new RuntimeException(EntryList.class + " does not extends " + base);
+  public void writeTo(Writer writer, boolean withTypes, Class messageClass) throws IOException {
+    if (messageClass != null && !messageClass.equals(EntryList.class)) {
+      throw new RuntimeException(EntryList.class + " does not extends " + messageClass);
     }
     // The message id 166 is written as field 1, before the entries.
     writer.writeInt(1, 166);
-    writeFields(writer, isAbstract, base);
+    writeFields(writer, withTypes, messageClass);
   }
 
   /**
@@ -102,18 +102,18 @@ public class EntryList extends ProtoMessage {
         } else {
           output.append("[");
           boolean comma = false;
-          for (StringEntry i : entries) {
+          for (StringEntry entry : entries) {
             if (comma) {
               output.append(", ");
             } else {
               comma = true;
             }
-            if (i == null) {
+            if (entry == null) {
               output.append("null");
             } else {
               // Each entry is printed with the sub-schema that the mode gives for that entry's own
               // message id.
-              i.appendFields(output, mode.fieldAt(i.getMessageId()));
+              entry.appendFields(output, mode.nestedSchema(entry.getMessageId()));
             }
           }
           output.append("]");

@@ -16,9 +16,9 @@ public interface FieldState {
   FieldState INCLUDE_ALL = new PresentFieldState(true);
 
   /**
-   * Returns the schema used to print a nested message; callers pass that message's id as the key.
+   * Returns the schema used to print a nested message; callers pass that message's id.
    */
-  Schema fieldAt(int key);
+  Schema nestedSchema(int messageId);
 
   boolean isAbsent();
 

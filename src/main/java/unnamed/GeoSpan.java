@@ -45,14 +45,14 @@ public class GeoSpan extends ProtoMessage {
    * 2: required double latitude<br>
    * 3: required double longitude<br>
    */
-  public void writeFields(Writer writer, boolean isAbstract, Class base) throws IOException {
-    // Fields are written when no base is given or the base is this exact class.
-    if (base != null && base.equals(GeoSpan.class)) {
-      base = null;
+  public void writeFields(Writer writer, boolean withTypes, Class messageClass) throws IOException {
+    // Fields are written when no class is given or the class is this exact class.
+    if (messageClass != null && messageClass.equals(GeoSpan.class)) {
+      messageClass = null;
     }
     // Latitude is checked and written before longitude is checked, so when only longitude is null,
     // field 2 has already been written when the exception is thrown.
-    if (base == null) {
+    if (messageClass == null) {
       if (latitude == null) {
         throw new MissingFieldException("Span", "latitude");
       }
@@ -79,21 +79,21 @@ public class GeoSpan extends ProtoMessage {
     return result.toString();
   }
 
-  public GeoSpan(Double latitude0, Double longitude0) {
-    latitude = latitude0;
-    longitude = longitude0;
+  public GeoSpan(Double latitude, Double longitude) {
+    this.latitude = latitude;
+    this.longitude = longitude;
   }
 
   @Override
-  public void writeTo(Writer writer, boolean isAbstract, Class base) throws IOException {
-    // A base must be null or this class; any other base is rejected before anything is written.
-    if (base != null && !base.equals(GeoSpan.class)) {
-      throw new RuntimeException(GeoSpan.class + " does not extends " + base);
+  public void writeTo(Writer writer, boolean withTypes, Class messageClass) throws IOException {
+    // A class must be null or this class; any other class is rejected before anything is written.
+    if (messageClass != null && !messageClass.equals(GeoSpan.class)) {
+      throw new RuntimeException(GeoSpan.class + " does not extends " + messageClass);
     }
     // The message id 21 goes out as field 1, ahead of the fields, so a reader knows the type
     // before it reads them.
     writer.writeInt(1, 21);
-    writeFields(writer, isAbstract, base);
+    writeFields(writer, withTypes, messageClass);
   }
 
   /**
@@ -107,8 +107,7 @@ public class GeoSpan extends ProtoMessage {
       output.append("..}");
       return;
     }
-    boolean first;
-    first = true;
+    boolean first = true;
     {
       FieldState mode = schema.slot(2);
       // Required fields are printed whenever the schema does not mark them absent, even when the

@@ -81,7 +81,7 @@ public class GeocodeResponse extends GeoResponse {
             } else if (addressField.isRedacted()) {
                 sb.append("{..}");
             } else {
-                this.address.appendFields(sb, addressField.fieldAt(this.address.getMessageId()));
+                this.address.appendFields(sb, addressField.nestedSchema(this.address.getMessageId()));
             }
         }
         sb.append("}");

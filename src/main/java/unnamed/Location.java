@@ -33,11 +33,11 @@ public class Location extends ProtoMessage {
     }
   }
 
-  public void writeFields(Writer writer, boolean isAbstract, Class<?> base) throws IOException {
-    if (base != null && base.equals(Location.class)) {
-      base = null;
+  public void writeFields(Writer writer, boolean withTypes, Class<?> messageClass) throws IOException {
+    if (messageClass != null && messageClass.equals(Location.class)) {
+      messageClass = null;
     }
-    if (base == null) {
+    if (messageClass == null) {
       if (timestamp == null) {
         throw new MissingFieldException("Location", "timestamp");
       }
@@ -58,12 +58,12 @@ public class Location extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(Writer writer, boolean isAbstract, Class<?> base) throws IOException {
-    if (base != null && !base.equals(Location.class)) {
-      throw new RuntimeException(Location.class + " does not extends " + base);
+  public void writeTo(Writer writer, boolean withTypes, Class<?> messageClass) throws IOException {
+    if (messageClass != null && !messageClass.equals(Location.class)) {
+      throw new RuntimeException(Location.class + " does not extends " + messageClass);
     }
     writer.writeInt(1, 20);
-    writeFields(writer, isAbstract, base);
+    writeFields(writer, withTypes, messageClass);
   }
 
   @Override

@@ -94,7 +94,7 @@ public class LocationNotification extends ProtoMessage {
             } else if (fieldState.isRedacted()) {
                 sb.append("{..}");
             } else {
-                Schema fieldSchema = fieldState.fieldAt(location.getMessageId());
+                Schema fieldSchema = fieldState.nestedSchema(location.getMessageId());
                 location.appendFields(sb, fieldSchema);
             }
         }

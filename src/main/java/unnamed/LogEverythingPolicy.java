@@ -5,7 +5,7 @@ package unnamed;
  */
 public class LogEverythingPolicy implements Schema {
   @Override
-  public FieldState slot(int fieldTag) {
+  public FieldState slot(int fieldId) {
     // INCLUDE_ALL is returned for every tag, including unknown ones, so nothing is hidden or
     // redacted.
     return FieldState.INCLUDE_ALL;

@@ -157,7 +157,7 @@ public class LoginRequest extends ProtoMessage {
                 } else if (field.isRedacted()) {
                     builder.append("{..}");
                 } else {
-                    this.authPermitId.appendFields(builder, field.fieldAt(this.authPermitId.getMessageId()));
+                    this.authPermitId.appendFields(builder, field.nestedSchema(this.authPermitId.getMessageId()));
                 }
 
                 needsSeparator = true;
@@ -179,7 +179,7 @@ public class LoginRequest extends ProtoMessage {
                 } else if (field.isRedacted()) {
                     builder.append("{..}");
                 } else {
-                    this.companyId.appendFields(builder, field.fieldAt(this.companyId.getMessageId()));
+                    this.companyId.appendFields(builder, field.nestedSchema(this.companyId.getMessageId()));
                 }
 
                 needsSeparator = true;
@@ -197,7 +197,7 @@ public class LoginRequest extends ProtoMessage {
                 } else if (field.isRedacted()) {
                     builder.append("{..}");
                 } else {
-                    this.profileId.appendFields(builder, field.fieldAt(this.profileId.getMessageId()));
+                    this.profileId.appendFields(builder, field.nestedSchema(this.profileId.getMessageId()));
                 }
 
                 needsSeparator = true;
@@ -215,7 +215,7 @@ public class LoginRequest extends ProtoMessage {
                 } else if (field.isRedacted()) {
                     builder.append("{..}");
                 } else {
-                    this.sessionId.appendFields(builder, field.fieldAt(this.sessionId.getMessageId()));
+                    this.sessionId.appendFields(builder, field.nestedSchema(this.sessionId.getMessageId()));
                 }
 
                 needsSeparator = true;
@@ -251,7 +251,7 @@ public class LoginRequest extends ProtoMessage {
                 } else if (field.isRedacted()) {
                     builder.append("{..}");
                 } else {
-                    this.userLocation.appendFields(builder, field.fieldAt(this.userLocation.getMessageId()));
+                    this.userLocation.appendFields(builder, field.nestedSchema(this.userLocation.getMessageId()));
                 }
             }
 

@@ -29,28 +29,20 @@ public class LogoutRequest extends ProtoMessage {
         return true;
     }
 
-    public void writeFields(Writer writer, boolean addMessageInfo, Class<?> messageClass) throws IOException {
-        Class<?> messageClass2;
+    public void writeFields(Writer writer, boolean withTypes, Class<?> messageClass) throws IOException {
         // Writes fields only when the target class is null or this exact class; any other class
         // yields no field output.
-        if (messageClass == null) {
-            messageClass2 = messageClass;
-        } else {
-            if (messageClass.equals(LogoutRequest.class)) {
-                messageClass = null;
-            }
-            messageClass2 = messageClass;
+        if (messageClass != null && messageClass.equals(LogoutRequest.class)) {
+            messageClass = null;
         }
-        if (messageClass2 == null) {
-            AuthPermit effectiveAuthPermit = this.authPermitId;
-            if (effectiveAuthPermit != null) {
-                // Both fields use the same rule: a type class is passed only when message info is
-                // on and AuthPermit is extensible.
-                writer.writeMessage(1, addMessageInfo, addMessageInfo && AuthPermit.isExtensible() ? AuthPermit.class : null, effectiveAuthPermit);
+        if (messageClass == null) {
+            if (this.authPermitId != null) {
+                // Both fields use the same rule: a type class is passed only when withTypes is
+                // set and AuthPermit is extensible.
+                writer.writeMessage(1, withTypes, withTypes && AuthPermit.isExtensible() ? AuthPermit.class : null, this.authPermitId);
             }
-            AuthPermit session = this.sessionId;
-            if (session != null) {
-                writer.writeMessage(2, addMessageInfo, addMessageInfo && AuthPermit.isExtensible() ? AuthPermit.class : null, session);
+            if (this.sessionId != null) {
+                writer.writeMessage(2, withTypes, withTypes && AuthPermit.isExtensible() ? AuthPermit.class : null, this.sessionId);
             }
         }
     }
@@ -63,7 +55,7 @@ public class LogoutRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(Writer writer, boolean addMessageInfo, Class<?> messageClass) throws IOException {
+    public void writeTo(Writer writer, boolean withTypes, Class<?> messageClass) throws IOException {
         // Rejects a foreign target class before writing the header, so nothing is partially
         // written.
         if (messageClass != null && !messageClass.equals(LogoutRequest.class)) {
@@ -71,7 +63,7 @@ public class LogoutRequest extends ProtoMessage {
         }
         // 143 must stay equal to getMessageId so the header and the type id agree.
         writer.writeInt(1, 143);
-        writeFields(writer, addMessageInfo, messageClass);
+        writeFields(writer, withTypes, messageClass);
     }
 
     @Override
@@ -83,33 +75,33 @@ public class LogoutRequest extends ProtoMessage {
             return;
         }
         boolean needSeparator = false;
-        FieldState slot = schema.slot(1);
-        if (!slot.isAbsent() && (this.authPermitId != null || slot.isPresent())) {
+        FieldState authPermitSlot = schema.slot(1);
+        if (!authPermitSlot.isAbsent() && (this.authPermitId != null || authPermitSlot.isPresent())) {
             builder.append("authPermitId=");
             if (this.authPermitId == null) {
                 builder.append("null");
-            } else if (slot.isRedacted()) {
+            } else if (authPermitSlot.isRedacted()) {
                 builder.append("{..}");
             } else {
-                this.authPermitId.appendFields(builder, slot.fieldAt(this.authPermitId.getMessageId()));
+                this.authPermitId.appendFields(builder, authPermitSlot.nestedSchema(this.authPermitId.getMessageId()));
             }
             needSeparator = true;
         }
-        FieldState slot2 = schema.slot(2);
+        FieldState sessionSlot = schema.slot(2);
         // The separator is added only when field 1 was printed, so output never starts with ", ".
-        if (!slot2.isAbsent() && (this.sessionId != null || slot2.isPresent())) {
+        if (!sessionSlot.isAbsent() && (this.sessionId != null || sessionSlot.isPresent())) {
             if (needSeparator) {
                 builder.append(", ");
             }
             builder.append("sessionId=");
             if (this.sessionId == null) {
                 builder.append("null");
-            } else if (slot2.isRedacted()) {
+            } else if (sessionSlot.isRedacted()) {
                 builder.append("{..}");
             } else {
                 // The nested print uses the schema entry selected by the nested message's own id,
                 // so redaction rules follow the AuthPermit type.
-                this.sessionId.appendFields(builder, slot2.fieldAt(this.sessionId.getMessageId()));
+                this.sessionId.appendFields(builder, sessionSlot.nestedSchema(this.sessionId.getMessageId()));
             }
         }
         builder.append("}");

@@ -138,7 +138,7 @@ public class MeteredLocationsMessage extends ProtoMessage
                         } else {
                             // Each item looks up its nested schema by its own message id, so
                             // subtypes in the list can be rendered with different schemas.
-                            final Schema nestedSchema = fieldState.fieldAt(
+                            final Schema nestedSchema = fieldState.nestedSchema(
                                 item.getMessageId());
                             item.appendFields(sb, nestedSchema);
                         }

@@ -86,7 +86,7 @@ public class NearbyPlaceDetailsResponse extends GeoResponse {
 			} else if (field.isRedacted()) {
 				output.append("{..}");
 			} else {
-				Schema field2 = field.fieldAt(address.getMessageId());
+				Schema field2 = field.nestedSchema(address.getMessageId());
 				address.appendFields(output, field2);
 			}
 		}

@@ -7,7 +7,7 @@ public class NoNullsLogPolicy implements Schema {
      * skipped in a log.
      */
     @Override
-    public FieldState slot(int i) {
+    public FieldState slot(int fieldId) {
         return FieldState.PRESENT;
     }
 

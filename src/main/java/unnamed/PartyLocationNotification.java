@@ -130,7 +130,7 @@ public class PartyLocationNotification extends ProtoMessage {
 			} else if (partyIdFieldFlags.isRedacted()) {
 				s.append("{..}");
 			} else {
-				partyId.appendFields(s, partyIdFieldFlags.fieldAt(partyId.getMessageId()));
+				partyId.appendFields(s, partyIdFieldFlags.nestedSchema(partyId.getMessageId()));
 			}
 			hasPrevious = true;
 		}
@@ -145,7 +145,7 @@ public class PartyLocationNotification extends ProtoMessage {
 			} else if (locationFieldFlags.isRedacted()) {
 				s.append("{..}");
 			} else {
-				location.appendFields(s, locationFieldFlags.fieldAt(location.getMessageId()));
+				location.appendFields(s, locationFieldFlags.nestedSchema(location.getMessageId()));
 			}
 			hasPrevious = true;
 		}
@@ -173,7 +173,7 @@ public class PartyLocationNotification extends ProtoMessage {
 						s.append("null");
 					else {
 						element.appendFields(s,
-								referenceIdsFieldFlags.fieldAt(element.getMessageId()));
+								referenceIdsFieldFlags.nestedSchema(element.getMessageId()));
 					}
 					first = false;
 				}

@@ -17,8 +17,8 @@ public class PresentFieldState implements FieldState {
   }
 
   @Override
-  public Schema fieldAt(int key) {
-    return includeNulls ? Schema.EMPTY : LogFilterRegistry.getFilter(key);
+  public Schema nestedSchema(int messageId) {
+    return includeNulls ? Schema.EMPTY : LogFilterRegistry.getFilter(messageId);
   }
 
   @Override

@@ -34,7 +34,7 @@ public abstract class ProtoMessage implements Serializable {
      */
     public final void mergeFrom(
         Reader reader,
-        ExtensionRegistry readContext)
+        ExtensionRegistry extensionRegistry)
         throws IOException {
         int tag = reader.readTag();
         // a tag of 0 or an end-group wire type (4) ends the message
@@ -45,7 +45,7 @@ public abstract class ProtoMessage implements Serializable {
             try {
                 // When readField returns false the field is unknown. skipField consumes it using
                 // the full tag, so the next readTag stays aligned with the stream.
-                if (!readField(reader, readContext, fieldId)) {
+                if (!readField(reader, extensionRegistry, fieldId)) {
                     reader.skipField(tag);
                 }
                 // The next tag is read inside the try block, so a failure while reading it is also
@@ -66,7 +66,7 @@ public abstract class ProtoMessage implements Serializable {
         }
     }
 
-    public abstract void writeTo(Writer writer, boolean isSub, Class<?> proxyClass)
+    public abstract void writeTo(Writer writer, boolean withTypes, Class<?> messageClass)
         throws IOException;
 
     public abstract void appendFields(StringBuilder sb, Schema schema);
@@ -76,7 +76,7 @@ public abstract class ProtoMessage implements Serializable {
      */
     public abstract boolean readField(
         Reader reader,
-        ExtensionRegistry readContext,
+        ExtensionRegistry extensionRegistry,
         int fieldId) throws IOException;
 
     static {

@@ -30,9 +30,9 @@ public class Route extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(Writer writer, boolean isAbstract, Class<?> base) throws IOException {
-    if (base != null && !base.equals(Route.class)) {
-      throw new RuntimeException(Route.class + " does not extends " + base);
+  public void writeTo(Writer writer, boolean withTypes, Class<?> messageClass) throws IOException {
+    if (messageClass != null && !messageClass.equals(Route.class)) {
+      throw new RuntimeException(Route.class + " does not extends " + messageClass);
     }
     writer.writeInt(1, 677);
   }

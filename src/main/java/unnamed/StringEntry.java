@@ -43,11 +43,11 @@ public class StringEntry extends ProtoMessage {
     }
   }
 
-  public void writeFields(Writer writer, boolean isAbstract, Class<?> base) throws IOException {
-    if (base != null && base.equals(StringEntry.class)) {
-      base = null;
+  public void writeFields(Writer writer, boolean withTypes, Class<?> messageClass) throws IOException {
+    if (messageClass != null && messageClass.equals(StringEntry.class)) {
+      messageClass = null;
     }
-    if (base == null) {
+    if (messageClass == null) {
       if (key == null) {
         throw new MissingFieldException("StringEntry", "key");
       }
@@ -72,12 +72,12 @@ public class StringEntry extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(Writer writer, boolean isAbstract, Class<?> base) throws IOException {
-    if (base != null && !base.equals(StringEntry.class)) {
-      throw new RuntimeException(StringEntry.class + " does not extends " + base);
+  public void writeTo(Writer writer, boolean withTypes, Class<?> messageClass) throws IOException {
+    if (messageClass != null && !messageClass.equals(StringEntry.class)) {
+      throw new RuntimeException(StringEntry.class + " does not extends " + messageClass);
     }
     writer.writeInt(1, 167);
-    writeFields(writer, isAbstract, base);
+    writeFields(writer, withTypes, messageClass);
   }
 
   @Override

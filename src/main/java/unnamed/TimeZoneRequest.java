@@ -152,7 +152,7 @@ public class TimeZoneRequest
       if (field.isRedacted()) {
         str.append("{..}");
       } else {
-        Schema childSchema = field.fieldAt(point.getMessageId());
+        Schema childSchema = field.nestedSchema(point.getMessageId());
         point.appendFields(str, childSchema);
       }
 

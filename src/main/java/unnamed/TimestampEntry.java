@@ -30,9 +30,9 @@ public class TimestampEntry extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(Writer writer, boolean isAbstract, Class<?> base) throws IOException {
-    if (base != null && !base.equals(TimestampEntry.class)) {
-      throw new RuntimeException(TimestampEntry.class + " does not extends " + base);
+  public void writeTo(Writer writer, boolean withTypes, Class<?> messageClass) throws IOException {
+    if (messageClass != null && !messageClass.equals(TimestampEntry.class)) {
+      throw new RuntimeException(TimestampEntry.class + " does not extends " + messageClass);
     }
     writer.writeInt(1, 53);
   }

@@ -110,7 +110,7 @@ public class TimestampResponse extends ProtoMessage {
                     } else {
                         // Each entry is printed with the sub-schema chosen by that entry's message
                         // id.
-                        Schema selectedSchema = f02.fieldAt(v.getMessageId());
+                        Schema selectedSchema = f02.nestedSchema(v.getMessageId());
                         v.appendFields(sb, selectedSchema);
                     }
                 }

@@ -150,7 +150,7 @@ public class Waypoint extends ProtoMessage {
 			else {
 				// Nested messages are printed with the sub-schema chosen by their own message id,
 				// so redaction also applies inside them.
-				Schema nested = fieldState.fieldAt(address.getMessageId());
+				Schema nested = fieldState.nestedSchema(address.getMessageId());
 				address.appendFields(result, nested);
 			}
 		}
@@ -188,7 +188,7 @@ public class Waypoint extends ProtoMessage {
 			else if(fieldState.isRedacted())
 				result.append("{..}");
 			else {
-				Schema nested = fieldState.fieldAt(location.getMessageId());
+				Schema nested = fieldState.nestedSchema(location.getMessageId());
 				location.appendFields(result, nested);
 			}
 		}

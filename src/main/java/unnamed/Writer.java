@@ -44,10 +44,10 @@ public class Writer {
     /**
      * The message writes its own id as field 1, so the reader can pick its factory.
      */
-    public void writeMessage(int field, boolean flag, Class<?> messageClass, ProtoMessage message)
+    public void writeMessage(int field, boolean withTypes, Class<?> messageClass, ProtoMessage message)
         throws IOException {
         output.writeTag(field, WireFormat.WIRETYPE_START_GROUP);
-        message.writeTo(this, flag, messageClass);
+        message.writeTo(this, withTypes, messageClass);
         output.writeTag(field, WireFormat.WIRETYPE_END_GROUP);
     }
 
