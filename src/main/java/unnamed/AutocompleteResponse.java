@@ -13,7 +13,7 @@ public class AutocompleteResponse extends GeoResponse {
 	public List<Prediction> hints;
 	
 	@Override
-	public boolean readField(Reader input, ExtensionRegistry inputHandle, int fieldNumber) throws IOException {
+	public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
 		switch (fieldNumber) {
 		case 2:
 			// The list is created lazily on the first hint, so a reply with no hints keeps hints
@@ -21,25 +21,25 @@ public class AutocompleteResponse extends GeoResponse {
 			if (hints == null) {
 				hints = new ArrayList<>();
 			}
-			hints.add((Prediction) input.readMessage(inputHandle));
+			hints.add((Prediction) reader.readMessage(extensionRegistry));
 			return true;
 		}
-		return super.readField(input, inputHandle, fieldNumber);
+		return super.readField(reader, extensionRegistry, fieldNumber);
 	}
 	
 	@Override
-	public void writeFields(Writer output, boolean compactRepeated, Class lookahead) throws IOException {
-		// The lookahead is cleared when it names this class, so this class's own fields are
-		// written; any other lookahead writes only the superclass part.
-		if (lookahead != null && lookahead.equals(AutocompleteResponse.class)) lookahead = null;
-		super.writeFields(output, compactRepeated, lookahead);
-		if (lookahead == null) {
+	public void writeFields(Writer output, boolean withTypes, Class messageClass) throws IOException {
+		// The class is cleared when it names this class, so this class's own fields are
+		// written; any other class writes only the superclass part.
+		if (messageClass != null && messageClass.equals(AutocompleteResponse.class)) messageClass = null;
+		super.writeFields(output, withTypes, messageClass);
+		if (messageClass == null) {
 			if (hints != null) {
 				for (Iterator<Prediction> it = hints.iterator(); it.hasNext();) {
 					Prediction instance = it.next();
-					// The element type is passed only when compactRepeated is set and Prediction
+					// The element type is passed only when withTypes is set and Prediction
 					// is extensible; otherwise null is passed.
-					output.writeMessage(2, compactRepeated, compactRepeated && Prediction.isExtensible() ? Prediction.class : null, instance);
+					output.writeMessage(2, withTypes, withTypes && Prediction.isExtensible() ? Prediction.class : null, instance);
 				}
 			}
 		}
@@ -58,13 +58,13 @@ public class AutocompleteResponse extends GeoResponse {
 	}
 	
 	@Override
-	public void writeTo(Writer output, boolean compactRepeated, Class lookahead) throws IOException {
-		if (lookahead == null || lookahead.equals(AutocompleteResponse.class)) {
+	public void writeTo(Writer output, boolean withTypes, Class messageClass) throws IOException {
+		if (messageClass == null || messageClass.equals(AutocompleteResponse.class)) {
 			// Message id 671 goes in field 1 ahead of the fields and must match getMessageId.
 			output.writeInt(1, 671);
-			writeFields(output, compactRepeated, lookahead);
+			writeFields(output, withTypes, messageClass);
 		} else {
-			super.writeTo(output, compactRepeated, lookahead);
+			super.writeTo(output, withTypes, messageClass);
 		}
 	}
 	

@@ -52,34 +52,33 @@ public class DirectionsResponse extends GeoResponse {
 	}
 
 	@Override
-	public void writeFields(Writer out, boolean includeHasBits,
-			Class defaultInstance)
+	public void writeFields(Writer out, boolean withTypes,
+			Class messageClass)
 			throws IOException {
-		// When the default instance is this class itself, it is cleared so the routes below get
-		// written.
-		if (defaultInstance != null && defaultInstance.equals(DirectionsResponse.class)) {
-			defaultInstance = null;
+		// When the class is this class itself, it is cleared so the routes below get written.
+		if (messageClass != null && messageClass.equals(DirectionsResponse.class)) {
+			messageClass = null;
 		}
-		super.writeFields(out, includeHasBits, defaultInstance);
-		// Routes are written only when no other default instance class is in effect.
-		if (defaultInstance == null && this.routes != null) {
-			for (Route r : routes) {
-				out.writeMessage(MESSAGE_FIELD_ROUTES, includeHasBits, (includeHasBits
-						&& Route.isExtensible() ? Route.class : null), r);
+		super.writeFields(out, withTypes, messageClass);
+		// Routes are written only when no other class is in effect.
+		if (messageClass == null && this.routes != null) {
+			for (Route route : routes) {
+				out.writeMessage(MESSAGE_FIELD_ROUTES, withTypes, (withTypes
+						&& Route.isExtensible() ? Route.class : null), route);
 			}
 		}
 	}
 
 	@Override
-	public void writeTo(Writer out, boolean includeHasBits,
-						Class defaultInstance) throws IOException {
+	public void writeTo(Writer out, boolean withTypes,
+						Class messageClass) throws IOException {
 		// For this class, the message id header is written before the fields. Other classes are
 		// handled by the superclass.
-		if (defaultInstance == null || defaultInstance.equals(DirectionsResponse.class)) {
+		if (messageClass == null || messageClass.equals(DirectionsResponse.class)) {
 			out.writeInt(1, 676);
-			this.writeFields(out, includeHasBits, defaultInstance);
+			this.writeFields(out, withTypes, messageClass);
 		} else {
-			super.writeTo(out, includeHasBits, defaultInstance);
+			super.writeTo(out, withTypes, messageClass);
 		}
 	}
 
@@ -111,17 +110,17 @@ public class DirectionsResponse extends GeoResponse {
 				builder.append("]");
 			} else {
 				builder.append("[");
-				boolean _sep = true;
-				for (Route r : routes) {
-					if (!_sep) {
+				boolean first = true;
+				for (Route route : routes) {
+					if (!first) {
 						builder.append(", ");
 					}
-					_sep = false;
-					if (r == null) {
+					first = false;
+					if (route == null) {
 						builder.append("null");
 					} else {
-						r.appendFields(builder,
-								slot.nestedSchema(r.getMessageId()));
+						route.appendFields(builder,
+								slot.nestedSchema(route.getMessageId()));
 					}
 				}
 				builder.append("]");

@@ -22,7 +22,7 @@ public class GeoApiRequest extends ProtoMessage {
 	}
 	
 	@Override
-	public boolean readField(Reader reader, ExtensionRegistry extensions, int tag) throws IOException {
+	public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
 		switch (tag) {
 			case 2:
 				// Unknown codes become whatever fromCode returns; a null there leaves the message
@@ -41,9 +41,9 @@ public class GeoApiRequest extends ProtoMessage {
 		return false;
 	}
 	
-	// Writes the own fields only when no root or this class itself is requested.
-	public void writeFieldsTo(Writer writer, boolean allowLists, Class root) throws IOException {
-		if (root==null || root.equals(GeoApiRequest.class)) {
+	// Writes the own fields only when no class or this class itself is requested.
+	public void writeFieldsTo(Writer writer, boolean withTypes, Class messageClass) throws IOException {
+		if (messageClass==null || messageClass.equals(GeoApiRequest.class)) {
 			// The required field is checked before anything is written, so a missing value fails
 			// without emitting tag 2.
 			if (geoService==null) throw new MissingFieldException("GeoApiRequest", "geoService");
@@ -68,11 +68,11 @@ public class GeoApiRequest extends ProtoMessage {
 	}
 	
 	@Override
-	public void writeTo(Writer writer, boolean allowLists, Class root) throws IOException {
-		if (root==null || root.equals(GeoApiRequest.class)) {
+	public void writeTo(Writer writer, boolean withTypes, Class messageClass) throws IOException {
+		if (messageClass==null || messageClass.equals(GeoApiRequest.class)) {
 			writer.writeInt(1, 686);
-			writeFieldsTo(writer, allowLists, root);
-		} else throw new RuntimeException(GeoApiRequest.class+" does not extends "+root);
+			writeFieldsTo(writer, withTypes, messageClass);
+		} else throw new RuntimeException(GeoApiRequest.class+" does not extends "+messageClass);
 	}
 	
 	@Override
@@ -82,18 +82,18 @@ public class GeoApiRequest extends ProtoMessage {
 			sb.append("..}");
 			return;
 		}
-		boolean f = false;
+		boolean hasPrevious = false;
 		FieldState field;
 		field = schema.slot(2);
 		// The trailing * marks the required field in the output.
 		if (!field.isAbsent() && (geoService!=null||field.isPresent())) {
-			f = true;
+			hasPrevious = true;
 			sb.append("geoService*=");
 			if (geoService==null) sb.append("null"); else if(field.isRedacted()) sb.append("{..}"); else sb.append(geoService);
 		}
 		field = schema.slot(3);
 		if (!field.isAbsent() && (locale!=null||field.isPresent())) {
-			if (f) sb.append(", "); else f = true;
+			if (hasPrevious) sb.append(", "); else hasPrevious = true;
 			sb.append("locale=");
 			if (locale==null) sb.append("null"); else if(field.isRedacted()) sb.append("{..}"); else {
 				sb.append('\'');
@@ -104,7 +104,7 @@ public class GeoApiRequest extends ProtoMessage {
 		field = schema.slot(4);
 		// A primitive is always printed unless the schema marks it absent, false included.
 		if (!field.isAbsent()) {
-			if (f) sb.append(", "); else f = true;
+			if (hasPrevious) sb.append(", "); else hasPrevious = true;
 			sb.append("kill=");
 			if(field.isRedacted()) sb.append("{..}"); else sb.append(kill);
 		}

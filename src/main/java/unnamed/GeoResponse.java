@@ -16,15 +16,15 @@ public class GeoResponse extends ProtoMessage {
   public String reason;
 
   @Override
-  public boolean readField(Reader in, ExtensionRegistry er, int field) throws IOException {
+  public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
     // Only tags 10 and 11 are claimed here. Returning false for any other tag tells the caller
     // that the field was not consumed.
-    switch (field) {
+    switch (fieldNumber) {
       case 10:
-        succeeded = in.readBoolean();
+        succeeded = reader.readBoolean();
         break;
       case 11:
-        reason = in.readString();
+        reason = reader.readString();
         break;
       default:
         return false;
@@ -32,11 +32,10 @@ public class GeoResponse extends ProtoMessage {
     return true;
   }
 
-  public void writeFields(Writer out, boolean numberNotNamed, Class sc) throws IOException {
-    // When the target is this class or null, dc becomes null and both fields are written. Any
-    // other target class writes nothing.
-    Class dc = sc != null && sc.equals(GeoResponse.class) ? null : sc;
-    if (dc == null) {
+  public void writeFields(Writer out, boolean withTypes, Class messageClass) throws IOException {
+    // When the target is this class or null, both fields are written. Any other target class
+    // writes nothing.
+    if (messageClass == null || messageClass.equals(GeoResponse.class)) {
       // A false value is skipped, so reading it back relies on the field's default being false.
       if (succeeded) {
         out.writeBoolean(10, succeeded);
@@ -55,14 +54,14 @@ public class GeoResponse extends ProtoMessage {
   }
 
   @Override
-  public void writeTo(Writer out, boolean numberNotNamed, Class sc) throws IOException {
+  public void writeTo(Writer out, boolean withTypes, Class messageClass) throws IOException {
     // A target class other than this one is rejected before anything is written.
-    if (sc != null && !sc.equals(GeoResponse.class)) {
-      throw new RuntimeException(getClass() + " does not extends " + sc);
+    if (messageClass != null && !messageClass.equals(GeoResponse.class)) {
+      throw new RuntimeException(getClass() + " does not extends " + messageClass);
     }
     // The message id, 685, is written under tag 1 ahead of the fields. It must match getMessageId.
     out.writeInt(1, 685);
-    writeFields(out, numberNotNamed, sc);
+    writeFields(out, withTypes, messageClass);
   }
 
   @Override

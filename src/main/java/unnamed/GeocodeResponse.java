@@ -10,30 +10,30 @@ public class GeocodeResponse extends GeoResponse {
     public Address address;
 
     @Override
-    public boolean readField(Reader r, ExtensionRegistry er, int number) throws IOException {
+    public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Field numbers other than 2 belong to the parent class and are passed up to it unchanged.
-        if (number != 2) {
-            return super.readField(r, er, number);
+        if (fieldNumber != 2) {
+            return super.readField(reader, extensionRegistry, fieldNumber);
         }
         // A repeated field 2 replaces the earlier address and does not merge with it.
-        this.address = (Address) r.readMessage(er);
+        this.address = (Address) reader.readMessage(extensionRegistry);
         return true;
     }
 
     @Override
-    public void writeFields(Writer w, boolean hasExtensions, Class messageClass) throws IOException {
+    public void writeFields(Writer writer, boolean withTypes, Class messageClass) throws IOException {
         // A class argument naming this exact type is cleared to null, so this level and the parent
         // both write their full field set.
         if (messageClass != null && messageClass.equals(GeocodeResponse.class)) {
             messageClass = null;
         }
-        super.writeFields(w, hasExtensions, messageClass);
+        super.writeFields(writer, withTypes, messageClass);
         // Field 2 is written only when no other class was requested and an address is present; a
         // null address writes nothing.
         if (messageClass == null && this.address != null) {
-            // A subtype class is passed only when extensions are on and Address has subtypes, so
-            // the reader can pick the right concrete class.
-            w.writeMessage(2, hasExtensions, hasExtensions && Address.isExtensible() ? Address.class : null, this.address);
+            // The Address class is passed only when withTypes is set and Address is extensible;
+            // otherwise null is passed.
+            writer.writeMessage(2, withTypes, withTypes && Address.isExtensible() ? Address.class : null, this.address);
         }
     }
 
@@ -50,15 +50,15 @@ public class GeocodeResponse extends GeoResponse {
     }
 
     @Override
-    public void writeTo(Writer w, boolean encodeDefaults, Class messageClass) throws IOException {
+    public void writeTo(Writer writer, boolean withTypes, Class messageClass) throws IOException {
         if (messageClass == null || messageClass.equals(GeocodeResponse.class)) {
             // 666 is written as field 1 before the other fields and matches getMessageId(), so
             // readers can tell which message type follows.
-            w.writeInt(1, 666);
-            writeFields(w, encodeDefaults, messageClass);
+            writer.writeInt(1, 666);
+            writeFields(writer, withTypes, messageClass);
             return;
         }
-        super.writeTo(w, encodeDefaults, messageClass);
+        super.writeTo(writer, withTypes, messageClass);
     }
 
     @Override

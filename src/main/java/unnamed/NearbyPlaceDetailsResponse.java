@@ -9,29 +9,29 @@ public class NearbyPlaceDetailsResponse extends GeoResponse {
 	public Address address;
 	
 	@Override
-	public boolean readField(Reader input, ExtensionRegistry inputHandle, int fieldNumber) throws IOException {
+	public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
 		switch (fieldNumber) {
 		case 2:
 			// A repeated field 2 overwrites the previous address, so the last one read wins.
-			address = (Address) input.readMessage(inputHandle);
+			address = (Address) reader.readMessage(extensionRegistry);
 			return true;
 		}
-		return super.readField(input, inputHandle, fieldNumber);
+		return super.readField(reader, extensionRegistry, fieldNumber);
 	}
 	
 	@Override
-	public void writeFields(Writer output, boolean compactRepeated, Class lookahead) throws IOException {
-		// The lookahead is cleared for this class so the address is written; other lookaheads stop
-		// at the superclass fields.
-		if (lookahead != null && lookahead.equals(NearbyPlaceDetailsResponse.class)) lookahead = null;
-		super.writeFields(output, compactRepeated, lookahead);
-		if (lookahead == null) {
+	public void writeFields(Writer output, boolean withTypes, Class messageClass) throws IOException {
+		// The class is cleared for this class so the address is written; other classes stop at
+		// the superclass fields.
+		if (messageClass != null && messageClass.equals(NearbyPlaceDetailsResponse.class)) messageClass = null;
+		super.writeFields(output, withTypes, messageClass);
+		if (messageClass == null) {
 			if (address != null) {
 				Class type = null;
-				if (compactRepeated && Address.isExtensible()) {
+				if (withTypes && Address.isExtensible()) {
 					type = Address.class;
 				}
-				output.writeMessage(2, compactRepeated, type, address);
+				output.writeMessage(2, withTypes, type, address);
 			}
 		}
 	}
@@ -49,14 +49,14 @@ public class NearbyPlaceDetailsResponse extends GeoResponse {
 	}
 	
 	@Override
-	public void writeTo(Writer output, boolean compactRepeated, Class lookahead) throws IOException {
-		if (lookahead == null || lookahead.equals(NearbyPlaceDetailsResponse.class)) {
+	public void writeTo(Writer output, boolean withTypes, Class messageClass) throws IOException {
+		if (messageClass == null || messageClass.equals(NearbyPlaceDetailsResponse.class)) {
 			// Message id 683 is written in field 1 before the fields and must agree with
 			// getMessageId.
 			output.writeInt(1, 683);
-			writeFields(output, compactRepeated, lookahead);
+			writeFields(output, withTypes, messageClass);
 		} else {
-			super.writeTo(output, compactRepeated, lookahead);
+			super.writeTo(output, withTypes, messageClass);
 		}
 	}
 	
@@ -86,8 +86,7 @@ public class NearbyPlaceDetailsResponse extends GeoResponse {
 			} else if (field.isRedacted()) {
 				output.append("{..}");
 			} else {
-				Schema field2 = field.nestedSchema(address.getMessageId());
-				address.appendFields(output, field2);
+				address.appendFields(output, field.nestedSchema(address.getMessageId()));
 			}
 		}
 		output.append("}");

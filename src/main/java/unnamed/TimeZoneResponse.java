@@ -20,7 +20,7 @@ public class TimeZoneResponse extends GeoResponse {
 	}
 	
 	@Override
-	public boolean readField(Reader reader, ExtensionRegistry extensions, int tag) throws IOException {
+	public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
 		switch (tag) {
 			case 2:
 				timeZoneId = reader.readString();
@@ -30,17 +30,17 @@ public class TimeZoneResponse extends GeoResponse {
 				return true;
 		}
 		// Tags not handled here are passed to GeoResponse so its fields are still read.
-		return super.readField(reader, extensions, tag);
+		return super.readField(reader, extensionRegistry, tag);
 	}
 	
 	@Override
-	public void writeFields(Writer writer, boolean allowLists, Class root) throws IOException {
-		// A root of this class itself counts as no root.
-		if (root!=null && root.equals(TimeZoneResponse.class)) root = null;
-		// Parent fields are written first; with a non-null root only the parent decides what goes
+	public void writeFields(Writer writer, boolean withTypes, Class messageClass) throws IOException {
+		// A class of this class itself counts as no class.
+		if (messageClass!=null && messageClass.equals(TimeZoneResponse.class)) messageClass = null;
+		// Parent fields are written first; with a non-null class only the parent decides what goes
 		// out.
-		super.writeFields(writer, allowLists, root);
-		if (root==null) {
+		super.writeFields(writer, withTypes, messageClass);
+		if (messageClass==null) {
 			if (timeZoneId!=null) writer.writeString(2, timeZoneId);
 			// A zero offset is not written, so the reader's default of 0 gives back the same
 			// value.
@@ -61,11 +61,11 @@ public class TimeZoneResponse extends GeoResponse {
 	}
 	
 	@Override
-	public void writeTo(Writer writer, boolean allowLists, Class root) throws IOException {
-		if (root==null || root.equals(TimeZoneResponse.class)) {
+	public void writeTo(Writer writer, boolean withTypes, Class messageClass) throws IOException {
+		if (messageClass==null || messageClass.equals(TimeZoneResponse.class)) {
 			writer.writeInt(1, 668);
-			writeFields(writer, allowLists, root);
-		} else super.writeTo(writer, allowLists, root);
+			writeFields(writer, withTypes, messageClass);
+		} else super.writeTo(writer, withTypes, messageClass);
 	}
 	
 	@Override
@@ -79,11 +79,11 @@ public class TimeZoneResponse extends GeoResponse {
 		// The separator is always added after the parent fields, even when none of this class's
 		// fields follow.
 		sb.append(", ");
-		boolean f = false;
+		boolean hasPrevious = false;
 		FieldState field;
 		field = schema.slot(2);
 		if (!field.isAbsent() && (timeZoneId!=null||field.isPresent())) {
-			f = true;
+			hasPrevious = true;
 			sb.append("timeZoneId=");
 			if (timeZoneId==null) sb.append("null"); else if(field.isRedacted()) sb.append("{..}"); else {
 				sb.append('\'');
@@ -93,7 +93,7 @@ public class TimeZoneResponse extends GeoResponse {
 		}
 		field = schema.slot(3);
 		if (!field.isAbsent()) {
-			if (f) sb.append(", "); else f = true;
+			if (hasPrevious) sb.append(", "); else hasPrevious = true;
 			sb.append("timezoneOffset=");
 			if(field.isRedacted()) sb.append("{..}"); else sb.append(timezoneOffset);
 		}
