@@ -21,11 +21,11 @@ public class AuthenticateRequest extends ProtoMessage
 		return MESSAGE_ID;
 	}
 
-	public void writeBody(Writer output, boolean lowerCase, Class extFamily) throws IOException
+	public void writeBody(Writer output, boolean withTypes, Class messageClass) throws IOException
 	{
-		// Only this class or null counts as its own family; any other family writes an empty body.
-		extFamily = (extFamily == null || extFamily.equals(AuthenticateRequest.class)) ? null : extFamily;
-		if (extFamily != null) {
+		// Only this class or null counts as its own class; any other class writes an empty body.
+		messageClass = (messageClass == null || messageClass.equals(AuthenticateRequest.class)) ? null : messageClass;
+		if (messageClass != null) {
 			return;
 		}
 		// token is required and an unset token aborts the write; obsoleteBundle is optional and
@@ -45,14 +45,14 @@ public class AuthenticateRequest extends ProtoMessage
 		return (token != null);
 	}
 
-	public boolean readField(Reader input, ExtensionRegistry extReg, int tag) throws IOException
+	public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException
 	{
 		switch (tag) {
 		case 1:
-			token = input.readString();
+			token = reader.readString();
 			return true;
 		case 2:
-			obsoleteBundle = input.readString();
+			obsoleteBundle = reader.readString();
 			return true;
 		default:
 			// false tells the caller the tag is not a field of this message.
@@ -62,9 +62,9 @@ public class AuthenticateRequest extends ProtoMessage
 
 	public String toString()
 	{
-		StringBuilder b = new StringBuilder();
-		appendFields(b, Schema.EMPTY);
-		return b.toString();
+		StringBuilder sb = new StringBuilder();
+		appendFields(sb, Schema.EMPTY);
+		return sb.toString();
 	}
 
 	/**
@@ -81,22 +81,22 @@ public class AuthenticateRequest extends ProtoMessage
 	{
 	}
 
-	public void writeTo(Writer output, boolean lowerCase, Class extFamily) throws IOException
+	public void writeTo(Writer output, boolean withTypes, Class messageClass) throws IOException
 	{
-		extFamily = (extFamily == null || extFamily.equals(AuthenticateRequest.class)) ? null : extFamily;
-		// Unlike writeBody, a foreign family is an error here rather than a no-op.
-		if (extFamily != null)
-			throw new RuntimeException(AuthenticateRequest.class + " does not extends " + extFamily);
+		messageClass = (messageClass == null || messageClass.equals(AuthenticateRequest.class)) ? null : messageClass;
+		// Unlike writeBody, a foreign class is an error here rather than a no-op.
+		if (messageClass != null)
+			throw new RuntimeException(AuthenticateRequest.class + " does not extends " + messageClass);
 		// Type id goes under tag 1 before the body fields.
 		output.writeInt(1, MESSAGE_ID);
-		writeBody(output, lowerCase, extFamily);
+		writeBody(output, withTypes, messageClass);
 	}
 
-	public void appendFields(StringBuilder b, Schema schema)
+	public void appendFields(StringBuilder sb, Schema schema)
 	{
-		b.append("AuthenticateRequest{");
+		sb.append("AuthenticateRequest{");
 		if (schema.isTruncated()) {
-			b.append("..}");
+			sb.append("..}");
 			return;
 		}
 		boolean first = true;
@@ -104,34 +104,34 @@ public class AuthenticateRequest extends ProtoMessage
 		// A field is shown when the schema does not mark it absent and either it is set or the
 		// schema wants it shown. The * marks the required field.
 		if(!field.isAbsent() && (token != null || field.isPresent())) {
-			b.append("token*=");
+			sb.append("token*=");
 			if (token == null)
-				b.append("null");
+				sb.append("null");
 			else if (field.isRedacted())
-				b.append("{..}");
+				sb.append("{..}");
 			else {
-				b.append('\'');
-				b.append(token);
-				b.append('\'');
+				sb.append('\'');
+				sb.append(token);
+				sb.append('\'');
 			}
 			first = false;
 		}
 		field = schema.slot(2);
 		if(!field.isAbsent() && (obsoleteBundle != null || field.isPresent())) {
 			if (!first)
-				b.append(", ");
-			b.append("obsoleteBundle=");
+				sb.append(", ");
+			sb.append("obsoleteBundle=");
 			if (obsoleteBundle == null)
-				b.append("null");
+				sb.append("null");
 			else if (field.isRedacted())
-				b.append("{..}");
+				sb.append("{..}");
 			else {
-				b.append('\'');
-				b.append(obsoleteBundle);
-				b.append('\'');
+				sb.append('\'');
+				sb.append(obsoleteBundle);
+				sb.append('\'');
 			}
 		}
-		b.append("}");
+		sb.append("}");
 	}
 
 	public static class Factory implements MessageSupplier {

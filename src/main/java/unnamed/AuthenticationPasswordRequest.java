@@ -62,17 +62,17 @@ public class AuthenticationPasswordRequest extends ProtoMessage
         return (this.phoneNumber != null);
     }
 
-    public void writeFieldsTo(Writer writer, boolean isMessageSetWireFormat, Class discriminator)
+    public void writeFieldsTo(Writer writer, boolean withTypes, Class messageClass)
         throws IOException
     {
-        // Own class as discriminator means "write this message's fields"
-        if ((discriminator != null) && discriminator.equals(AuthenticationPasswordRequest.class)) {
-            discriminator = null;
+        // Own class as messageClass means "write this message's fields"
+        if ((messageClass != null) && messageClass.equals(AuthenticationPasswordRequest.class)) {
+            messageClass = null;
         }
 
-        // A non-null discriminator that is not this class writes nothing. Reaching this point with
+        // A non-null messageClass that is not this class writes nothing. Reaching this point with
         // a foreign class is expected only when a subtype is being written.
-        if (discriminator == null) {
+        if (messageClass == null) {
             if (this.phoneNumber == null) {
                 // Writing fails fast rather than emitting a message without its required field 2.
                 throw new MissingFieldException("AuthenticationPasswordRequest", "phoneNumber");
@@ -82,8 +82,8 @@ public class AuthenticationPasswordRequest extends ProtoMessage
             if (this.authPermitId != null) {
                 writer.writeMessage(
                     4,
-                    isMessageSetWireFormat,
-                    (isMessageSetWireFormat && AuthPermit.isExtensible() ? AuthPermit.class : null),
+                    withTypes,
+                    (withTypes && AuthPermit.isExtensible() ? AuthPermit.class : null),
                     this.authPermitId);
             }
             if (this.deliveryChannel != null) {
@@ -96,19 +96,19 @@ public class AuthenticationPasswordRequest extends ProtoMessage
     }
 
     @Override
-    public void writeTo(Writer writer, boolean isMessageSetWireFormat, Class discriminator)
+    public void writeTo(Writer writer, boolean withTypes, Class messageClass)
         throws IOException
     {
-        // Any other discriminator is rejected, because this class has no subtypes to write
+        // Any other messageClass is rejected, because this class has no subtypes to write
         // through.
-        if ((discriminator != null)
-                && (!discriminator.equals(AuthenticationPasswordRequest.class))) {
+        if ((messageClass != null)
+                && (!messageClass.equals(AuthenticationPasswordRequest.class))) {
             throw new RuntimeException(
-                AuthenticationPasswordRequest.class + " does not extends " + discriminator);
+                AuthenticationPasswordRequest.class + " does not extends " + messageClass);
         }
         // Field 1 always carries the type id, and it is written before any other field.
         writer.writeInt(1, 0x88);
-        writeFieldsTo(writer, isMessageSetWireFormat, discriminator);
+        writeFieldsTo(writer, withTypes, messageClass);
     }
 
     @Override

@@ -141,9 +141,9 @@ public class ConnectedEntity extends ProtoMessage
 		return profileId != null && type != null && companyId != null && verified != null;
 	}
 
-	public void writeFields(Writer output, boolean network, Class requestedClass) throws IOException
+	public void writeFields(Writer output, boolean withTypes, Class messageClass) throws IOException
 	{
-		if(requestedClass == null || requestedClass.equals(ConnectedEntity.class))
+		if(messageClass == null || messageClass.equals(ConnectedEntity.class))
 		{
 			// The checks run in tag order. Fields written before a failing check stay in the
 			// output, so a failure can leave a partially written message.
@@ -153,12 +153,11 @@ public class ConnectedEntity extends ProtoMessage
 			}
 			else
 			{
-				// When AuthPermit has subtypes, the class is passed on network writes so the
-				// concrete type can be encoded. Otherwise null lets the writer use the value as
-				// is.
+				// When AuthPermit is extensible, the class is passed on withTypes writes.
+				// Otherwise null lets the writer use the value as is.
 				Class profileClass =
-					network && AuthPermit.isExtensible() ? AuthPermit.class : null;
-				output.writeMessage(1, network, profileClass, profileId);
+					withTypes && AuthPermit.isExtensible() ? AuthPermit.class : null;
+				output.writeMessage(1, withTypes, profileClass, profileId);
 			}
 			if(type == null)
 			{
@@ -172,8 +171,8 @@ public class ConnectedEntity extends ProtoMessage
 			else
 			{
 				Class companyClass =
-					network && AuthPermit.isExtensible() ? AuthPermit.class : null;
-				output.writeMessage(3, network, companyClass, companyId);
+					withTypes && AuthPermit.isExtensible() ? AuthPermit.class : null;
+				output.writeMessage(3, withTypes, companyClass, companyId);
 			}
 			if(verified == null)
 			{
@@ -187,42 +186,42 @@ public class ConnectedEntity extends ProtoMessage
 	}
 
 	@Override
-	public void writeTo(Writer output, boolean network, Class requestedClass) throws IOException
+	public void writeTo(Writer output, boolean withTypes, Class messageClass) throws IOException
 	{
-		if(requestedClass != null && !requestedClass.equals(ConnectedEntity.class))
+		if(messageClass != null && !messageClass.equals(ConnectedEntity.class))
 		{
 			throw new RuntimeException(
-				ConnectedEntity.class + " does not extends " + requestedClass);
+				ConnectedEntity.class + " does not extends " + messageClass);
 		}
 		// The message id goes under tag 1 ahead of the fields. Readers rely on this to pick the
 		// factory before reading fields.
 		output.writeInt(1, getMessageId());
-		writeFields(output, network, requestedClass);
+		writeFields(output, withTypes, messageClass);
 	}
 
 	@Override
-	public boolean readField(Reader r, ExtensionRegistry extensionsRegistry, int tag) throws IOException
+	public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException
 	{
 		switch(tag)
 		{
 			case 1:
 			{
-				profileId = (AuthPermit) r.readMessage(extensionsRegistry);
+				profileId = (AuthPermit) reader.readMessage(extensionRegistry);
 				break;
 			}
 			case 2:
 			{
-				type = r.readInt();
+				type = reader.readInt();
 				break;
 			}
 			case 3:
 			{
-				companyId = (AuthPermit) r.readMessage(extensionsRegistry);
+				companyId = (AuthPermit) reader.readMessage(extensionRegistry);
 				break;
 			}
 			case 4:
 			{
-				verified = r.readBoolean();
+				verified = reader.readBoolean();
 				break;
 			}
 			// Returning false for unknown tags lets the caller skip or keep them instead of

@@ -32,19 +32,19 @@ public class LocationNotification extends ProtoMessage {
         return result;
     }
 
-    public void writeContent(Writer w, boolean liteRuntime, Class baseClass)
+    public void writeContent(Writer writer, boolean withTypes, Class messageClass)
             throws IOException {
 
-        // Fields are written only when no other base class is given; a base class equal to this
-        // class counts as none.
-        if ((baseClass != null && baseClass.equals(LocationNotification.class) ?
-                null : baseClass) == null) {
+        // Fields are written only when no other class is given; a class equal to this class
+        // counts as none.
+        if ((messageClass != null && messageClass.equals(LocationNotification.class) ?
+                null : messageClass) == null) {
             // location is required, so writing without it throws instead of writing an incomplete
             // message.
             if (location == null) {
                 throw new MissingFieldException("MyLocationNotification", "location");
             }
-            w.writeMessage(2, liteRuntime, liteRuntime && Location.isExtensible() ? Location.class : null, location);
+            writer.writeMessage(2, withTypes, withTypes && Location.isExtensible() ? Location.class : null, location);
         }
     }
 
@@ -66,25 +66,25 @@ public class LocationNotification extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(Writer w, boolean liteRuntime, Class baseClass) throws IOException {
-        // A base class other than this class is rejected before any bytes are written.
-        if (baseClass != null && !baseClass.equals(LocationNotification.class)) {
-            throw new RuntimeException(LocationNotification.class + " does not extends " + baseClass);
+    public void writeTo(Writer writer, boolean withTypes, Class messageClass) throws IOException {
+        // A class other than this class is rejected before any bytes are written.
+        if (messageClass != null && !messageClass.equals(LocationNotification.class)) {
+            throw new RuntimeException(LocationNotification.class + " does not extends " + messageClass);
         }
         // Writes the header with message id 30, the same value getMessageId returns.
-        w.writeInt(1, 30);
-        writeContent(w, liteRuntime, baseClass);
+        writer.writeInt(1, 30);
+        writeContent(writer, withTypes, messageClass);
     }
 
     @Override
     public void appendFields(StringBuilder sb,
-                             Schema fs) {
+                             Schema schema) {
         sb.append("MyLocationNotification{");
-        if (fs.isTruncated()) {
+        if (schema.isTruncated()) {
             sb.append("..}");
             return;
         }
-        FieldState fieldState = fs.slot(2);
+        FieldState fieldState = schema.slot(2);
         // Prints the field when it is set, or when the schema marks it present even while null; an
         // absent slot hides it.
         if (!fieldState.isAbsent() && (location != null || fieldState.isPresent())) {

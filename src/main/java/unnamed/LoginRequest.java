@@ -50,13 +50,13 @@ public class LoginRequest extends ProtoMessage {
      * A type equal to this class counts as no type. Any other non-null type writes nothing here,
      * and writeTo rejects that case beforehand.
      */
-    public void writeFields(Writer writer, boolean withTypes, Class type) throws IOException {
+    public void writeFields(Writer writer, boolean withTypes, Class messageClass) throws IOException {
         // fields are only written when no other class is requested
-        if (type != null && type.equals(LoginRequest.class)) {
-            type = null;
+        if (messageClass != null && messageClass.equals(LoginRequest.class)) {
+            messageClass = null;
         }
 
-        if (type == null) {
+        if (messageClass == null) {
             // Fields go out in ascending number order. The required checks happen in that same
             // order, so a missing resendAllData throws only after fields 1–4 have been written.
             // Check isInitialized first to avoid writing partial output.
@@ -128,14 +128,14 @@ public class LoginRequest extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(Writer writer, boolean withTypes, Class type) throws IOException {
+    public void writeTo(Writer writer, boolean withTypes, Class messageClass) throws IOException {
         // Only this exact class or null is accepted as the type.
-        if (type != null && !type.equals(LoginRequest.class)) {
-            throw new RuntimeException(LoginRequest.class + " does not extends " + type);
+        if (messageClass != null && !messageClass.equals(LoginRequest.class)) {
+            throw new RuntimeException(LoginRequest.class + " does not extends " + messageClass);
         } else {
             // The 146 in the header must match getMessageId().
             writer.writeInt(1, 146);
-            this.writeFields(writer, withTypes, type);
+            this.writeFields(writer, withTypes, messageClass);
         }
     }
 
@@ -145,7 +145,6 @@ public class LoginRequest extends ProtoMessage {
         if (schema.isTruncated()) {
             builder.append("..}");
         } else {
-            boolean hasFields = false;
             FieldState field = schema.slot(1);
             boolean needsSeparator;
             // A field is printed when the schema does not mark it absent and it has a value or the
@@ -162,9 +161,7 @@ public class LoginRequest extends ProtoMessage {
 
                 needsSeparator = true;
             } else {
-                // hasFields is always false at this point, so nothing before field 2 needs a
-                // separator.
-                needsSeparator = hasFields;
+                needsSeparator = false;
             }
 
             field = schema.slot(2);

@@ -16,11 +16,11 @@ public class LogoutInvocation extends ProtoMessage
 		return MESSAGE_ID;
 	}
 
-	public void writeBody(Writer output, boolean lowerCase, Class extFamily) throws IOException
+	public void writeBody(Writer output, boolean withTypes, Class messageClass) throws IOException
 	{
-		// Any family other than this class or null yields an empty body.
-		extFamily = (extFamily == null || extFamily.equals(LogoutInvocation.class)) ? null : extFamily;
-		if (extFamily != null) {
+		// Any class other than this class or null yields an empty body.
+		messageClass = (messageClass == null || messageClass.equals(LogoutInvocation.class)) ? null : messageClass;
+		if (messageClass != null) {
 			return;
 		}
 		// logoutType is required; its numeric value is written under tag 2, and there is no tag 1
@@ -35,13 +35,13 @@ public class LogoutInvocation extends ProtoMessage
 		return (logoutType != null);
 	}
 
-	public boolean readField(Reader input, ExtensionRegistry extReg, int tag) throws IOException
+	public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException
 	{
 		switch (tag) {
 		case 2:
 			// The read int is mapped back through fromValue, so an unknown value depends on that
 			// mapping.
-			logoutType = LogoutType.fromValue(input.readInt());
+			logoutType = LogoutType.fromValue(reader.readInt());
 			return true;
 		default:
 			return false;
@@ -50,9 +50,9 @@ public class LogoutInvocation extends ProtoMessage
 
 	public String toString()
 	{
-		StringBuilder b = new StringBuilder();
-		appendFields(b, Schema.EMPTY);
-		return b.toString();
+		StringBuilder sb = new StringBuilder();
+		appendFields(sb, Schema.EMPTY);
+		return sb.toString();
 	}
 
 	/**
@@ -69,36 +69,36 @@ public class LogoutInvocation extends ProtoMessage
 	{
 	}
 
-	public void writeTo(Writer output, boolean lowerCase, Class extFamily) throws IOException
+	public void writeTo(Writer output, boolean withTypes, Class messageClass) throws IOException
 	{
-		extFamily = (extFamily == null || extFamily.equals(LogoutInvocation.class)) ? null : extFamily;
-		if (extFamily != null)
-			throw new RuntimeException(LogoutInvocation.class + " does not extends " + extFamily);
+		messageClass = (messageClass == null || messageClass.equals(LogoutInvocation.class)) ? null : messageClass;
+		if (messageClass != null)
+			throw new RuntimeException(LogoutInvocation.class + " does not extends " + messageClass);
 		// Tag 1 holds the type id, so the sole field sits at tag 2.
 		output.writeInt(1, MESSAGE_ID);
-		writeBody(output, lowerCase, extFamily);
+		writeBody(output, withTypes, messageClass);
 	}
 
-	public void appendFields(StringBuilder b, Schema schema)
+	public void appendFields(StringBuilder sb, Schema schema)
 	{
-		b.append("LogoutInvocation{");
+		sb.append("LogoutInvocation{");
 		if (schema.isTruncated()) {
-			b.append("..}");
+			sb.append("..}");
 			return;
 		}
 		FieldState field = schema.slot(2);
 		// Printed when set or when the schema asks for presence, unless marked absent; redacted
 		// fields show {..}.
 		if(!field.isAbsent() && (logoutType != null || field.isPresent())) {
-			b.append("logoutType*=");
+			sb.append("logoutType*=");
 			if (logoutType == null)
-				b.append("null");
+				sb.append("null");
 			else if (field.isRedacted())
-				b.append("{..}");
+				sb.append("{..}");
 			else
-				b.append(logoutType);
+				sb.append(logoutType);
 		}
-		b.append("}");
+		sb.append("}");
 	}
 
 	public static class Factory implements MessageSupplier {

@@ -55,24 +55,24 @@ public class MeteredLocationsMessage extends ProtoMessage
         return true;
     }
 
-    public void writeFieldsTo(Writer writer, boolean isMessageSetWireFormat, Class discriminator)
+    public void writeFieldsTo(Writer writer, boolean withTypes, Class messageClass)
         throws IOException
     {
-        // Own class as discriminator means "write this message's fields"
-        if ((discriminator != null)
-                && discriminator.equals(MeteredLocationsMessage.class)) {
-            discriminator = null;
+        // Own class as messageClass means "write this message's fields"
+        if ((messageClass != null)
+                && messageClass.equals(MeteredLocationsMessage.class)) {
+            messageClass = null;
         }
 
-        if (discriminator == null) {
+        if (messageClass == null) {
             if (this.locations != null) {
                 // Each element is written as its own field 2 record. A null element in the list is
                 // passed to writeMessage as is.
                 for (Location location : this.locations) {
                     writer.writeMessage(
                         2,
-                        isMessageSetWireFormat,
-                        (isMessageSetWireFormat && Location.isExtensible() ? Location.class : null),
+                        withTypes,
+                        (withTypes && Location.isExtensible() ? Location.class : null),
                         location);
                 }
             }
@@ -80,17 +80,17 @@ public class MeteredLocationsMessage extends ProtoMessage
     }
 
     @Override
-    public void writeTo(Writer writer, boolean isMessageSetWireFormat, Class discriminator)
+    public void writeTo(Writer writer, boolean withTypes, Class messageClass)
         throws IOException
     {
-        if ((discriminator != null)
-                && (!discriminator.equals(MeteredLocationsMessage.class))) {
+        if ((messageClass != null)
+                && (!messageClass.equals(MeteredLocationsMessage.class))) {
             throw new RuntimeException(
-                MeteredLocationsMessage.class + " does not extends " + discriminator);
+                MeteredLocationsMessage.class + " does not extends " + messageClass);
         }
         // This type id must equal getMessageId (0x20).
         writer.writeInt(1, 0x20);
-        writeFieldsTo(writer, isMessageSetWireFormat, discriminator);
+        writeFieldsTo(writer, withTypes, messageClass);
     }
 
     @Override

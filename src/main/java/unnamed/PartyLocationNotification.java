@@ -30,35 +30,34 @@ public class PartyLocationNotification extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(Writer output, boolean hasBitField, Class offsetType) throws IOException {
+	public void writeTo(Writer output, boolean withTypes, Class messageClass) throws IOException {
 		// Serialising as any other class is refused, so bytes are never written under a schema
 		// this message does not match.
-		if (offsetType != null && !offsetType.equals(PartyLocationNotification.class)) {
-			throw new RuntimeException(String.valueOf(PartyLocationNotification.class) + " does not extends " + offsetType);
+		if (messageClass != null && !messageClass.equals(PartyLocationNotification.class)) {
+			throw new RuntimeException(String.valueOf(PartyLocationNotification.class) + " does not extends " + messageClass);
 		}
 		// The message id goes first, as field 1
 		output.writeInt(1, 31);
-		writeFields(output, hasBitField, offsetType);
+		writeFields(output, withTypes, messageClass);
 	}
 
-	public void writeFields(Writer output, boolean hasBitField, Class offsetType) throws IOException {
-		// A null or same-class offsetType means this message's own fields are written. Any other
+	public void writeFields(Writer output, boolean withTypes, Class messageClass) throws IOException {
+		// A null or same-class messageClass means this message's own fields are written. Any other
 		// class leaves the output empty.
-		Class schemaType = (offsetType != null && offsetType.equals(PartyLocationNotification.class)) ? null : offsetType;
-		if (schemaType == null) {
+		if (messageClass == null || messageClass.equals(PartyLocationNotification.class)) {
 			// partyId is the only required field, so writing fails before any of its bytes go out.
 			if (partyId == null) {
 				throw new MissingFieldException("PartyLocationNotification", "partyId");
 			}
-			output.writeMessage(2, hasBitField, (hasBitField && AuthPermit.isExtensible()) ? AuthPermit.class : null, partyId);
+			output.writeMessage(2, withTypes, (withTypes && AuthPermit.isExtensible()) ? AuthPermit.class : null, partyId);
 			if (location != null) {
-				output.writeMessage(3, hasBitField, (hasBitField && Location.isExtensible()) ? Location.class : null, location);
+				output.writeMessage(3, withTypes, (withTypes && Location.isExtensible()) ? Location.class : null, location);
 			}
 			// A null or empty list writes nothing. Otherwise each element becomes its own field 4
 			// entry, in list order.
 			if (referenceIds != null) {
 				for (AuthPermit element : referenceIds) {
-    				output.writeMessage(4, hasBitField, (hasBitField && AuthPermit.isExtensible()) ? AuthPermit.class : null, element);
+    				output.writeMessage(4, withTypes, (withTypes && AuthPermit.isExtensible()) ? AuthPermit.class : null, element);
 				}
 			}
 		}
@@ -74,11 +73,11 @@ public class PartyLocationNotification extends ProtoMessage {
 	}
 
 	@Override
-	public boolean readField(Reader input, ExtensionRegistry registry, int offsetType)
+	public boolean readField(Reader input, ExtensionRegistry registry, int fieldNumber)
 			throws IOException {
 			// Each field number maps to one member. Field 4 may repeat, and each occurrence adds
 			// one entry.
-			switch (offsetType) {
+			switch (fieldNumber) {
                 case 2:
                     this.partyId = (AuthPermit) input.readMessage(registry);
                     break;
@@ -110,77 +109,77 @@ public class PartyLocationNotification extends ProtoMessage {
 	}
 
 	@Override
-	public void appendFields(StringBuilder s, Schema fieldFlags) {
-		s.append("PartyLocationNotification{");
+	public void appendFields(StringBuilder sb, Schema schema) {
+		sb.append("PartyLocationNotification{");
 
 		// A truncated schema prints only the type name and "..}", and no field values.
-		if (fieldFlags.isTruncated()) {
-			s.append("..}");
+		if (schema.isTruncated()) {
+			sb.append("..}");
 			return;
 		}
 
 		boolean hasPrevious = false;
-		FieldState partyIdFieldFlags = fieldFlags.slot(2);
+		FieldState partyIdFieldFlags = schema.slot(2);
 		// A field is printed when it is set or the schema marks it present, and is never printed
 		// when the schema marks it absent. The "*" after partyId marks the required field.
 		if (!partyIdFieldFlags.isAbsent() && (this.partyId != null || partyIdFieldFlags.isPresent())) {
-			s.append("partyId*=");
+			sb.append("partyId*=");
 			if (this.partyId == null) {
-				s.append("null");
+				sb.append("null");
 			} else if (partyIdFieldFlags.isRedacted()) {
-				s.append("{..}");
+				sb.append("{..}");
 			} else {
-				partyId.appendFields(s, partyIdFieldFlags.nestedSchema(partyId.getMessageId()));
+				partyId.appendFields(sb, partyIdFieldFlags.nestedSchema(partyId.getMessageId()));
 			}
 			hasPrevious = true;
 		}
-		FieldState locationFieldFlags = fieldFlags.slot(3);
+		FieldState locationFieldFlags = schema.slot(3);
 		if (!locationFieldFlags.isAbsent() && (this.location != null || locationFieldFlags.isPresent())) {
 			if (hasPrevious) {
-				s.append(", ");
+				sb.append(", ");
 			}
-			s.append("location=");
+			sb.append("location=");
 			if (this.location == null) {
-				s.append("null");
+				sb.append("null");
 			} else if (locationFieldFlags.isRedacted()) {
-				s.append("{..}");
+				sb.append("{..}");
 			} else {
-				location.appendFields(s, locationFieldFlags.nestedSchema(location.getMessageId()));
+				location.appendFields(sb, locationFieldFlags.nestedSchema(location.getMessageId()));
 			}
 			hasPrevious = true;
 		}
-		FieldState referenceIdsFieldFlags = fieldFlags.slot(4);
+		FieldState referenceIdsFieldFlags = schema.slot(4);
 		if (!referenceIdsFieldFlags.isAbsent() && (this.referenceIds != null || referenceIdsFieldFlags.isPresent())) {
 			if (hasPrevious) {
-				s.append(", ");
+				sb.append(", ");
 			}
-			s.append("referenceIds=");
+			sb.append("referenceIds=");
 			if (this.referenceIds == null) {
-				s.append("null");
+				sb.append("null");
 			} else if (referenceIdsFieldFlags.isRedacted()) {
-				s.append("{..}");
+				sb.append("{..}");
 				// A redacted list still shows its size, e.g. "{..}[3]" for three entries, but none
 				// of their contents.
-				s.append("[").append(this.referenceIds.size()).append("]");
+				sb.append("[").append(this.referenceIds.size()).append("]");
 			} else {
-				s.append("[");
+				sb.append("[");
 				boolean first = true;
 				for (AuthPermit element : this.referenceIds) {
 					if (!first) {
-						s.append(", ");
+						sb.append(", ");
 					}
 					if (element == null)
-						s.append("null");
+						sb.append("null");
 					else {
-						element.appendFields(s,
+						element.appendFields(sb,
 								referenceIdsFieldFlags.nestedSchema(element.getMessageId()));
 					}
 					first = false;
 				}
-				s.append("]");
+				sb.append("]");
 			}
 		}
-		s.append("}");
+		sb.append("}");
 	}
 
 	public static class Factory implements ProtoMessage.MessageSupplier {

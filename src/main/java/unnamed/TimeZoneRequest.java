@@ -58,15 +58,15 @@ public class TimeZoneRequest
 
   public void writeFields(
       Writer writer,
-      boolean checkRequiredFields,
-      Class exactClass) throws IOException {
-    // An exactClass equal to this class is treated like null, so this message's own fields get
+      boolean withTypes,
+      Class messageClass) throws IOException {
+    // A messageClass equal to this class is treated like null, so this message's own fields get
     // written.
-    if (exactClass != null && exactClass.equals(TimeZoneRequest.class)) {
-      exactClass = null;
+    if (messageClass != null && messageClass.equals(TimeZoneRequest.class)) {
+      messageClass = null;
     }
-    // A non-null exactClass that does not match writes no fields at all.
-    if (exactClass == null) {
+    // A non-null messageClass that does not match writes no fields at all.
+    if (messageClass == null) {
       // check required fields of self
       if (point == null) {
         // Required fields are checked as they are written, so a missing point throws before
@@ -74,10 +74,10 @@ public class TimeZoneRequest
         throw new MissingFieldException(
             "TimeZoneRequest", "point");
       }
-      // The GeoSpan class is passed only when a full check is requested and GeoSpan is
+      // The GeoSpan class is passed only when withTypes is set and GeoSpan is
       // extensible.
-      writer.writeMessage(2, checkRequiredFields,
-        checkRequiredFields && GeoSpan.isExtensible() ? GeoSpan.class : null, 
+      writer.writeMessage(2, withTypes,
+        withTypes && GeoSpan.isExtensible() ? GeoSpan.class : null, 
           point);
       // Field 2 has already been written when this check throws, so the writer may hold partial
       // output.
@@ -108,20 +108,20 @@ public class TimeZoneRequest
 
   @Override
   public String toString() {
-    StringBuilder str = new StringBuilder();
-    appendFields(str, Schema.EMPTY);
-    return str.toString();
+    StringBuilder sb = new StringBuilder();
+    appendFields(sb, Schema.EMPTY);
+    return sb.toString();
   }
 
   @Override
   public void writeTo(
       Writer writer,
-      boolean fullCheck,
-      Class exactClass) throws IOException {
+      boolean withTypes,
+      Class messageClass) throws IOException {
     // Any class other than this one is rejected before any bytes are written.
-    if (exactClass != null && !exactClass.equals(TimeZoneRequest.class)) {
+    if (messageClass != null && !messageClass.equals(TimeZoneRequest.class)) {
       throw new RuntimeException(TimeZoneRequest.class + 
-          " does not extends " + exactClass);
+          " does not extends " + messageClass);
     }
     // field 1 carries the message id
     writer.writeInt(
@@ -129,14 +129,14 @@ public class TimeZoneRequest
     
     // The message id is written first as field 1, so readers can identify the type before the
     // payload.
-    writeFields(writer, fullCheck, exactClass);
+    writeFields(writer, withTypes, messageClass);
   }
   
   @Override
-  public void appendFields(StringBuilder str, Schema schema) {
-    str.append("TimeZoneRequest{");
+  public void appendFields(StringBuilder sb, Schema schema) {
+    sb.append("TimeZoneRequest{");
     if (schema.isTruncated()) {
-      str.append("..}");
+      sb.append("..}");
       return;
     }
     boolean addComma = false;
@@ -145,15 +145,15 @@ public class TimeZoneRequest
     // schema marks it present.
     if (!field.isAbsent() && (point != null || field.isPresent())) {
       addComma = true;
-      str.append("point*=");
+      sb.append("point*=");
       if (point == null) {
-        str.append("null");
+        sb.append("null");
       } else 
       if (field.isRedacted()) {
-        str.append("{..}");
+        sb.append("{..}");
       } else {
         Schema childSchema = field.nestedSchema(point.getMessageId());
-        point.appendFields(str, childSchema);
+        point.appendFields(sb, childSchema);
       }
 
     }
@@ -161,17 +161,17 @@ public class TimeZoneRequest
     // A null timestamp is still printed, as "null", unless the schema marks it absent or redacted.
     if (!field.isAbsent()) {
       if (addComma) {
-        str.append(", ");
+        sb.append(", ");
       }
-      str.append("timestamp*=");
+      sb.append("timestamp*=");
       if (field.isRedacted()) {
-        str.append("{..}");
+        sb.append("{..}");
       } else {
-        str.append(timestamp);
+        sb.append(timestamp);
       }
 
     }
-    str.append("}");
+    sb.append("}");
   }
 
   @Override

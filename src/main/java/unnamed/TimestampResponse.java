@@ -49,29 +49,27 @@ public class TimestampResponse extends ProtoMessage {
     }
 
     @Override
-    public void writeTo(Writer writer, boolean dynamic, Class givenSchema) throws IOException {
+    public void writeTo(Writer writer, boolean withTypes, Class messageClass) throws IOException {
         // Fails if a different schema class is requested.
-        if (givenSchema != null && !givenSchema.equals(TimestampResponse.class)) {
-            throw new RuntimeException(TimestampResponse.class + " does not extends " + givenSchema);
+        if (messageClass != null && !messageClass.equals(TimestampResponse.class)) {
+            throw new RuntimeException(TimestampResponse.class + " does not extends " + messageClass);
         }
         // The message id 52 is written as field 1 before the entries.
         writer.writeInt(1, 52);
-        writeTimestamps(writer, dynamic, givenSchema);
+        writeTimestamps(writer, withTypes, messageClass);
     }
 
     /**
      * A null schema or this class counts as its own schema; any other schema writes nothing.
      */
-    public void writeTimestamps(Writer writer, boolean dynamic, Class actualSchema) throws IOException {
+    public void writeTimestamps(Writer writer, boolean withTypes, Class messageClass) throws IOException {
         // Fields are written only for this class's own schema
-        if ((actualSchema != null && actualSchema.equals(TimestampResponse.class) ? null : actualSchema) == null) {
-            Class fieldSchema = null;
-
+        if ((messageClass != null && messageClass.equals(TimestampResponse.class) ? null : messageClass) == null) {
             if (timestamps != null) {
                 for (TimestampEntry value : timestamps) {
                     // The entry type is given only when writing dynamically and TimestampEntry is
                     // polymorphic.
-                    writer.writeMessage(2, dynamic, (dynamic && TimestampEntry.isExtensible()) ? TimestampEntry.class : fieldSchema, value);
+                    writer.writeMessage(2, withTypes, (withTypes && TimestampEntry.isExtensible()) ? TimestampEntry.class : null, value);
                 }
             }
         }
@@ -88,30 +86,30 @@ public class TimestampResponse extends ProtoMessage {
             sb.append("..}");
             return;
         }
-        FieldState f02 = schema.slot(2);
-        if (f02.isAbsent()) {
-        } else if (timestamps != null || f02.isPresent()) {
+        FieldState fieldState = schema.slot(2);
+        if (fieldState.isAbsent()) {
+        } else if (timestamps != null || fieldState.isPresent()) {
             sb.append("timestamps=");
             if (timestamps == null) {
                 sb.append("null");
-            } else if (f02.isRedacted()) {
+            } else if (fieldState.isRedacted()) {
                 sb.append("{..}");
                 sb.append("[").append(timestamps.size()).append("]");
             } else {
                 sb.append("[");
                 boolean first = true;
-                for (TimestampEntry v : timestamps) {
+                for (TimestampEntry entry : timestamps) {
                     if (!first) {
                         sb.append(", ");
                     }
                     first = false;
-                    if (v == null) {
+                    if (entry == null) {
                         sb.append("null");
                     } else {
                         // Each entry is printed with the sub-schema chosen by that entry's message
                         // id.
-                        Schema selectedSchema = f02.nestedSchema(v.getMessageId());
-                        v.appendFields(sb, selectedSchema);
+                        Schema selectedSchema = fieldState.nestedSchema(entry.getMessageId());
+                        entry.appendFields(sb, selectedSchema);
                     }
                 }
                 sb.append("]");

@@ -16,11 +16,11 @@ public class UpdatePushTokenRequest extends ProtoMessage
 		return MESSAGE_ID;
 	}
 
-	public void writeBody(Writer output, boolean lowerCase, Class extFamily) throws IOException
+	public void writeBody(Writer output, boolean withTypes, Class messageClass) throws IOException
 	{
-		// Only this class or null counts as the same family; otherwise nothing is written.
-		extFamily = (extFamily == null || extFamily.equals(UpdatePushTokenRequest.class)) ? null : extFamily;
-		if (extFamily != null) {
+		// Only this class or null counts as the same class; otherwise nothing is written.
+		messageClass = (messageClass == null || messageClass.equals(UpdatePushTokenRequest.class)) ? null : messageClass;
+		if (messageClass != null) {
 			return;
 		}
 		// pushToken is the only field and required; writing without it throws.
@@ -35,11 +35,11 @@ public class UpdatePushTokenRequest extends ProtoMessage
 		return (pushToken != null);
 	}
 
-	public boolean readField(Reader input, ExtensionRegistry extReg, int tag) throws IOException
+	public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException
 	{
 		switch (tag) {
 		case 1:
-			pushToken = input.readString();
+			pushToken = reader.readString();
 			return true;
 		default:
 			return false;
@@ -48,9 +48,9 @@ public class UpdatePushTokenRequest extends ProtoMessage
 
 	public String toString()
 	{
-		StringBuilder b = new StringBuilder();
-		appendFields(b, Schema.EMPTY);
-		return b.toString();
+		StringBuilder sb = new StringBuilder();
+		appendFields(sb, Schema.EMPTY);
+		return sb.toString();
 	}
 
 	/**
@@ -67,39 +67,39 @@ public class UpdatePushTokenRequest extends ProtoMessage
 	{
 	}
 
-	public void writeTo(Writer output, boolean lowerCase, Class extFamily) throws IOException
+	public void writeTo(Writer output, boolean withTypes, Class messageClass) throws IOException
 	{
-		// A foreign family is rejected here, while writeBody silently writes nothing for it.
-		extFamily = (extFamily == null || extFamily.equals(UpdatePushTokenRequest.class)) ? null : extFamily;
-		if (extFamily != null)
-			throw new RuntimeException(UpdatePushTokenRequest.class + " does not extends " + extFamily);
+		// A foreign class is rejected here, while writeBody silently writes nothing for it.
+		messageClass = (messageClass == null || messageClass.equals(UpdatePushTokenRequest.class)) ? null : messageClass;
+		if (messageClass != null)
+			throw new RuntimeException(UpdatePushTokenRequest.class + " does not extends " + messageClass);
 		// Type id is written first under tag 1, then the body.
 		output.writeInt(1, MESSAGE_ID);
-		writeBody(output, lowerCase, extFamily);
+		writeBody(output, withTypes, messageClass);
 	}
 
-	public void appendFields(StringBuilder b, Schema schema)
+	public void appendFields(StringBuilder sb, Schema schema)
 	{
-		b.append("UpdatePushTokenRequest{");
+		sb.append("UpdatePushTokenRequest{");
 		if (schema.isTruncated()) {
-			b.append("..}");
+			sb.append("..}");
 			return;
 		}
 		FieldState field = schema.slot(1);
 		// The value is quoted unless the schema marks it redacted.
 		if(!field.isAbsent() && (pushToken != null || field.isPresent())) {
-			b.append("pushToken*=");
+			sb.append("pushToken*=");
 			if (pushToken == null)
-				b.append("null");
+				sb.append("null");
 			else if (field.isRedacted())
-				b.append("{..}");
+				sb.append("{..}");
 			else {
-				b.append('\'');
-				b.append(pushToken);
-				b.append('\'');
+				sb.append('\'');
+				sb.append(pushToken);
+				sb.append('\'');
 			}
 		}
-		b.append("}");
+		sb.append("}");
 	}
 
 	public static class Factory implements MessageSupplier {

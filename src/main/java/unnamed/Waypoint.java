@@ -46,23 +46,23 @@ public class Waypoint extends ProtoMessage {
 	/**
 	 * Writes the fields of this message without the leading tag.
 	 */
-	public void writeFields(Writer writer, boolean sealed, Class limit) throws IOException {
-		// When the limit is this class itself it is dropped, so all fields are written. Any other
-		// non-null limit writes no fields at all.
-		if(limit != null && limit.equals(Waypoint.class))
-			limit = null;
-		if(limit == null) {
+	public void writeFields(Writer writer, boolean withTypes, Class messageClass) throws IOException {
+		// When the class is this class itself it is dropped, so all fields are written. Any other
+		// non-null class writes no fields at all.
+		if(messageClass != null && messageClass.equals(Waypoint.class))
+			messageClass = null;
+		if(messageClass == null) {
 			// type has to be set before writing; if it is null an exception is thrown and nothing
 			// is written.
 			if(type == null)
 				throw new MissingFieldException("Waypoint", "type");
 			writer.writeEnum(2, type.number);
 			if(address != null)
-				writer.writeMessage(3, sealed, sealed && Address.isExtensible() ? Address.class : null, address);
+				writer.writeMessage(3, withTypes, withTypes && Address.isExtensible() ? Address.class : null, address);
 			if(displayName != null)
 				writer.writeString(4, displayName);
 			if(location != null)
-				writer.writeMessage(5, sealed, sealed && Location.isExtensible() ? Location.class : null, location);
+				writer.writeMessage(5, withTypes, withTypes && Location.isExtensible() ? Location.class : null, location);
 			if(passengerDisplayName != null)
 				writer.writeString(6, passengerDisplayName);
 		}
@@ -83,17 +83,17 @@ public class Waypoint extends ProtoMessage {
 	}
 
 	@Override
-	public void writeTo(Writer writer, boolean sealed, Class limit) throws IOException {
-		// writeTo accepts only a null limit or Waypoint.class; any other class throws before the
+	public void writeTo(Writer writer, boolean withTypes, Class messageClass) throws IOException {
+		// writeTo accepts only a null class or Waypoint.class; any other class throws before the
 		// tag is written.
-		if(limit != null) {
-			if(!limit.equals(Waypoint.class))
-				throw new RuntimeException(Waypoint.class + " does not extends " + limit);
+		if(messageClass != null) {
+			if(!messageClass.equals(Waypoint.class))
+				throw new RuntimeException(Waypoint.class + " does not extends " + messageClass);
 		}
 		// Writes tag 1 and then id 26, the same value getMessageId returns, followed by the
 		// fields.
 		writer.writeInt(1, 26);
-		writeFields(writer, sealed, limit);
+		writeFields(writer, withTypes, messageClass);
 	}
 
 	@Override
@@ -110,9 +110,9 @@ public class Waypoint extends ProtoMessage {
 			result.append("..}");
 			return;
 		}
-		// first tracks whether a field has already been written, so a ", " goes before every later
-		// field and never before the first.
-		boolean first = false;
+		// hasPrevious tracks whether a field has already been written, so a ", " goes before every
+		// later field and never before the first.
+		boolean hasPrevious = false;
 
 		FieldState fieldState = schema.slot(2);
 		// A field is skipped if the schema marks it absent, or if it is null and not marked
@@ -122,7 +122,7 @@ public class Waypoint extends ProtoMessage {
 		else if(type == null && !fieldState.isPresent())
 			;
 		else {
-			first = true;
+			hasPrevious = true;
 			// The asterisk marks type as the required field.
 			result.append("type*=");
 			if(type == null)
@@ -139,9 +139,9 @@ public class Waypoint extends ProtoMessage {
 		else if(address == null && !fieldState.isPresent())
 			;
 		else {
-			if(first)
+			if(hasPrevious)
 				result.append(", ");
-			first = true;
+			hasPrevious = true;
 			result.append("address=");
 			if(address == null)
 				result.append("null");
@@ -161,9 +161,9 @@ public class Waypoint extends ProtoMessage {
 		else if(displayName == null && !fieldState.isPresent())
 			;
 		else {
-			if(first)
+			if(hasPrevious)
 				result.append(", ");
-			first = true;
+			hasPrevious = true;
 			result.append("displayName=");
 			if(displayName == null)
 				result.append("null");
@@ -179,9 +179,9 @@ public class Waypoint extends ProtoMessage {
 		else if(location == null && !fieldState.isPresent())
 			;
 		else {
-			if(first)
+			if(hasPrevious)
 				result.append(", ");
-			first = true;
+			hasPrevious = true;
 			result.append("location=");
 			if(location == null)
 				result.append("null");
@@ -199,9 +199,9 @@ public class Waypoint extends ProtoMessage {
 		else if(passengerDisplayName == null && !fieldState.isPresent())
 			;
 		else {
-			if(first)
+			if(hasPrevious)
 				result.append(", ");
-			// As the last field, it does not need to update first.
+			// As the last field, it does not need to update hasPrevious.
 			result.append("passengerDisplayName=");
 			if(passengerDisplayName == null)
 				result.append("null");
@@ -215,8 +215,8 @@ public class Waypoint extends ProtoMessage {
 	}
 
 	public static boolean isExtensible() {
-		// Always true, so a containing message passes Waypoint.class as the limit whenever it
-		// writes sealed.
+		// Always true, so a containing message passes Waypoint.class as the class whenever it
+		// writes withTypes.
 		return true;
 	}
 
