@@ -20,7 +20,7 @@ public interface ByteString {
 
 	void writeTo(ByteOutput output);
 
-	String decodeString(Charset c);
+	String decodeString(Charset charset);
 
 	boolean isValidUtf8();
 }

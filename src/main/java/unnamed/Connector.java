@@ -10,7 +10,6 @@ import io.netty.channel.nio.NioEventLoopGroup;
 import io.netty.channel.socket.nio.NioSocketChannel;
 import io.reactivex.Completable;
 import io.reactivex.CompletableEmitter;
-import io.reactivex.CompletableOnSubscribe;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -66,7 +65,7 @@ public class Connector implements Transport {
         return new ConnectThread(uri, listener).getFuture()
 
                 // Log once the connect thread has been subscribed to
-                .doOnSubscribe(support -> {
+                .doOnSubscribe(disposable -> {
                     if (logger.isDebugEnabled()) {
                         logger.debug("Connecting thread started.");
                     }
@@ -84,7 +83,7 @@ public class Connector implements Transport {
         public final Completable future;
         public final String uri;
         public final TransferListener listener;
-        public CompletableEmitter connection;
+        public CompletableEmitter emitter;
         public boolean done;
 
         public ConnectThread(String uri, TransferListener listener) {
@@ -93,8 +92,8 @@ public class Connector implements Transport {
             this.listener = listener;
             // Subscription stores the emitter and starts the thread, so a thread runs at most once
             // per subscription.
-            this.future = Completable.create((CompletableOnSubscribe) e -> {
-                connection = e;
+            this.future = Completable.create(emitter -> {
+                this.emitter = emitter;
                 start();
             }).doFinally(() -> {
                         // Wait until the connect thread has finished; completing on that thread itself must not wait
@@ -116,7 +115,7 @@ public class Connector implements Transport {
             try {
 
                 // Skips the connection when the subscriber has already disposed.
-                if (connection.isDisposed()) {
+                if (emitter.isDisposed()) {
                     return;
                 }
 
@@ -131,13 +130,13 @@ public class Connector implements Transport {
                     initializer = new WebSocketInitializer(serverUri, listener);
                 }
 
-                final Bootstrap b = new Bootstrap();
-                b.group(group);
-                b.channel(NioSocketChannel.class);
-                b.option(ChannelOption.SO_KEEPALIVE, true);
+                final Bootstrap bootstrap = new Bootstrap();
+                bootstrap.group(group);
+                bootstrap.channel(NioSocketChannel.class);
+                bootstrap.option(ChannelOption.SO_KEEPALIVE, true);
                 // Connection attempts give up after 15 seconds.
-                b.option(ChannelOption.CONNECT_TIMEOUT_MILLIS, 15000);
-                b.handler(initializer);
+                bootstrap.option(ChannelOption.CONNECT_TIMEOUT_MILLIS, 15000);
+                bootstrap.handler(initializer);
 
                 final SocketAddress address = resolveAddress(serverUri);
 
@@ -145,12 +144,12 @@ public class Connector implements Transport {
                     logger.info("Connecting to " + address);
                 }
 
-                ChannelFuture future = b.connect(address);
+                ChannelFuture channelFuture = bootstrap.connect(address);
 
                 if (logger.isDebugEnabled()) {
                     // Failure causes are only logged when debug logging is on; info and warn
                     // levels are checked inside.
-                    future.addListener((ChannelFutureListener) f -> {
+                    channelFuture.addListener((ChannelFutureListener) f -> {
 
                         if (f.isSuccess() || f.isCancelled()) {
                             return;
@@ -176,12 +175,12 @@ public class Connector implements Transport {
 
                 // Completes as soon as the connect is issued, not when it succeeds; the outcome
                 // reaches the listener through the initializer.
-                connection.onComplete();
+                emitter.onComplete();
 
             } catch (Throwable e) {
                 // The error also fails the completion, so a subscriber always sees a signal.
                 logger.error("Unhandled exception occurred in connect thread.", e);
-                connection.tryOnError(e);
+                emitter.tryOnError(e);
             } finally {
                 // done is set under the same monitor doFinally waits on, so the waiting side
                 // always wakes.

@@ -11,8 +11,8 @@ public enum FlowAction implements CodedValue {
 
     public final int code;
 
-    FlowAction(int code_) {
-        this.code = code_;
+    FlowAction(int code) {
+        this.code = code;
     }
 
     /**

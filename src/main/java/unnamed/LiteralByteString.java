@@ -56,8 +56,8 @@ public class LiteralByteString extends AbstractByteString {
 	}
 
 	@Override
-	public final String decodeString(Charset c) {
-		return new String(bytes, getOffset(), size(), c);
+	public final String decodeString(Charset charset) {
+		return new String(bytes, getOffset(), size(), charset);
 	}
 
 	@Override
@@ -110,12 +110,12 @@ public class LiteralByteString extends AbstractByteString {
 		}
 
 		if (other instanceof LiteralByteString) {
-			LiteralByteString lbsOther = (LiteralByteString) other;
+			LiteralByteString otherLiteral = (LiteralByteString) other;
 			byte[] thisBytes = bytes;
-			byte[] otherBytes = lbsOther.bytes;
+			byte[] otherBytes = otherLiteral.bytes;
 			// Compares bytes one by one, starting at each string's own offset.
 			for (int thisIndex = getOffset(), thisLimit = getOffset() + length,
-				 otherIndex = lbsOther.getOffset();
+				 otherIndex = otherLiteral.getOffset();
 				 thisIndex < thisLimit; thisIndex++, otherIndex++) {
 				if (thisBytes[thisIndex] != otherBytes[otherIndex]) {
 					return false;

@@ -17,8 +17,8 @@ public enum RegistrationStatus implements CodedValue {
 
     public final int code;
 
-    RegistrationStatus(int code_) {
-        this.code = code_;
+    RegistrationStatus(int code) {
+        this.code = code;
     }
 
     /**
