@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 import java.io.IOException;
 import java.io.Serializable;
 
@@ -37,8 +39,8 @@ public abstract class ProtoMessage implements Serializable {
         ExtensionRegistry extensionRegistry)
         throws IOException {
         int tag = reader.readTag();
-        // a tag of 0 or an end-group wire type (4) ends the message
-        while (tag != 0 && (tag & 7) != 4) {
+        // a tag of 0 or an end-group wire type ends the message
+        while (tag != 0 && WireFormat.getTagWireType(tag) != WireFormat.WIRETYPE_END_GROUP) {
             // The field id is computed before the try block so the error message can report which
             // field failed.
             int fieldId = WireTag.getFieldNumber(tag);
