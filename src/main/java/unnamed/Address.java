@@ -27,9 +27,9 @@ public class Address extends ProtoMessage {
   }
 
   @Override
-  public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag)
+  public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber)
       throws IOException {
-    switch (tag) {
+    switch (fieldNumber) {
       case 2: {
         addressLine = reader.readString();
         return true;

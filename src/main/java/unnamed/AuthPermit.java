@@ -13,7 +13,7 @@ public class AuthPermit extends ProtoMessage {
   }
 
   @Override
-  public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag)
+  public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber)
       throws IOException {
     return false;
   }

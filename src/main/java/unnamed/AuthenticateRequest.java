@@ -45,9 +45,9 @@ public class AuthenticateRequest extends ProtoMessage
 		return (token != null);
 	}
 
-	public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException
+	public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException
 	{
-		switch (tag) {
+		switch (fieldNumber) {
 		case 1:
 			token = reader.readString();
 			return true;

@@ -16,10 +16,10 @@ public class AuthenticateResponse extends ProtoMessage {
     }
 
     @Override
-    public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Tags other than 1 and 2 return false, so the reader handles unknown fields itself.
-        if (tag != 1) {
-            if (tag != 2) {
+        if (fieldNumber != 1) {
+            if (fieldNumber != 2) {
                 return false;
             }
             // Field 2 is read as a raw enum number and mapped through StatusCode.fromCode.

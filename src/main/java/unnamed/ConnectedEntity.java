@@ -200,9 +200,9 @@ public class ConnectedEntity extends ProtoMessage
 	}
 
 	@Override
-	public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException
+	public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException
 	{
-		switch(tag)
+		switch (fieldNumber)
 		{
 			case 1:
 			{

@@ -12,9 +12,9 @@ public class EntryList extends ProtoMessage {
   public List<StringEntry> entries;
 
   @Override
-  public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag)
+  public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber)
       throws IOException {
-    switch (tag) {
+    switch (fieldNumber) {
       case 2: {
         if (entries == null) {
           entries = new ArrayList<StringEntry>();

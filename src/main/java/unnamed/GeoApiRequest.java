@@ -22,8 +22,8 @@ public class GeoApiRequest extends ProtoMessage {
 	}
 	
 	@Override
-	public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
-		switch (tag) {
+	public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+		switch (fieldNumber) {
 			case 2:
 				// Unknown codes become whatever fromCode returns; a null there leaves the message
 				// uninitialised.

@@ -22,11 +22,11 @@ public class GeoSpan extends ProtoMessage {
   }
 
   @Override
-  public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag)
+  public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber)
       throws IOException {
     // Only tags 2 and 3 are consumed here; returning false for any other tag hands it back to the
     // caller.
-    switch (tag) {
+    switch (fieldNumber) {
       case 2: {
         latitude = reader.readDouble();
         return true;

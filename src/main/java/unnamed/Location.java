@@ -20,9 +20,9 @@ public class Location extends ProtoMessage {
   }
 
   @Override
-  public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag)
+  public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber)
       throws IOException {
-    switch (tag) {
+    switch (fieldNumber) {
       case 2: {
         timestamp = reader.readLong();
         return true;

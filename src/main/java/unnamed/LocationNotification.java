@@ -19,9 +19,9 @@ public class LocationNotification extends ProtoMessage {
      * here.
      */
     @Override
-    public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int number) throws IOException {
+    public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         boolean result = true;
-        switch (number) {
+        switch (fieldNumber) {
             case 2:
                 location = (Location) reader.readMessage(extensionRegistry);
                 break;

@@ -35,9 +35,9 @@ public class LogoutInvocation extends ProtoMessage
 		return (logoutType != null);
 	}
 
-	public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException
+	public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException
 	{
-		switch (tag) {
+		switch (fieldNumber) {
 		case 2:
 			// The read int is mapped back through fromValue, so an unknown value depends on that
 			// mapping.

@@ -16,10 +16,10 @@ public class LogoutRequest extends ProtoMessage {
     }
 
     @Override
-    public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Only tags 1 and 2 are consumed; any other tag returns false so the caller handles it.
-        if (tag != 1) {
-            if (tag != 2) {
+        if (fieldNumber != 1) {
+            if (fieldNumber != 2) {
                 return false;
             }
             this.sessionId = (AuthPermit) reader.readMessage(extensionRegistry);

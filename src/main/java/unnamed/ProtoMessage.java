@@ -79,7 +79,7 @@ public abstract class ProtoMessage implements Serializable {
     public abstract boolean readField(
         Reader reader,
         ExtensionRegistry extensionRegistry,
-        int fieldId) throws IOException;
+        int fieldNumber) throws IOException;
 
     static {
         // Registration runs once, when this class is first initialized.

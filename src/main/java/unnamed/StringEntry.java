@@ -26,9 +26,9 @@ public class StringEntry extends ProtoMessage {
   }
 
   @Override
-  public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag)
+  public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber)
       throws IOException {
-    switch (tag) {
+    switch (fieldNumber) {
       case 2: {
         key = reader.readString();
         return true;

@@ -39,8 +39,8 @@ public class TimeZoneRequest
   public boolean readField(
       Reader reader,
       ExtensionRegistry extensionRegistry,
-      int number) throws IOException {
-    switch (number) {
+      int fieldNumber) throws IOException {
+    switch (fieldNumber) {
     case 2:
       // A repeated field 2 replaces the earlier point instead of merging with it.
       point = (GeoSpan) reader.readMessage(extensionRegistry);

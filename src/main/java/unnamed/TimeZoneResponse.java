@@ -20,8 +20,8 @@ public class TimeZoneResponse extends GeoResponse {
 	}
 	
 	@Override
-	public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
-		switch (tag) {
+	public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+		switch (fieldNumber) {
 			case 2:
 				timeZoneId = reader.readString();
 				return true;
@@ -30,7 +30,7 @@ public class TimeZoneResponse extends GeoResponse {
 				return true;
 		}
 		// Tags not handled here are passed to GeoResponse so its fields are still read.
-		return super.readField(reader, extensionRegistry, tag);
+		return super.readField(reader, extensionRegistry, fieldNumber);
 	}
 	
 	@Override

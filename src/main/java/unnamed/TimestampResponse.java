@@ -28,8 +28,8 @@ public class TimestampResponse extends ProtoMessage {
      * Any other tag returns false so the caller can deal with it.
      */
     @Override
-    public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
-        switch (tag) {
+    public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+        switch (fieldNumber) {
             case 2:
                 if (timestamps == null) {
                     timestamps = new ArrayList<>();

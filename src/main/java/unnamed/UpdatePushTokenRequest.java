@@ -35,9 +35,9 @@ public class UpdatePushTokenRequest extends ProtoMessage
 		return (pushToken != null);
 	}
 
-	public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int tag) throws IOException
+	public boolean readField(Reader reader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException
 	{
-		switch (tag) {
+		switch (fieldNumber) {
 		case 1:
 			pushToken = reader.readString();
 			return true;

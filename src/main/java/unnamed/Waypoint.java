@@ -17,8 +17,8 @@ public class Waypoint extends ProtoMessage {
 	}
 
 	@Override
-	public boolean readField(Reader reader, ExtensionRegistry registry, int tag) throws IOException {
-		switch(tag) {
+	public boolean readField(Reader reader, ExtensionRegistry registry, int fieldNumber) throws IOException {
+		switch (fieldNumber) {
 			case 2:
 				// The enum number read from the stream is mapped with forNumber; what comes back
 				// for a number with no match depends on WaypointType.
