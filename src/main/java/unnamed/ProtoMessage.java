@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.WireFormat;
+
 import java.io.IOException;
 import java.io.Serializable;
 
@@ -34,18 +36,18 @@ public abstract class ProtoMessage implements Serializable {
      */
     public final void mergeFrom(
         Reader reader,
-        ExtensionRegistry readContext)
+        ExtensionRegistry extensionRegistry)
         throws IOException {
         int tag = reader.readTag();
-        // a tag of 0 or an end-group wire type (4) ends the message
-        while (tag != 0 && (tag & 7) != 4) {
+        // a tag of 0 or an end-group wire type ends the message
+        while (tag != 0 && WireFormat.getTagWireType(tag) != WireFormat.WIRETYPE_END_GROUP) {
             // The field id is computed before the try block so the error message can report which
             // field failed.
             int fieldId = WireTag.getFieldNumber(tag);
             try {
                 // When readField returns false the field is unknown. skipField consumes it using
                 // the full tag, so the next readTag stays aligned with the stream.
-                if (!readField(reader, readContext, fieldId)) {
+                if (!readField(reader, extensionRegistry, fieldId)) {
                     reader.skipField(tag);
                 }
                 // The next tag is read inside the try block, so a failure while reading it is also
@@ -66,7 +68,7 @@ public abstract class ProtoMessage implements Serializable {
         }
     }
 
-    public abstract void writeTo(Writer writer, boolean isSub, Class<?> proxyClass)
+    public abstract void writeTo(Writer writer, boolean withTypes, Class<?> messageClass)
         throws IOException;
 
     public abstract void appendFields(StringBuilder sb, Schema schema);
@@ -76,8 +78,8 @@ public abstract class ProtoMessage implements Serializable {
      */
     public abstract boolean readField(
         Reader reader,
-        ExtensionRegistry readContext,
-        int fieldId) throws IOException;
+        ExtensionRegistry extensionRegistry,
+        int fieldNumber) throws IOException;
 
     static {
         // Registration runs once, when this class is first initialized.
