@@ -43,7 +43,7 @@ public class DocumentListPresenter<
     /**
      * Image documents whose upload has not finished. While non-empty, completion is blocked.
      */
-    public Map<String, Document> loadedImages = new HashMap<>();
+    public Map<String, Document> uploadingImages = new HashMap<>();
     /**
      * Editable copies of TEXT documents. A copy keeps local edits from altering updatedDocuments.
      */
@@ -158,10 +158,9 @@ public class DocumentListPresenter<
     public void updateToolbarButton() {
         final DocumentsView view = getView();
         if (view != null) {
-            final LocalizedStrings localizedText = getTexts();
             final String buttonTitle;
             if (toolbarTextEnabled && canComplete()) {
-                buttonTitle = localizedText.save();
+                buttonTitle = getTexts().save();
             } else {
                 // A null title clears the button text while completion is not allowed.
                 buttonTitle = null;
@@ -183,17 +182,17 @@ public class DocumentListPresenter<
      * them.
      */
     public final boolean allRequiredFilled() {
-        if (!loadedImages.isEmpty()) {
+        if (!uploadingImages.isEmpty()) {
             return false;
         }
         for (final Document document : documents) {
-            final Document updatedTextDocument = textDocuments.get(document.id);
+            final Document textDocument = textDocuments.get(document.id);
             if (!document.optional) {
-                final Document anyUpdatedDocument = updatedDocuments.get(document.id);
+                final Document updatedDocument = updatedDocuments.get(document.id);
                 // Required non-text rows need a received document; required text rows need a
                 // non-null local value.
-                if (document.type != DocumentType.TEXT && anyUpdatedDocument == null
-                        || document.type == DocumentType.TEXT && updatedTextDocument.value == null) {
+                if (document.type != DocumentType.TEXT && updatedDocument == null
+                        || document.type == DocumentType.TEXT && textDocument.value == null) {
                     return false;
                 }
             }
@@ -241,8 +240,8 @@ public class DocumentListPresenter<
      */
     public final boolean isDocumentValid(int position) {
         final Document document = documents.get(position);
-        final Document changedDocument = textDocuments.get(document.id);
-        return matchesPattern(document, changedDocument);
+        final Document textDocument = textDocuments.get(document.id);
+        return matchesPattern(document, textDocument);
     }
 
     @Override
@@ -267,8 +266,8 @@ public class DocumentListPresenter<
 
     public final void removeDocument(String id) {
         // Acts only when a received document existed. The local text copy is kept.
-        final Document mapDocument = updatedDocuments.remove(id);
-        if (mapDocument != null) {
+        final Document removedDocument = updatedDocuments.remove(id);
+        if (removedDocument != null) {
             cursorPositions.remove(id);
             updateDocumentView(id);
             updateToolbarButton();
@@ -277,8 +276,8 @@ public class DocumentListPresenter<
 
     public boolean validateTextDocuments() {
         for (final Document document : documents) {
-            final Document updatedDocument = textDocuments.get(document.id);
-            if (document.type == DocumentType.TEXT && !matchesPattern(document, updatedDocument)) {
+            final Document textDocument = textDocuments.get(document.id);
+            if (document.type == DocumentType.TEXT && !matchesPattern(document, textDocument)) {
                 // Stops at the first invalid text row and redraws only that row.
                 updateDocumentView(document.id);
                 return false;
@@ -288,38 +287,38 @@ public class DocumentListPresenter<
     }
 
     @Override
-    public void bindDocumentView(int position, DocumentsView.DocumentRow view) {
+    public void bindDocumentView(int position, DocumentsView.DocumentRow row) {
         logViewRequest("initDocumentView");
         final Document document = documents.get(position);
-        final Document mapDocument = updatedDocuments.get(document.id);
+        final Document updatedDocument = updatedDocuments.get(document.id);
         // This class never returns null here, so enabled equals toolbarTextEnabled unless an
         // override returns null.
-        final Boolean triState = isButtonEnabled(position, document);
+        final Boolean enabledOverride = isButtonEnabled(position, document);
 
-        String messageText = null;
+        String text = null;
         Integer cursorPosition = null;
-        boolean requiresUserAction = false;
-        boolean loaded = false;
+        boolean required = false;
+        boolean loading = false;
         boolean isTextValid = true;
-        boolean displayTextChanged = false;
+        boolean hasValue = false;
 
         switch (document.type) {
             case TEXT:
-                final Document changedDocument = textDocuments.get(document.id);
+                final Document textDocument = textDocuments.get(document.id);
                 // A required text row is flagged whether or not it is filled.
-                requiresUserAction = isMissing(document, mapDocument);
-                messageText = changedDocument.value;
+                required = isMissing(document, updatedDocument);
+                text = textDocument.value;
                 cursorPosition = cursorPositions.get(document.id);
                 isTextValid = isDocumentValid(position);
                 break;
 
             case IMAGE:
-                loaded = loadedImages.containsKey(document.id);
+                loading = uploadingImages.containsKey(document.id);
                 // While an upload is in flight the row shows loading, and the has-value and
                 // required flags stay false.
-                if (!loaded) {
-                    displayTextChanged = mapDocument != null;
-                    requiresUserAction = isMissing(document, mapDocument);
+                if (!loading) {
+                    hasValue = updatedDocument != null;
+                    required = isMissing(document, updatedDocument);
                 }
                 break;
 
@@ -327,14 +326,14 @@ public class DocumentListPresenter<
                 break;
         }
 
-        final boolean isActive = triState != null ? triState : !loaded;
+        final boolean enabled = enabledOverride != null ? enabledOverride : !loading;
 
-        view.setTitle(document.title);
-        view.setText(messageText, cursorPosition, isTextValid);
-        view.setLoading(loaded);
-        view.setEnabled(isActive);
-        view.setHasValue(displayTextChanged);
-        view.setRequired(requiresUserAction);
+        row.setTitle(document.title);
+        row.setText(text, cursorPosition, isTextValid);
+        row.setLoading(loading);
+        row.setEnabled(enabled);
+        row.setHasValue(hasValue);
+        row.setRequired(required);
     }
 
     @Override
@@ -449,18 +448,17 @@ public class DocumentListPresenter<
 
     }
 
-    public final boolean matchesPattern(Document document, Document changedDocument) {
+    public final boolean matchesPattern(Document document, Document textDocument) {
         // A null value or missing pattern counts as valid. matches() requires the whole value to
         // match.
-        if (changedDocument.value != null && document.pattern != null) {
-            final Pattern pattern = Pattern.compile(document.pattern);
-            return pattern.matcher(changedDocument.value).matches();
+        if (textDocument.value != null && document.pattern != null) {
+            return Pattern.compile(document.pattern).matcher(textDocument.value).matches();
         }
         return true;
     }
 
     @Override
-    public void onTextChanged(int index, String newText, int cursorPosition, DocumentsView.DocumentRow view) {
+    public void onTextChanged(int index, String newText, int cursorPosition, DocumentsView.DocumentRow row) {
         logAction(true, "textUpdated", index, newText);
 
         if (index >= documents.size() || index < 0) {
@@ -471,13 +469,13 @@ public class DocumentListPresenter<
         final Document document = documents.get(index);
 
         if (document.type == DocumentType.TEXT) {
-            Document changedDocument = textDocuments.get(document.id);
+            Document textDocument = textDocuments.get(document.id);
             final String normalizedText = TextUtils.emptyToNull(newText);
             // Only a switch between empty and non-empty text can change the toolbar, so the
             // toolbar is refreshed only then.
-            final boolean hasChanges = changedDocument.value == null != (normalizedText == null);
+            final boolean hasChanges = textDocument.value == null != (normalizedText == null);
             if (hasChanges) {
-                changedDocument.value = normalizedText;
+                textDocument.value = normalizedText;
                 updateToolbarButton();
             }
             if (newText != null && document.inputGroups != null && document.inputFormat != null) {
@@ -488,26 +486,26 @@ public class DocumentListPresenter<
                                 document.inputFormat);
                 // A filter result with no text stores a null value and a null caret.
                 if (filterResult.text.isEmpty()) {
-                    changedDocument.value = null;
+                    textDocument.value = null;
                     cursorPositions.put(document.id, null);
                     updateToolbarButton();
                 } else {
-                    changedDocument.value = filterResult.text;
+                    textDocument.value = filterResult.text;
                     cursorPositions.put(document.id, filterResult.cursorPosition);
 
                 }
             } else {
-                changedDocument.value = normalizedText == null ? null : newText;
+                textDocument.value = normalizedText == null ? null : newText;
                 // The caret is clamped to the text length; for example, length 3 with cursor 5
                 // gives 3.
-                final Integer cursorPos = changedDocument.value != null ?
-                        (cursorPosition > changedDocument.value.length() ? changedDocument.value.length() : cursorPosition) :
+                final Integer cursorPos = textDocument.value != null ?
+                        (cursorPosition > textDocument.value.length() ? textDocument.value.length() : cursorPosition) :
                         null;
                 cursorPositions.put(document.id, cursorPos);
             }
             // The row is rewritten only when filtering or normalization changed the typed text.
-            if (!TextUtils.areEqual(newText, changedDocument.value)) {
-                view.setText(changedDocument.value, cursorPositions.get(document.id), true);
+            if (!TextUtils.areEqual(newText, textDocument.value)) {
+                row.setText(textDocument.value, cursorPositions.get(document.id), true);
             }
         }
     }
@@ -540,12 +538,12 @@ public class DocumentListPresenter<
         selectedDocument = null;
     }
 
-    public boolean isMissing(Document startDocument, Document mapDocument) {
-        switch (startDocument.type) {
+    public boolean isMissing(Document document, Document updatedDocument) {
+        switch (document.type) {
             case TEXT:
-                return !startDocument.optional;
+                return !document.optional;
             case IMAGE:
-                return mapDocument == null && !startDocument.optional;
+                return updatedDocument == null && !document.optional;
             default:
                 return false;
         }
@@ -598,7 +596,7 @@ public class DocumentListPresenter<
                                     this.cancelButton));
                 } else if (button == deleteButton) {
                     // Deleting uploads a copy whose value is null.
-                    loadImage(selectedDocument, (ImageDataStream) null);
+                    loadImage(selectedDocument, null);
                     selectedDocument = null;
                 }
                 break;
@@ -620,17 +618,12 @@ public class DocumentListPresenter<
      */
     public final void loadImage(Document clickDocument, ImageDataStream imageData) {
         final String clickDocumentId = clickDocument.id;
-        loop:
         for (Iterator<Document> iterator = documents.iterator(); iterator.hasNext(); ) {
             final Document document = iterator.next();
             if (clickDocumentId.equals(document.id)) {
                 String data = null;
                 if (imageData != null) {
                     try {
-                        // keeps the IOException catch below legal for the compiler
-                        if (false) {
-                            throw (IOException) null;
-                        }
                         try {
                             data = imageData.readData();
                         } finally {
@@ -641,17 +634,17 @@ public class DocumentListPresenter<
                         showMessageDialog("imageNotAvailableDialog",
                                 () -> getTexts().imageLoadError(),
                                 () -> getTexts().imageUnavailable());
-                        break loop;
+                        break;
                     }
                 }
-                final Document loadedDocument = clickDocument.copy();
-                loadedDocument.value = data;
+                final Document uploadedDocument = clickDocument.copy();
+                uploadedDocument.value = data;
                 // This entry blocks completion until the upload ends.
-                loadedImages.put(clickDocumentId, loadedDocument);
+                uploadingImages.put(clickDocumentId, uploadedDocument);
                 updateDocumentView(clickDocumentId);
                 updateToolbarButton();
 
-                getActor().uploadDocument(loadedDocument)
+                getActor().uploadDocument(uploadedDocument)
                         .doFinally(() -> {
                             // The view may detach before the upload ends, so rows refresh only
                             // while it is attached.
@@ -661,8 +654,8 @@ public class DocumentListPresenter<
                             }
                         })
                         .onErrorComplete(err -> err == ErrorCodes.IGNORED_ERROR)
-                        .subscribe(() -> loadedImages.remove(clickDocumentId), err -> {
-                            loadedImages.remove(clickDocumentId);
+                        .subscribe(() -> uploadingImages.remove(clickDocumentId), err -> {
+                            uploadingImages.remove(clickDocumentId);
                             Logger2.logException("Error on upload of document image.", err);
                         });
                 break;
