@@ -19,9 +19,9 @@ public class ViewBinder<TView extends ViewMarker & ViewContract> extends BaseVie
         super.detachView(view);
         if (view.getMapMarker() != null) {
             view.getMapMarker().setPresenter(null);
-            mediator.setView((PresenterView) null);
+            mediator.setView(null);
         }
-        mediator.setBinder((ViewBinder) null);
+        mediator.setBinder(null);
     }
 
     /**
