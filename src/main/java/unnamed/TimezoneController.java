@@ -6,7 +6,7 @@ public class TimezoneController extends BasePresenterChild<TimeCheckView> implem
     public final Settings settings;
     public final Host host;
     public boolean working;
-    public boolean ready;
+    public boolean wasDetached;
     public boolean timezoneMismatched;
     public boolean clockSynced;
 
@@ -19,15 +19,15 @@ public class TimezoneController extends BasePresenterChild<TimeCheckView> implem
 
         // State refreshes on clock updates and when verification finishes; the minute tick only
         // refreshes the correct-timezone text.
-        addSubscriptions(host.getClockState().updates().subscribe(settings -> refreshState()),
-                host.verificationFinished().subscribe(aVoid -> {
+        addSubscriptions(host.getClockState().updates().subscribe(clockState -> refreshState()),
+                host.verificationFinished().subscribe(serverInfo -> {
                     // working is cleared before pushing so the view leaves its busy state before
                     // the content refresh.
                     this.working = false;
                     pushWorking();
                     refreshState();
                 }),
-                host.minuteTicks().subscribe(minutely -> updateCorrectTimezone()));
+                host.minuteTicks().subscribe(time -> updateCorrectTimezone()));
     }
 
     @Override
@@ -51,9 +51,8 @@ public class TimezoneController extends BasePresenterChild<TimeCheckView> implem
     public void onViewAttached(TimeCheckView view) {
         super.onViewAttached(view);
 
-        // ready is set only on detach, so a reattached view starts a new verification while the
-        // first attach just shows the state.
-        if (ready) {
+        // A reattached view starts a new verification, while the first attach just shows the state.
+        if (wasDetached) {
             refreshWorking();
         } else {
             pushWorking();
@@ -66,7 +65,7 @@ public class TimezoneController extends BasePresenterChild<TimeCheckView> implem
         super.onViewDetached(view);
         // Stopping the ticker also clears the exact-time text, since stop calls onTick with null.
         this.clockTicker.stop();
-        this.ready = true;
+        this.wasDetached = true;
     }
 
     public final void pushWorking() {
@@ -108,7 +107,7 @@ public class TimezoneController extends BasePresenterChild<TimeCheckView> implem
             return;
         }
 
-        Strings ob = getStrings();
+        Strings strings = getStrings();
 
         String message;
 
@@ -116,12 +115,12 @@ public class TimezoneController extends BasePresenterChild<TimeCheckView> implem
             // With a mismatch, an unsynced clock gets the clock message before the timezone
             // message.
             if (!this.clockSynced) {
-                message = ob.clockWrongMessage();
+                message = strings.clockWrongMessage();
             } else {
-                message = ob.timezoneWrongMessage();
+                message = strings.timezoneWrongMessage();
             }
         } else {
-            message = ob.timeCorrectMessage();
+            message = strings.timeCorrectMessage();
         }
 
         logViewCall("setMessage", message);
@@ -136,8 +135,8 @@ public class TimezoneController extends BasePresenterChild<TimeCheckView> implem
         String text = null;
 
         if (this.timezoneMismatched) {
-            String t = TimeUtils.formatTimezone(getHost().getServerInfo().serverTime);
-            text = getStrings().correctTimezone(t);
+            String timezone = TimeUtils.formatTimezone(getHost().getServerInfo().serverTime);
+            text = getStrings().correctTimezone(timezone);
         }
 
         logViewCall("setCorrectTimezone", text);
@@ -153,8 +152,8 @@ public class TimezoneController extends BasePresenterChild<TimeCheckView> implem
 
         // The device's own zone is shown as incorrect only when the clock itself is synced.
         if (this.timezoneMismatched && clockSynced) {
-            String t = TimeUtils.currentTimezone();
-            text = getStrings().incorrectTimezone(t);
+            String timezone = TimeUtils.currentTimezone();
+            text = getStrings().incorrectTimezone(timezone);
         }
 
         logViewCall("setIncorrectTimezone", text);
