@@ -139,12 +139,12 @@ public class DocumentsScreen implements DocumentsView {
         final AlertDialog.Builder builder = new AlertDialog.Builder(activity,
                 theme == DialogTheme.COMPLETED ? android.R.style.Theme_DeviceDefault_Light_Dialog_Alert : 0)
                 .setTitle(title)
-                .setOnCancelListener(d -> listener.onDialogButtonClicked(dialogId, cancelButton, null));
+                .setOnCancelListener(dialog -> listener.onDialogButtonClicked(dialogId, cancelButton, null));
         final List<DialogButton> choices = new ArrayList<>(buttons);
         choices.remove(cancelButton);
         if (cancelButton != null) {
             builder.setNegativeButton(cancelButton.getText(),
-                    (d, which) -> listener.onDialogButtonClicked(dialogId, cancelButton, null));
+                    (dialog, which) -> listener.onDialogButtonClicked(dialogId, cancelButton, null));
         }
         if (type == DialogType.ACTION_LIST) {
             final String[] items = new String[choices.size()];
@@ -152,14 +152,14 @@ public class DocumentsScreen implements DocumentsView {
                 items[i] = choices.get(i).getText();
             }
             builder.setItems(items,
-                    (d, which) -> listener.onDialogButtonClicked(dialogId, choices.get(which), null));
+                    (dialog, which) -> listener.onDialogButtonClicked(dialogId, choices.get(which), null));
         } else {
             builder.setMessage(message);
             // An alert has room for two buttons beside the cancel one.
             for (int i = 0; i < choices.size() && i < 2; i++) {
                 final DialogButton button = choices.get(i);
                 final DialogInterface.OnClickListener click =
-                        (d, which) -> listener.onDialogButtonClicked(dialogId, button, null);
+                        (dialog, which) -> listener.onDialogButtonClicked(dialogId, button, null);
                 if (i == 0) {
                     builder.setPositiveButton(button.getText(), click);
                 } else {
@@ -208,17 +208,17 @@ public class DocumentsScreen implements DocumentsView {
                 };
                 edit.addTextChangedListener(new TextWatcher() {
                     @Override
-                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    public void beforeTextChanged(CharSequence text, int start, int count, int after) {
                     }
 
                     @Override
-                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    public void onTextChanged(CharSequence text, int start, int before, int count) {
                     }
 
                     @Override
-                    public void afterTextChanged(Editable s) {
+                    public void afterTextChanged(Editable text) {
                         if (!binding) {
-                            listener.onTextChanged(Row.this.index, s.toString(),
+                            listener.onTextChanged(Row.this.index, text.toString(),
                                     edit.getSelectionEnd(), Row.this);
                         }
                     }
