@@ -78,7 +78,7 @@ public class LocationPermissionTracker {
      * Every outcome of the permission dialog calls refresh, so the requirement set is recomputed
      * whatever the user chose.
      */
-    public final void startLocationWatch() {
+    public final void requestLocationPermission() {
         requested = true;
         permissionChecker.requestPermission(PermissionManager.Permission.LOCATION, this::refresh, this::refresh, this::refresh);
     }
@@ -144,7 +144,7 @@ public class LocationPermissionTracker {
 
         if (null != newPermissions) {
             if (isPermissionRequestRequired(newPermissions)) {
-                startLocationWatch();
+                requestLocationPermission();
             } else if (!isLocationOnly(newPermissions)) {
                 // The set is stored only when updates really started, so a failed start is retried
                 // on the next refresh.
