@@ -13,10 +13,10 @@ import java.util.List;
 public class ThrottleFilter {
 
     public Location last;
-    public final ArrayList<Location> pending = new ArrayList<>(2);
+    public final ArrayList<Location> rejected = new ArrayList<>(2);
 
     /**
-     * Buffers rejected entries in pending, then returns a copy without them, or the input list
+     * Buffers the rejected entries, then returns a copy without them, or the input list
      * itself when nothing was dropped. The reference carries over between calls until reset.
      */
     public List<Location> filter(List<Location> locations) {
@@ -28,20 +28,20 @@ public class ThrottleFilter {
                 last = location;
                 accepted.add(location);
             } else {
-                pending.add(location);
+                rejected.add(location);
             }
         }
 
         final List<Location> filtered;
 
-        if (!this.pending.isEmpty()) {
+        if (!this.rejected.isEmpty()) {
             filtered = accepted;
         } else {
             filtered = locations;
         }
 
-        // Cleared so pending never carries entries into the next call.
-        pending.clear();
+        // Cleared so rejected entries never carry into the next call.
+        rejected.clear();
 
         return filtered;
     }
@@ -51,7 +51,7 @@ public class ThrottleFilter {
      */
     public void reset() {
         last = null;
-        pending.clear();
+        rejected.clear();
     }
 
     /**
