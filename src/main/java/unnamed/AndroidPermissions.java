@@ -38,7 +38,8 @@ public class AndroidPermissions implements PermissionManager {
             case CAMERA:
                 return Manifest.permission.CAMERA;
             case GALLERY:
-                return Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES
+                return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                        ? Manifest.permission.READ_MEDIA_IMAGES
                         : Manifest.permission.READ_EXTERNAL_STORAGE;
             default:
                 return Manifest.permission.ACCESS_FINE_LOCATION;
