@@ -5,6 +5,6 @@ import androidx.annotation.NonNull;
 /**
  * The result handed to onResult must not be null. R is limited to Payload subtypes.
  */
-public interface Callback2<R extends Payload> {
+public interface ResultCallback<R extends Payload> {
     void onResult(@NonNull R result);
 }
