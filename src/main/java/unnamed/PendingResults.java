@@ -20,7 +20,7 @@ public final class PendingResults
 		}
 
 		@Override
-		public final R a(Status status)
+		public final R createFailedResult(Status status)
 		{
 			return result;
 		}
@@ -33,10 +33,10 @@ public final class PendingResults
 	{
 		Checks.checkNotNull(result, "Result must not be null");
 		// Success statuses are rejected, so this path only carries failures.
-		Checks.checkArgument(!result.getStatus().u(), "Status code must not be SUCCESS");
+		Checks.checkArgument(!result.getStatus().isSuccess(), "Status code must not be SUCCESS");
 		BasePendingResult<R> pendingResult= new ImmediateResult<>(client, result);
 		// Completes the result at once, so callers never wait on it.
-		pendingResult.a(result);
+		pendingResult.setResult(result);
 		return pendingResult;
 	}
 }

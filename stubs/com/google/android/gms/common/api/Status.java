@@ -21,9 +21,9 @@ public final class Status {
     }
 
     /**
-     * isSuccess, under the name the app's build calls it by: codes up to 0 are successes.
+     * Codes up to 0 are successes.
      */
-    public boolean u() {
+    public boolean isSuccess() {
         return statusCode <= 0;
     }
 }

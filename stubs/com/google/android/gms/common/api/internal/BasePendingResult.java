@@ -20,15 +20,9 @@ public abstract class BasePendingResult<R extends Payload> implements PendingOut
         this.client = client;
     }
 
-    /**
-     * createFailedResult, under the name the app's build gives it.
-     */
-    public abstract R a(Status status);
+    public abstract R createFailedResult(Status status);
 
-    /**
-     * setResult, under the name the app's build gives it.
-     */
-    public final void a(R result) {
+    public final void setResult(R result) {
         this.completedResult = result;
     }
 }
