@@ -11,19 +11,19 @@ public final class CallerIdentityHelper {
 	 * A SecurityException from the second call is not caught and reaches the caller.
 	 */
 	public static <V> V runWithIdentityFallback(IdentityCallable<V> callable) {
-		V v;
+		V result;
 		try {
-			v = callable.call();
+			result = callable.call();
 		} catch (SecurityException e) {
 			// The identity is restored in finally, even when the retried call throws.
 			long callingIdentity = Binder.clearCallingIdentity();
 			try {
-				v = callable.call();
+				result = callable.call();
 			} finally {
 				Binder.restoreCallingIdentity(callingIdentity);
 			}
 		}
-		return v;
+		return result;
 	}
 
 }

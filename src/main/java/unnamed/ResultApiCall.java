@@ -12,10 +12,10 @@ public abstract class ResultApiCall<T> extends Operation {
     public final Callback<T> callback;
 
     /**
-     * The int is passed to the parent operation unchanged.
+     * The type is passed to the parent operation unchanged.
      */
-    public ResultApiCall(int i, Callback<T> callback) {
-        super(i);
+    public ResultApiCall(int type, Callback<T> callback) {
+        super(type);
         this.callback = callback;
     }
 
