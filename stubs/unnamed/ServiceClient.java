@@ -32,7 +32,7 @@ public abstract class ServiceClient {
         this.connectionFailedListener = connectionFailedListener;
     }
 
-    public abstract IInterface asInterface(IBinder iBinder);
+    public abstract IInterface asInterface(IBinder binder);
 
     public abstract String getServiceDescriptor();
 

@@ -11,15 +11,15 @@ public final class CommonServiceClient extends ServiceClient {
     }
 
     @Override
-    public final IInterface asInterface(IBinder iBinder) {
+    public final IInterface asInterface(IBinder binder) {
         // A null binder gives a null interface.
-        if (iBinder == null) {
+        if (binder == null) {
             return null;
         }
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.ICommonService");
+        IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.service.ICommonService");
         // In the same process, the local implementation is returned when it is a ServiceInterface.
         // Otherwise calls go through a proxy over the binder.
-        return queryLocalInterface instanceof ServiceInterface ? (ServiceInterface) queryLocalInterface : new ServiceProxy(iBinder);
+        return localInterface instanceof ServiceInterface ? localInterface : new ServiceProxy(binder);
     }
 
     @Override
