@@ -11,23 +11,23 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class ConnectedCallback implements ApiClient.ConnectionCallbacks
 {
 	public final Owner owner;
-	public final AtomicReference clientRef;
-	public final PendingStatus client;
+	public final AtomicReference<ApiClient> clientRef;
+	public final PendingStatus pendingStatus;
 
-	public ConnectedCallback(Owner owner, AtomicReference clientRef, PendingStatus client)
+	public ConnectedCallback(Owner owner, AtomicReference<ApiClient> clientRef, PendingStatus pendingStatus)
 	{
 		super();
 		this.owner = owner;
 		this.clientRef = clientRef;
-		this.client = client;
+		this.pendingStatus = pendingStatus;
 	}
 
 	@Override
-	public final void onConnected(Bundle connected)
+	public final void onConnected(Bundle connectionHint)
 	{
 		// The reference is read when the callback fires, not when this object is constructed, so a
 		// later replacement of the client is used.
-		Owner.handleConnected(owner, (ApiClient) clientRef.get(), client, true);
+		Owner.handleConnected(owner, clientRef.get(), pendingStatus, true);
 	}
 
 	@Override
