@@ -23,7 +23,6 @@ public final class LocationClient extends BaseServiceClient {
 
     @Override
     public final void disconnect() {
-        LocationHelper locationHelper = this.locationHelper;
         // Locks on the helper, as addLocationRequest does, so requests are not added while
         // listeners are being cleared.
         synchronized (locationHelper) {
@@ -51,7 +50,6 @@ public final class LocationClient extends BaseServiceClient {
     }
 
     public final void addLocationRequest(zzbd request, ListenerRegistry<LocationUpdateListener> listenerRegistry, ProviderCallback callback) throws RemoteException {
-        LocationHelper locationHelper = this.locationHelper;
         synchronized (locationHelper) {
             locationHelper.addLocationRequest(request, listenerRegistry, callback);
         }
