@@ -22,7 +22,7 @@ public final class MeasurementListenerRegistration extends MeasurementService.Re
     @Override
     public final void register() {
         for (int i = 0; i < MeasurementService.getListeners(this.measurementService).size(); i++) {
-            if (this.listener.equals(((Pair) MeasurementService.getListeners(this.measurementService).get(i)).first)) {
+            if (this.listener.equals(MeasurementService.getListeners(this.measurementService).get(i).first)) {
                 Log.w(MeasurementService.getTag(this.measurementService), "OnEventListener already registered.");
                 return;
             }
@@ -30,7 +30,7 @@ public final class MeasurementListenerRegistration extends MeasurementService.Re
         // The manager gets the wrapper, not the listener. The pair keeps both so the wrapper can
         // be found from the listener.
         MeasurementService.ListenerWrapper listenerWrapper = new MeasurementService.ListenerWrapper(this.listener);
-        MeasurementService.getListeners(this.measurementService).add(new Pair(this.listener, listenerWrapper));
+        MeasurementService.getListeners(this.measurementService).add(new Pair<>(this.listener, listenerWrapper));
         MeasurementService.getMeasurementManager(this.measurementService).registerOnMeasurementEventListener(listenerWrapper);
     }
 }
