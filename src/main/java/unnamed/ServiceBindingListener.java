@@ -13,41 +13,41 @@ import java.lang.ref.WeakReference;
  */
 public final class ServiceBindingListener implements ServiceClient.ConnectionReportCallbacks {
 
-    public final WeakReference<SignInPresenter> clientRef;
+    public final WeakReference<SignInPresenter> presenterRef;
     public final ApiDescriptor<?> apiKey;
     public final boolean autoManage;
 
-    public ServiceBindingListener(SignInPresenter client, ApiDescriptor<?> apiKey, boolean autoManage) {
-        this.clientRef = new WeakReference<>(client);
+    public ServiceBindingListener(SignInPresenter presenter, ApiDescriptor<?> apiKey, boolean autoManage) {
+        this.presenterRef = new WeakReference<>(presenter);
         this.apiKey = apiKey;
         this.autoManage = autoManage;
     }
 
     @Override
     public final void onReportServiceBinding(@NonNull ConnectionResult result) {
-        SignInPresenter client = clientRef.get();
+        SignInPresenter presenter = presenterRef.get();
         // The presenter may be collected, in which case the report is dropped.
-        if (client == null) {
+        if (presenter == null) {
             return;
         }
         // Must run on the client's looper thread before the lock is taken.
-        Checks.checkState(Looper.myLooper() == SignInPresenter.getManager(client).apiClient.getLooper(),
+        Checks.checkState(Looper.myLooper() == SignInPresenter.getManager(presenter).apiClient.getLooper(),
                 "onReportServiceBinding must be called on the GoogleApiClient handler thread");
-        SignInPresenter.getLock(client).lock();
+        SignInPresenter.getLock(presenter).lock();
         try {
             // Reports are only handled at step 0; later ones are ignored.
-            if (!SignInPresenter.isAtStep(client, 0)) {
+            if (!SignInPresenter.isAtStep(presenter, 0)) {
                 return;
             }
             // A failure is recorded, yet readiness is still checked so connecting can go on.
             if (!result.isSuccess()) {
-                SignInPresenter.onConnectionFailure(client, result, apiKey, autoManage);
+                SignInPresenter.onConnectionFailure(presenter, result, apiKey, autoManage);
             }
-            if (SignInPresenter.isReady(client)) {
-                SignInPresenter.continueConnecting(client);
+            if (SignInPresenter.isReady(presenter)) {
+                SignInPresenter.continueConnecting(presenter);
             }
         } finally {
-            SignInPresenter.getLock(client).unlock();
+            SignInPresenter.getLock(presenter).unlock();
         }
     }
 }
