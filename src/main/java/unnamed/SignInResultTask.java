@@ -10,14 +10,14 @@ public final class SignInResultTask extends BaseTask {
      * The result of the sign-in request.
      */
     public final zaj result;
-    public final SignInPresenter owner;
+    public final SignInPresenter presenter;
 
     /**
-     * ownerSignIn is accepted but not stored.
+     * signInOwner is accepted but not stored.
      */
-    public SignInResultTask(SignInOwner ownerSignIn, TaskRunner executor, SignInPresenter parentSignIn, zaj signInResponse) {
+    public SignInResultTask(SignInOwner signInOwner, TaskRunner executor, SignInPresenter presenter, zaj signInResponse) {
         super(executor);
-        this.owner = parentSignIn;
+        this.presenter = presenter;
         this.result = signInResponse;
     }
 
@@ -26,6 +26,6 @@ public final class SignInResultTask extends BaseTask {
      */
     @Override
     public final void run() {
-        SignInPresenter.handleResult(owner, result);
+        SignInPresenter.handleResult(presenter, result);
     }
 }
