@@ -10,15 +10,15 @@ public final class WeakCallback extends Action {
     /**
      * The reference is weak so this callback does not keep the owner alive.
      */
-    public WeakReference<Owner> owner;
+    public WeakReference<Owner> ownerRef;
 
     public WeakCallback(Owner owner) {
-        this.owner = new WeakReference<Owner>(owner);
+        this.ownerRef = new WeakReference<Owner>(owner);
     }
 
     @Override
     public final void notifyOwner() {
-        Owner owner = this.owner.get();
+        Owner owner = this.ownerRef.get();
         // If the owner has already been garbage-collected, the notification is dropped without any
         // error.
         if (owner == null)
