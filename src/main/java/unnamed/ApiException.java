@@ -39,9 +39,8 @@ public class ApiException extends Exception {
         } else {
             message = "";
         }
-        int length = String.valueOf(message).length();
         // Capacity is the message length plus room for the code and the separator.
-        StringBuilder builder = new StringBuilder(length + 13);
+        StringBuilder builder = new StringBuilder(message.length() + 13);
         builder.append(statusCode);
         builder.append(": ");
         builder.append(message);
