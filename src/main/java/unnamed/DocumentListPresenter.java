@@ -356,7 +356,7 @@ public class DocumentListPresenter<
         addDisposables(saveChanges().subscribe(() -> {
             setFinished(true);
             updateDialogState(true);
-        }, err -> Logger2.logException("Error on upload of documents.", err)));
+        }, err -> AppLog.logException("Error on upload of documents.", err)));
     }
 
     /**
@@ -415,7 +415,7 @@ public class DocumentListPresenter<
 
         // Only negative indices are filtered here.
         if (index < 0) {
-            Logger2.warn("Negative index in documents list: " + index);
+            AppLog.warn("Negative index in documents list: " + index);
             return;
         }
 
@@ -464,7 +464,7 @@ public class DocumentListPresenter<
         logAction(true, "textUpdated", index, newText);
 
         if (index >= documents.size() || index < 0) {
-            Logger2.error("Wrong index on 'textUpdated'method; companyDocuments = " + documents + "\n index = " + index, new IndexOutOfBoundsException());
+            AppLog.error("Wrong index on 'textUpdated'method; companyDocuments = " + documents + "\n index = " + index, new IndexOutOfBoundsException());
             return;
         }
 
@@ -637,7 +637,7 @@ public class DocumentListPresenter<
                             imageData.close();
                         }
                     } catch (IOException e) {
-                        Logger2.logException("Error on load data from document imageData.", e);
+                        AppLog.logException("Error on load data from document imageData.", e);
                         showMessageDialog("imageNotAvailableDialog",
                                 () -> getTexts().imageLoadError(),
                                 () -> getTexts().imageUnavailable());
@@ -663,7 +663,7 @@ public class DocumentListPresenter<
                         .onErrorComplete(err -> err == ErrorCodes.IGNORED_ERROR)
                         .subscribe(() -> loadedImages.remove(clickDocumentId), err -> {
                             loadedImages.remove(clickDocumentId);
-                            Logger2.logException("Error on upload of document image.", err);
+                            AppLog.logException("Error on upload of document image.", err);
                         });
                 break;
             }

@@ -52,7 +52,7 @@ public class MainActivity extends Activity implements ChildManager {
 
     /**
      * Starts the error-log writer over the app's store and network state; the messages the app logs
-     * through Logger2 reach it on the main thread, each a line of the log that an error's report
+     * through AppLog reach it on the main thread, each a line of the log that an error's report
      * carries, and the errors are reported.
      */
     public void startErrorLog() {
@@ -67,7 +67,7 @@ public class MainActivity extends Activity implements ChildManager {
                 new KeyValueStore(getSharedPreferences("errorLog", MODE_PRIVATE)), "driver",
                 getPackageName());
         final Handler mainThread = new Handler(Looper.getMainLooper());
-        Logger2.reporter = (level, message, text, tag, cause) -> mainThread.post(() -> {
+        AppLog.reporter = (level, message, text, tag, cause) -> mainThread.post(() -> {
             logWriter.recordError(message);
             if (level == LogLevel.ERROR_LEVEL) {
                 logWriter.reportError(tag, message, text, cause);

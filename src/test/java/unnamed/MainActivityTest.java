@@ -44,7 +44,7 @@ public class MainActivityTest {
     public void restoreGlobalState() {
         TimeZone.setDefault(deviceZone);
         TimeUtils.serverTimeZone = deviceZone;
-        Logger2.reporter = null;
+        AppLog.reporter = null;
         MainActivity.logWriter = null;
         unnamed.Config.getInstance().getStringList()[0] = serverUrl;
     }
@@ -163,8 +163,8 @@ public class MainActivityTest {
             final Intent start = new Intent().putExtra(MainActivity.EXTRA_SERVER_URL,
                     "http://127.0.0.1:" + server.getAddress().getPort());
             Robolectric.buildActivity(MainActivity.class, start).setup();
-            Logger2.warn("GPS signal lost");
-            Logger2.error("Upload failed", new IllegalStateException("disk full"));
+            AppLog.warn("GPS signal lost");
+            AppLog.error("Upload failed", new IllegalStateException("disk full"));
             shadowOf(android.os.Looper.getMainLooper()).idle();
             final String post = posts.poll(10, TimeUnit.SECONDS);
             assertNotNull(post);

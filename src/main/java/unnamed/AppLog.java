@@ -6,7 +6,7 @@ import org.slf4j.LoggerFactory;
 /**
  * The app's log, over SLF4J.
  */
-public final class Logger2 {
+public final class AppLog {
 
     private static final Logger LOG = LoggerFactory.getLogger("unnamed.app");
 
@@ -15,7 +15,7 @@ public final class Logger2 {
      */
     public static volatile ErrorReporter reporter;
 
-    private Logger2() {
+    private AppLog() {
     }
 
     public static void warn(String message) {
