@@ -7,7 +7,7 @@ package unnamed;
 public class Config {
     public static final Config instance = new Config();
 
-    public final ServerConfig tables = new ServerConfig();
+    public final ServerConfig serverConfig = new ServerConfig();
     public final String versionName;
 
     public boolean enabled;
@@ -70,19 +70,19 @@ public class Config {
      * Returns the server table's array itself, so changes made by a caller are visible to everyone
      * using Config.
      */
-    public String[][] getStringTables() {
-        return tables.extraUrlGroups;
+    public String[][] getExtraUrlGroups() {
+        return serverConfig.extraUrlGroups;
     }
 
-    public String[] getStringList() {
-        return tables.urls;
+    public String[] getServerUrls() {
+        return serverConfig.urls;
     }
 
     /**
-     * The server URL (getStringList()[0]) joined with the path by one '/'.
+     * The server URL (getServerUrls()[0]) joined with the path by one '/'.
      */
     public String resolveUrl(String path) {
-        String url = getStringList()[0];
+        String url = getServerUrls()[0];
         return url.endsWith("/") ? url + path : url + "/" + path;
     }
 

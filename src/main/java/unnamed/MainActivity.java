@@ -61,7 +61,7 @@ public class MainActivity extends Activity implements ChildManager {
         }
         final String serverUrl = getIntent().getStringExtra(EXTRA_SERVER_URL);
         if (serverUrl != null) {
-            Config.getInstance().getStringList()[0] = serverUrl;
+            Config.getInstance().getServerUrls()[0] = serverUrl;
         }
         logWriter = new PersistentLogWriter(new HttpClient(), new NetworkState(this),
                 new KeyValueStore(getSharedPreferences("errorLog", MODE_PRIVATE)), "driver",

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class MainActivityTest {
 
     final TimeZone deviceZone = TimeZone.getDefault();
-    final String serverUrl = unnamed.Config.getInstance().getStringList()[0];
+    final String serverUrl = unnamed.Config.getInstance().getServerUrls()[0];
 
     @After
     public void restoreGlobalState() {
@@ -46,7 +46,7 @@ public class MainActivityTest {
         TimeUtils.serverTimeZone = deviceZone;
         AppLog.reporter = null;
         MainActivity.logWriter = null;
-        unnamed.Config.getInstance().getStringList()[0] = serverUrl;
+        unnamed.Config.getInstance().getServerUrls()[0] = serverUrl;
     }
 
     /** Prints the time-check screen's lines that show. */

@@ -60,13 +60,13 @@ public class PersistentLogWriterTest {
             exchange.close();
         });
         server.start();
-        serverUrl = Config.getInstance().getStringList()[0];
-        Config.getInstance().getStringList()[0] = "http://127.0.0.1:" + server.getAddress().getPort();
+        serverUrl = Config.getInstance().getServerUrls()[0];
+        Config.getInstance().getServerUrls()[0] = "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     @After
     public void stopServer() {
-        Config.getInstance().getStringList()[0] = serverUrl;
+        Config.getInstance().getServerUrls()[0] = serverUrl;
         server.stop(0);
     }
 
