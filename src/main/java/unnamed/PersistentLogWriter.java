@@ -17,7 +17,7 @@ import java.util.TreeMap;
  */
 public class PersistentLogWriter implements LogWriter {
 
-    public final HttpClient.ResponseCallback<UnitValue> unitCallback = s -> UnitValue.INSTANCE;
+    public final HttpClient.ResponseCallback<UnitValue> unitCallback = body -> UnitValue.INSTANCE;
 
     public HttpClient httpClient;
     public final LocationAvailability networkState;
@@ -47,8 +47,8 @@ public class PersistentLogWriter implements LogWriter {
         });
         // Only transitions to available trigger a retry; losing the network does nothing here.
         networkState.observeAvailability()
-                .filter(b -> b)
-                .subscribe(b -> trySendLogs());
+                .filter(available -> available)
+                .subscribe(available -> trySendLogs());
     }
 
     /**
@@ -174,9 +174,9 @@ public class PersistentLogWriter implements LogWriter {
                 .onErrorResumeNext(ex -> {
                     if (ex instanceof JsonException) {
                         String originalStackTrace = cause != null ? StackTraceUtil.format(cause) : null;
-                        String catchedStackTrace = StackTraceUtil.format(ex);
+                        String caughtStackTrace = StackTraceUtil.format(ex);
                         String json = "{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\""
-                                + escapeJson(ex.getMessage()) + "\",\"STACK_TRACE\":\"" + escapeJson(catchedStackTrace)
+                                + escapeJson(ex.getMessage()) + "\",\"STACK_TRACE\":\"" + escapeJson(caughtStackTrace)
                                 + "\",\"ORIGINAL_STACK_TRACE\":\"" + escapeJson(originalStackTrace) + "\"}";
                         return Single.just(json);
                     }
@@ -215,17 +215,17 @@ public class PersistentLogWriter implements LogWriter {
         String logKeys = keyValueStore.getString("ErrorLogKeys");
         if (logKeys != null) {
             String[] keys = logKeys.split(",");
-            StringBuilder allLogKeys = null;
+            StringBuilder remainingKeys = null;
             for (String k : keys) {
                 if (k.equals(key)) continue;
-                if (allLogKeys != null) {
-                    allLogKeys.append(',');
-                    allLogKeys.append(k);
+                if (remainingKeys != null) {
+                    remainingKeys.append(',');
+                    remainingKeys.append(k);
                 } else {
-                    allLogKeys = new StringBuilder(k);
+                    remainingKeys = new StringBuilder(k);
                 }
             }
-            keyValueStore.putString("ErrorLogKeys", allLogKeys != null ? allLogKeys.toString() : null);
+            keyValueStore.putString("ErrorLogKeys", remainingKeys != null ? remainingKeys.toString() : null);
         }
     }
 
@@ -234,17 +234,17 @@ public class PersistentLogWriter implements LogWriter {
      * so they override entries with the same key.
      */
     public final Single<Map<String, String>> buildLogParams() {
-        return Single.create(e -> networkState.readEntries(entries -> {
+        return Single.create(emitter -> networkState.readEntries(entries -> {
             Map<String, String> logParams = new TreeMap<>(String::compareTo);
             if (entries != null) {
-                for (StringEntry r : entries) {
-                    logParams.put(r.key, r.value);
+                for (StringEntry entry : entries) {
+                    logParams.put(entry.key, entry.value);
                 }
             }
             logParams.putAll(DefaultParams.create());
             logParams.put("BUNDLE", bundleId);
             logParams.put("TAXI_LOG", taxiLogBuffer.toString());
-            e.onSuccess(logParams);
+            emitter.onSuccess(logParams);
         }));
     }
 
@@ -252,8 +252,8 @@ public class PersistentLogWriter implements LogWriter {
      * Backslashes, double quotes, newlines, returns and tabs are escaped, and null passes through as
      * null. Example: a"b becomes a\"b.
      */
-    public final String escapeJson(String json) {
-        return json != null ? json.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n")
+    public final String escapeJson(String text) {
+        return text != null ? text.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n")
                 .replace("\r", "\\r").replace("\t", "\\t") : null;
     }
 
@@ -261,11 +261,11 @@ public class PersistentLogWriter implements LogWriter {
      * Copies every header into the record, replacing same-named fields, and returns the same
      * record.
      */
-    public static LogRecord putAllFields(LogRecord param, Map<String, String> headers) {
-        for (Map.Entry<String, String> h : headers.entrySet()) {
-            param.put(h.getKey(), h.getValue());
+    public static LogRecord putAllFields(LogRecord logRecord, Map<String, String> headers) {
+        for (Map.Entry<String, String> header : headers.entrySet()) {
+            logRecord.put(header.getKey(), header.getValue());
         }
-        return param;
+        return logRecord;
     }
 
 }
