@@ -92,19 +92,19 @@ public final class PublishSubject extends Completable implements CompletableObse
 
     public boolean addSubscriber(PublishDisposable ps) {
         for (; ; ) {
-            PublishDisposable[] a = subscribers.get();
+            PublishDisposable[] current = subscribers.get();
 
-            if (a == TERMINATED) {
+            if (current == TERMINATED) {
                 return false;
             }
 
-            int n = a.length;
+            int n = current.length;
 
-            PublishDisposable[] b = new PublishDisposable[n + 1];
-            System.arraycopy(a, 0, b, 0, n);
-            b[n] = ps;
+            PublishDisposable[] updated = new PublishDisposable[n + 1];
+            System.arraycopy(current, 0, updated, 0, n);
+            updated[n] = ps;
 
-            if (subscribers.compareAndSet(a, b)) {
+            if (subscribers.compareAndSet(current, updated)) {
                 return true;
             }
         }
@@ -112,38 +112,39 @@ public final class PublishSubject extends Completable implements CompletableObse
 
     public void removeSubscriber(PublishDisposable ps) {
         for (; ; ) {
-            PublishDisposable[] a = subscribers.get();
-            int n = a.length;
+            PublishDisposable[] current = subscribers.get();
+            int n = current.length;
             // Zero length covers both EMPTY and TERMINATED, so a removal never replaces
             // TERMINATED.
             if (n == 0) {
                 return;
             }
 
-            int j = -1;
+            int index = -1;
 
             for (int i = 0; i < n; i++) {
-                if (a[i] == ps) {
-                    j = i;
+                if (current[i] == ps) {
+                    index = i;
                     break;
                 }
             }
 
-            if (j < 0) {
+            if (index < 0) {
                 return;
             }
-            PublishDisposable[] b;
+            PublishDisposable[] updated;
 
             // Removing the last subscriber reuses EMPTY instead of allocating.
             if (n == 1) {
-                b = EMPTY;
+                updated = EMPTY;
             } else {
-                b = new PublishDisposable[n - 1];
-                System.arraycopy(a, 0, b, 0, j);
-                // Example: n=4, j=1 copies a[0] to b[0], then a[2..3] to b[1..2].
-                System.arraycopy(a, j + 1, b, j, n - j - 1);
+                updated = new PublishDisposable[n - 1];
+                System.arraycopy(current, 0, updated, 0, index);
+                // Example: n=4, index=1 copies current[0] to updated[0], then current[2..3] to
+                // updated[1..2].
+                System.arraycopy(current, index + 1, updated, index, n - index - 1);
             }
-            if (subscribers.compareAndSet(a, b)) {
+            if (subscribers.compareAndSet(current, updated)) {
                 return;
             }
         }
