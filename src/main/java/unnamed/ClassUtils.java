@@ -42,7 +42,7 @@ public class ClassUtils {
         return name;
     }
 
-    public static <T extends Object> T castTo(Object object, Class<T> type) {
+    public static <T> T castTo(Object object, Class<T> type) {
 
         // Null always passes and is returned as null. Because the check uses isInstanceOf, casting
         // to an interface type fails even when the object implements it.
