@@ -4,5 +4,5 @@ package unnamed;
  * Encrypts a text with a public key given as text.
  */
 public interface Encryptor {
-    String encrypt(String decrypted, String publicKey);
+    String encrypt(String text, String publicKey);
 }

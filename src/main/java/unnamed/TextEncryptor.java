@@ -22,15 +22,15 @@ public abstract class TextEncryptor implements Encryptor {
     public abstract String encodeBase64(byte[] encrypted);
 
     @Override
-    public String encrypt(String decrypted, String publicKey) {
+    public String encrypt(String text, String publicKey) {
         try {
             PublicKey rsaPublicKey = parsePublicKey(publicKey);
             // With PKCS#1 padding the plaintext is limited to the key size minus 11 bytes, so a
             // 2048-bit key accepts at most 245 bytes of UTF-8.
             Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.ENCRYPT_MODE, rsaPublicKey);
-            byte[] encrpted = cipher.doFinal(decrypted.getBytes(utf8Charset));
-            return encodeBase64(encrpted);
+            byte[] encrypted = cipher.doFinal(text.getBytes(utf8Charset));
+            return encodeBase64(encrypted);
         } catch (Exception e) {
             // Every failure, including a malformed key or oversized input, is wrapped in an
             // unchecked exception.
@@ -41,9 +41,9 @@ public abstract class TextEncryptor implements Encryptor {
     public final PublicKey parsePublicKey(String publicKey)
         throws NoSuchAlgorithmException, InvalidKeySpecException {
         // The key is expected as Base64 of an X.509 SubjectPublicKeyInfo encoding.
-        byte[] bytePublicKey = decodeBase64(publicKey.getBytes(utf8Charset));
-        X509EncodedKeySpec encodePublicKey = new X509EncodedKeySpec(bytePublicKey);
+        byte[] keyBytes = decodeBase64(publicKey.getBytes(utf8Charset));
+        X509EncodedKeySpec keySpec = new X509EncodedKeySpec(keyBytes);
         KeyFactory keyFactory = KeyFactory.getInstance("RSA");
-        return keyFactory.generatePublic(encodePublicKey);
+        return keyFactory.generatePublic(keySpec);
     }
 }

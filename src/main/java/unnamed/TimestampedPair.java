@@ -6,21 +6,21 @@ package unnamed;
  */
 public class TimestampedPair {
     public long timestampMillis;
-    public Credential secondary;
-    public AuthPermit primary;
+    public Credential credential;
+    public AuthPermit authPermit;
 
-    public TimestampedPair(AuthPermit primary, Credential secondary, long timestampMillis) {
-        this.primary = primary;
-        this.secondary = secondary;
+    public TimestampedPair(AuthPermit authPermit, Credential credential, long timestampMillis) {
+        this.authPermit = authPermit;
+        this.credential = credential;
         this.timestampMillis = timestampMillis;
     }
 
-    public Credential getSecondary() {
-        return secondary;
+    public Credential getCredential() {
+        return credential;
     }
 
-    public AuthPermit getPrimary() {
-        return primary;
+    public AuthPermit getAuthPermit() {
+        return authPermit;
     }
 
     public long getTimestampMillis() {
