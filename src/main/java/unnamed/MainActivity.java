@@ -52,7 +52,7 @@ public class MainActivity extends Activity implements ChildManager {
 
     /**
      * Starts the error-log writer over the app's store and network state; the messages the app logs
-     * through Logger2 reach it on the main thread, each a line of the log that an error's report
+     * through AppLog reach it on the main thread, each a line of the log that an error's report
      * carries, and the errors are reported.
      */
     public void startErrorLog() {
@@ -61,13 +61,13 @@ public class MainActivity extends Activity implements ChildManager {
         }
         final String serverUrl = getIntent().getStringExtra(EXTRA_SERVER_URL);
         if (serverUrl != null) {
-            Config.getInstance().getStringList()[0] = serverUrl;
+            Config.getInstance().getServerUrls()[0] = serverUrl;
         }
         logWriter = new PersistentLogWriter(new HttpClient(), new NetworkState(this),
                 new KeyValueStore(getSharedPreferences("errorLog", MODE_PRIVATE)), "driver",
                 getPackageName());
         final Handler mainThread = new Handler(Looper.getMainLooper());
-        Logger2.reporter = (level, message, text, tag, cause) -> mainThread.post(() -> {
+        AppLog.reporter = (level, message, text, tag, cause) -> mainThread.post(() -> {
             logWriter.recordError(message);
             if (level == LogLevel.ERROR_LEVEL) {
                 logWriter.reportError(tag, message, text, cause);
